@@ -1,0 +1,124 @@
+package app.brasadex.ui;
+
+import a2.StringResources_androidKt;
+
+import b.ManagedActivityResultLauncher;
+
+import b2.SpacerKt;
+
+import com.github.bririria.customqrgenerator.QrData;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+import com.github.bririria.brasadex.R;
+
+import i0.ButtonKt;
+
+import k0.Composer;
+import k0.CompositionScopedCoroutineScopeCanceller;
+import k0.EffectsKt;
+import k0.MutableState;
+import k0.State;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import rd.CoroutineScope;
+
+import v.ColumnScope;
+import v.SizeKt;
+import v0.Modifier;
+
+/**
+ * Body of the background section: the image picker button, the padding card and the offset card,
+ * all reading the options through paramState.
+ */
+public final class BackgroundContent extends Lambda implements Function3
+{
+    public final int changed;
+    public final State<Pair<QrData, QrVectorOptions>> paramState;
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged;
+
+    public BackgroundContent(int changed, MutableState paramState, Function1 onParamChanged) {
+        super(3);
+        this.changed = changed;
+        this.paramState = paramState;
+        this.onParamChanged = onParamChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope StylingPage = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(StylingPage, "$this$StylingPage");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // coroutine scope remembered for the lifetime of this composition
+        composer.startReplaceableGroup(773894976);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // The scope is created only on the first composition, and later passes get the same one.
+        // The canceller ends the scope when the value leaves the composition.
+        if (rememberedValue == empty) {
+            wd.d_2 compositionScope = EffectsKt.createCompositionCoroutineScope(composer);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+            composer.updateRememberedValue(canceller);
+            rememberedValue = canceller;
+        }
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+        // Each startReplaceableGroup must be closed before the next one opens. A return between
+        // the two calls would leave the composer unbalanced.
+        composer.endReplaceableGroup();
+        d.b_2 contract = new d.b_2();
+        // This picker is the result callback given to the launcher below.
+        BackgroundImagePicker launcher22 = new BackgroundImagePicker(scope, onParamChanged, paramState);
+
+        final ManagedActivityResultLauncher launcher = b9.b_2.R(contract, launcher22, composer);
+        Modifier.Companion companion = Modifier.Companion;
+        ButtonKt.Button(new BackgroundPickClick(launcher, onParamChanged, paramState), a1.i_2.q(companion, 24, 0.0F, 2), false, null, null, null, null, null, null, a1.i_2.g(composer, -268449365, new ImagePickerButton(paramState)), composer, 805306416, 508);
+        float f = 16;
+        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+
+        // Two spacers back to back leave a 32-unit gap between the button and the padding card.
+        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+
+
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue2 = composer.rememberedValue();
+        // The slider value is seeded once from the current options. Later changes to paramState
+        // made elsewhere do not reset it while this group stays in composition.
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = androidx.activity.q_2.O(Float.valueOf(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).a));
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        composer.endReplaceableGroup();
+        final MutableState padding = (MutableState) rememberedValue2;
+
+
+        String rememberString = StringResources_androidKt.stringResource(R.string.padding, composer);
+        String stringResource = StringResources_androidKt.stringResource(R.string.padding_description_code, composer);
+
+        Function3 composableLambda2 = a1.i_2.g(composer, -1898529381, new SliderCardContent(padding, onParamChanged, paramState, changed));
+
+        StylingCards.TitledElevatedCard(null, rememberString, stringResource, composableLambda2, composer, 3072, 1);
+
+        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+
+        String rememberString2 = StringResources_androidKt.stringResource(R.string.offset, composer);
+        String stringResource2 = StringResources_androidKt.stringResource(R.string.offset_description, composer);
+
+        // The changed value from showBackground is passed on to both slider cards.
+        Function3 composableLambda22 = a1.i_2.g(composer, -1874921660, new OffsetSliders(changed, paramState, onParamChanged));
+
+        StylingCards.TitledElevatedCard(null, rememberString2, stringResource2, composableLambda22, composer, 3072, 1);
+
+        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.brasadex.ui;
+
+import a2.StringResources_androidKt;
+
+import com.github.bririria.customqrgenerator.QrData;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+import com.github.bririria.brasadex.R;
+
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.MutableState;
+import k0.ScopeUpdateScope;
+import k0.State;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import v0.Modifier;
+
+/**
+ * Background section. It holds no fields, so one shared INSTANCE can serve every call.
+ */
+public final class BackgroundSection implements QrOptionsEventHandler {
+
+    public static final BackgroundSection INSTANCE = new BackgroundSection();
+
+    @Override
+    public final void handle(Modifier it, Pair param, Function1 onParamChanged, Composer it2) {
+        showBackground(it, param, onParamChanged, it2, 70);
+    }
+
+
+    /**
+     * Returns the pair held by the state. A value of any other type fails the cast.
+     */
+    public static final Pair unwrapParam(State value) {
+        return (Pair) value.getValue();
+    }
+
+    public final void showBackground(
+            Modifier modifier,
+            final Pair<? extends QrData, QrVectorOptions> param,
+            final Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged,
+            Composer composer,
+             int changed
+
+    ) {
+        int flags;
+        Modifier modifier1 = modifier;
+
+        Intrinsics.checkNotNullParameter(modifier1, "modifier");
+        Intrinsics.checkNotNullParameter(param, "param");
+        Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1188692027);
+
+        flags = changed & 14 | 384;
+        final MutableState param2 = androidx.activity.q_2.T(param, startRestartGroup);
+
+
+            // BackgroundContent receives the state holder created above together with the caller's
+            // changed bits.
+            StylingCards.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.background, startRestartGroup), a1.i_2.g(startRestartGroup, -84550757, new BackgroundContent(changed, param2, onParamChanged)), startRestartGroup, flags | 384, 0);
+            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // Without a restart scope there is nothing to register, so the method ends here.
+        if (endRestartGroup == null) {
+            return ;
+        }
+        class RestartBlock extends Lambda implements Function2 {
+            RestartBlock() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // A restart reuses the original arguments, so recomposing only this scope redraws
+                // the same section.
+                showBackground(modifier, param, onParamChanged, composer, changed | 1);
+                return Unit.INSTANCE;
+            }
+        }
+        endRestartGroup.updateScope(new RestartBlock());
+    }
+}

@@ -1,0 +1,67 @@
+package app.brasadex.ui;
+
+import qrconfig.QualityLevel;
+
+import com.github.bririria.customqrgenerator.QrData;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+
+import i0.TabRowKt;
+
+import java.util.Set;
+
+import k0.Composer;
+import k0.State;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import v.ColumnScope;
+import v.SizeKt;
+import v0.Modifier;
+
+/**
+ * Tab row content for the error correction card. It reads the options through paramState and
+ * passes settings and the callback on to EclTabs.
+ */
+public final class EclSection extends Lambda implements Function3 {
+    public final SettingsSection settings;
+    public final State<Pair<QrData, QrVectorOptions>> paramState;
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope StylingCard = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(StylingCard, "$this$StylingCard");
+        // When the changed bits show nothing new and the composer allows skipping, the previous
+        // output is kept and nothing below runs.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Key order is the insertion order of the LinkedHashMap built in SettingsSection, so
+            // Auto is tab 0 and High is tab 4. A level that is not in the map gives index -1.
+            Set<QualityLevel> ecls = settings.eclLabels.keySet();
+            Intrinsics.checkNotNullExpressionValue(ecls, "ecls.keys");
+            // the selected tab is the position of the current error correction level
+            TabRowKt.TabRow(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().h),
+                    a1.i_2.q(SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1)), 24, 0.0F, 2), 0L, 0L, null, null,
+                    a1.i_2.g(composer, 1701079121, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EclSection(SettingsSection settings,
+            State<? extends Pair<? extends QrData, QrVectorOptions>> paramState,
+            Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged) {
+        super(3);
+        this.settings = settings;
+        this.paramState = (State<Pair<QrData, QrVectorOptions>>) (State) paramState;
+        this.onParamChanged = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onParamChanged;
+    }
+}

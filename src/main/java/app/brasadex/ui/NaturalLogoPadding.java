@@ -1,0 +1,20 @@
+package app.brasadex.ui;
+
+import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding;
+
+/**
+ * Turns a slider value into Natural padding. Any Number is accepted, so Integer 2 gives 2.0f.
+ */
+public final class NaturalLogoPadding extends hd.l_2 implements gd.l_2 {
+    public static final NaturalLogoPadding INSTANCE = new NaturalLogoPadding();
+
+    public NaturalLogoPadding() {
+        super(1);
+    }
+
+    @Override
+    public final Object S(Object value) {
+        float f = ((Number) value).floatValue();
+        return new QrVectorLogoPadding.Natural(f);
+    }
+}

@@ -1,0 +1,12 @@
+package app.brasadex.ui;
+
+import com.github.bririria.customqrgenerator.QrData;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+
+import app.nordeto.ResultHandler;
+
+/**
+ * Result handler for a pair of QR data and vector options. Both types accept subtypes.
+ */
+public interface QrOptionsEventHandler extends ResultHandler<vc.i_2<? extends QrData, ? extends QrVectorOptions>> {
+}

@@ -1,0 +1,166 @@
+package app.brasadex.ui;
+
+import a2.StringResources_androidKt;
+
+import app.event.EventFlow;
+import qrconfig.QualityLevel;
+import app.elvorix.GarmeRexEvents;
+
+import b2.SpacerKt;
+
+import com.github.bririria.customqrgenerator.QrData;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+import com.github.bririria.brasadex.R;
+import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState;
+
+import java.util.LinkedHashMap;
+
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.MutableState;
+import k0.ScopeUpdateScope;
+import k0.State;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import v.ColumnScope;
+import v.SizeKt;
+import v0.Modifier;
+
+/**
+ * Settings section of the designer. It shows the size, format and error correction cards, fed from
+ * the view state and the two event flows.
+ */
+public final class SettingsSection implements QrOptionsEventHandler {
+    public final State<GarmeRexViewState> state;
+    public final EventFlow<GarmeRexEvents.Layout> layoutFlow;
+    public final EventFlow<GarmeRexEvents.Style> styleFlow;
+
+    public SettingsSection(EventFlow<GarmeRexEvents.Style> styleFlow, EventFlow<GarmeRexEvents.Layout> layoutFlow, k0.n1_2 state) {
+          Intrinsics.checkNotNullParameter(state, "state");
+
+        this.state = state;
+        this.layoutFlow = layoutFlow;
+        this.styleFlow = styleFlow;
+
+        // error correction levels with their label resources, in display order
+        Pair[] pairs = new Pair[5];
+        pairs[0] = new Pair<>(QualityLevel.Auto, R.string.auto);
+        pairs[1] = new Pair<>(QualityLevel.Low, R.string.ecl_low);
+        pairs[2] = new Pair<>(QualityLevel.Medium, R.string.ecl_medium);
+        pairs[3] = new Pair<>(QualityLevel.MediumHigh, R.string.ecl_medium_high);
+        pairs[4] = new Pair<>(QualityLevel.High, R.string.ecl_high);
+        // The LinkedHashMap keeps insertion order, and EclSection uses a level's position among
+        // the keys as its tab index. Reordering these pairs reorders the tabs and shifts which one
+        // is selected.
+        LinkedHashMap<QualityLevel, Integer> eclLabels = new LinkedHashMap<>(b9.b_2.O(5));
+        MapsKt.putAll(eclLabels, pairs);
+
+        this.eclLabels = eclLabels;
+    }
+
+    public final LinkedHashMap<QualityLevel, Integer> eclLabels;
+
+    @Override
+    public final void handle(Modifier it, Pair param, Function1 onParamChanged, Composer it2) {
+        showSettings(it, param, onParamChanged, it2, 70);
+    }
+
+
+    public final void showSettings(
+           Modifier modifier,
+          final Pair<? extends QrData, QrVectorOptions> param,
+          final Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged,
+              Composer composer,
+           int changed
+
+    ) {
+        int flags;
+        Modifier modifier1 = modifier;
+
+        Intrinsics.checkNotNullParameter(modifier1, "modifier");
+        Intrinsics.checkNotNullParameter(param, "param");
+        Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
+        // Every startRestartGroup must be matched by the endRestartGroup below, and the group key
+        // must stay the same on every call.
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1791201327);
+
+        flags = changed & 14 | 384;
+        // EclSection receives this state holder rather than the pair, so it reads the value that
+        // is current at each of its compositions.
+        final MutableState param2 = androidx.activity.q_2.T(param, startRestartGroup);
+        class SettingsContent extends Lambda implements Function3 {
+            SettingsContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                ColumnScope StylingPage = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(StylingPage, "$this$StylingPage");
+                // Skips the cards when nothing changed and the composer allows skipping.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    State<GarmeRexViewState> state = SettingsSection.this.state;
+
+                    // The cards appear in this order: size, format, error correction. Each is
+                    // followed by a 16-unit spacer, including the last one.
+                    StylingCards.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.size, composer), StringResources_androidKt.stringResource(R.string.code_size_description, composer), a1.i_2.g(composer, 15654193, new GarmeRexTextCard(state, SettingsSection.this)), composer, 3072, 1);
+
+                    Modifier.Companion companion = Modifier.Companion;
+                    float f1 = 16;
+                    SpacerKt.Spacer(SizeKt.height(companion, f1), composer, 6);
+
+                    StylingCards.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer), StringResources_androidKt.stringResource(R.string.code_format_description, composer), a1.i_2.g(composer, 1371558746, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
+
+                    SpacerKt.Spacer(SizeKt.height(companion, f1), composer, 6);
+
+                    StylingCards.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer), StringResources_androidKt.stringResource(R.string.ecl_description, composer), a1.i_2.g(composer, 483521209, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
+
+                    SpacerKt.Spacer(SizeKt.height(companion, f1), composer, 6);
+
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        StylingCards.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.settings, startRestartGroup), a1.i_2.g(startRestartGroup, 625802033, new SettingsContent()), startRestartGroup, flags | 384, 0);
+        final Modifier modifier2 = modifier1;
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // A null scope means nothing can ask this group to recompose again, so no restart block is
+        // registered.
+        if (endRestartGroup == null) {
+            return ;
+        }
+        class RestartBlock extends Lambda implements Function2 {
+            RestartBlock() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+
+
+                // Reruns this function with the arguments captured from the first call when only
+                // this scope recomposes. The changed value gets its lowest bit set.
+                SettingsSection.this.showSettings(modifier2, param, onParamChanged, composer, changed | 1);
+                return Unit.INSTANCE;
+
+            }
+        }
+        endRestartGroup.updateScope(new RestartBlock());
+    }
+
+
+}

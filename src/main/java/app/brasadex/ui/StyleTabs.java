@@ -1,0 +1,83 @@
+package app.brasadex.ui;
+
+import com.github.bririria.customqrgenerator.QrData;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+
+import i0.TabRowKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k0.Composer;
+import k0.State;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import v.ColumnScope;
+import v.SizeKt;
+import v0.Modifier;
+
+/**
+ * Tab row whose selected tab is the first logo padding option that matches the current options.
+ */
+public final class StyleTabs extends Lambda implements Function3 {
+    public final List<LogoPaddingOption> items;
+    /**
+     * This is the value passed to ItemChipList. The local index inside invoke shadows it, so the
+     * two must not be mixed up.
+     */
+    public final int index;
+    public final State<Pair<QrData, QrVectorOptions>> paramState;
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged;
+
+    public
+    StyleTabs(int index, State paramState, List items, Function1 function1) {
+        super(3);
+        this.items = items;
+        this.paramState = paramState;
+        this.onParamChanged = function1;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope StylingCard = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(StylingCard, "$this$StylingCard");
+        // Skips recomposition when nothing changed and the composer allows it.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // position of the first option that matches the current logo padding, or -1
+            int index = 0;
+            Iterator<LogoPaddingOption> it = items.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                // Each option's isPadding predicate is called with the value read from the current
+                // options. With options A, B and C where only B matches, the tab is 1.
+                if (((Boolean) it.next().isPadding.invoke(((QrVectorOptions) LogoSection.currentValue(paramState).getSecond()).f.c)).booleanValue()) {
+                    break;
+                }
+                index++;
+            }
+            TabRowKt.TabRow(
+                index,
+                 a1.i_2.q(
+                      SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1)), 24, 0.0F, 2),
+                    0L
+                        ,0L
+                         , null, null,
+                    a1.i_2.g(composer, 2135487264, new ItemChipList(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
+        }
+        return Unit.INSTANCE;
+    }
+}

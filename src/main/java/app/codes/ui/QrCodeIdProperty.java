@@ -1,0 +1,22 @@
+package app.codes.ui;
+
+import com.github.bririria.brasadex.data.QrCode;
+
+import hd.s_2;
+
+/**
+ * A single shared property reference that reads QrCode.id. CodeIdAtIndex uses it to turn a list
+ * index into an id.
+ */
+public final class QrCodeIdProperty extends s_2 {
+    public static final QrCodeIdProperty INSTANCE = new QrCodeIdProperty();
+
+    public QrCodeIdProperty() {
+        super(QrCode.class, "id", "getId()Ljava/lang/String;", 0);
+    }
+
+    @Override // hd.s_2
+    public final Object get(Object obj) {
+        return ((QrCode) obj).id;
+    }
+}

@@ -1,0 +1,53 @@
+package app.main;
+
+import android.os.Looper;
+
+import androidx.fragment.app.w_2;
+
+import java.util.concurrent.Executor;
+
+public final class MainFragment extends w_2 {
+    /**
+     * Each execute looks up the singleton, creating it if none exists, and forwards to its
+     * helper's executor.
+     */
+    public static final Executor ioExecutor = new Executor() {
+        @Override
+        public final void execute(Runnable runnable) {
+            MainFragment.getInstance().helper.ioExecutor.execute(runnable);
+        }
+    };
+
+    public ExecutorDelegate helper = new ExecutorDelegate();
+
+    public final void postToMain(Runnable runnable) {
+        ExecutorDelegate delegate = this.helper;
+        // The main-thread handler is created lazily on first use.
+        if (delegate.mainHandler == null) {
+            synchronized (delegate.lock) {
+                if (delegate.mainHandler == null) {
+                    delegate.mainHandler = ExecutorDelegate.createHandler(Looper.getMainLooper());
+                }
+            }
+        }
+        // The runnable runs later on the main looper, not on the calling thread.
+        delegate.mainHandler.post(runnable);
+    }
+
+    public static volatile MainFragment instance;
+
+    /**
+     * The volatile field and the check under the lock make sure at most one instance is created.
+     */
+    public static MainFragment getInstance() {
+      if (instance != null) {
+        return instance;
+      }
+      synchronized (MainFragment.class) {
+        if (instance == null) {
+          instance = new MainFragment();
+        }
+      }
+      return instance;
+    }
+}

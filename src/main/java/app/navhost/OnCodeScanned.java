@@ -1,0 +1,36 @@
+package app.navhost;
+
+import a4.NavController;
+
+import app.navigation.NavControllerKt;
+import app.routes.Route;
+
+import com.github.bririria.brasadex.data.QrCode;
+
+import gd.Function1;
+
+import hd.Intrinsics;
+import hd.Lambda;
+
+import vc.Unit;
+
+/**
+ * Opens the view-or-edit route in view mode for the given code, passing only its id.
+ */
+public final class OnCodeScanned extends Lambda implements Function1 {
+    public final NavController navController;
+
+    @Override
+    public final Object invoke(Object obj) {
+        QrCode it = (QrCode) obj;
+        // A null code is rejected before navigating.
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavControllerKt.navigate(this.navController, new Route.GarmeRex(new Route.GarmeRex.Action.ViewAction(it.id)));
+        return Unit.INSTANCE;
+    }
+
+    public OnCodeScanned(NavController navController) {
+        super(1);
+        this.navController = navController;
+    }
+}

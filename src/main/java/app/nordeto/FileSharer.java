@@ -1,0 +1,48 @@
+package app.nordeto;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.github.bririria.brasadex.R;
+
+import java.io.File;
+
+public interface FileSharer {
+    void share(File file, String type);
+
+    final class ContextFileSharer implements FileSharer {
+        public final Context context;
+
+        public ContextFileSharer(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public final void share(File file, String type) {
+            Uri sharedUri = FileProvider.a(context, "com.example.brasadex.provider")
+                    .b(file);
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType(type);
+            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+            // shared URI.
+            shareIntent.setFlags(1);
+            shareIntent.putExtra("android.intent.extra.STREAM", sharedUri);
+            shareIntent.putExtra("android.intent.extra.TITLE", context.getString(R.string.share_qr_code));
+            // The chooser is shown on every share instead of a default app being used.
+            shareIntent = Intent.createChooser(
+                    shareIntent,
+                    context.getString(R.string.share)
+            );
+            if (!(context instanceof Activity)) {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a
+                // context that is not an Activity.
+                shareIntent.addFlags(268435456);
+            }
+            context.startActivity(shareIntent);
+        }
+    }
+}

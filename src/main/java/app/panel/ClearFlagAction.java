@@ -1,0 +1,22 @@
+package app.panel;
+
+import k0.j1_2;
+
+/**
+ * Sets the shared flag to false, which dismisses the picker.
+ */
+public final class ClearFlagAction extends hd.l_2 implements gd.a_2 {
+    public final j1_2<Boolean> flag;
+
+    public ClearFlagAction(j1_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override // gd.a_2
+    public final Object C() {
+        this.flag.setValue(Boolean.FALSE);
+        return vc.q_2.a;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.parcel;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import d8.IAppEventListener;
+import d8.o0_2;
+import d8.q0_2;
+
+import x8.AbstractSafeParcelable;
+
+/**
+ * Parcel form with the flag at field 1, the listener's binder at field 2 and a second binder at
+ * field 3.
+ */
+@Deprecated
+public final class AppEventParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
+    public final IAppEventListener appEventListener;
+    public final IBinder binder;
+    public final boolean enabled;
+
+    public AppEventParcel(boolean z, IBinder iBinder, IBinder iBinder2) {
+        IAppEventListener appEventListener;
+        this.enabled = z;
+        // A local object that implements IAppEventListener is used directly, and any other binder
+        // is wrapped. A null binder leaves the listener null.
+        if (iBinder != null) {
+            int i = q0_2.H;
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            appEventListener = queryLocalInterface instanceof IAppEventListener ? (IAppEventListener) queryLocalInterface : new o0_2(iBinder);
+        } else {
+            appEventListener = null;
+        }
+        this.appEventListener = appEventListener;
+        this.binder = iBinder2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerStart = b1.g_2.H(parcel, 20293);
+        b1.g_2.u(parcel, 1, this.enabled);
+        IInterface listener = this.appEventListener;
+        // A null listener is written as a null binder at field 2.
+        b1.g_2.x(parcel, 2, listener == null ? null : listener.asBinder());
+        b1.g_2.x(parcel, 3, this.binder);
+        b1.g_2.T(parcel, headerStart);
+    }
+}

@@ -1,0 +1,30 @@
+package app.preview;
+
+import a2.StringResources;
+import gd.Function2;
+import hd.LambdaBase;
+import i0.TextKt;
+import k0.Composer;
+import vc.Unit;
+
+public final class EmailPreview extends LambdaBase implements Function2 {
+   public static final EmailPreview INSTANCE = new EmailPreview();
+
+   @Override
+   public final Object invoke(Object composerObj, Object changed) {
+      Composer composer = (Composer) composerObj;
+      // A skip needs the bit test to give exactly 2. Both 2 & 0xb and 6 & 0xb give 2, while 3 or
+      // 10 force a redraw.
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // 131070 sets bits 1-16, leaving every argument after the label at its default.
+         TextKt.Text(StringResources.stringResource(com.github.bririria.brasadex.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public EmailPreview() {
+      super(2);
+   }
+}

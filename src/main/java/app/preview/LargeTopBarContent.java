@@ -1,0 +1,45 @@
+package app.preview;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.RowScope;
+
+import material.IconButtonKt;
+
+import runtime.Composer;
+
+public final class LargeTopBarContent extends Lambda implements Function3 {
+    public LargeTopBarContent(Function0<Unit> onBack, int i) {
+        super(3);
+        this.onBack = onBack;
+        this.changed = i;
+    }
+
+    public final Function0<Unit> onBack;
+
+    public final int changed;
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope LargeTopAppBar = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(LargeTopAppBar, "$this$LargeTopAppBar");
+        // The icon is skipped only when the bits under mask 81 equal exactly 16 and the composer
+        // allows skipping.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Bits 6 to 8 of the captured flags move down to bits 1 to 3, e.g. 384 >> 6 = 6, and 6
+            // & 14 = 6.
+            IconButtonKt.IconButton(onBack, null, false, null, null, Icons.backIcon, composer, changed >> 6 & 14 | 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.preview;
+
+import a2.StringResources;
+import gd.Function2;
+import hd.LambdaBase;
+import i0.TextKt;
+import k0.Composer;
+import vc.Unit;
+
+public final class PhoneHintPreview extends LambdaBase implements Function2 {
+   public static final PhoneHintPreview INSTANCE = new PhoneHintPreview();
+
+   @Override
+   public final Object invoke(Object composerObj, Object changed) {
+      Composer composer = (Composer) composerObj;
+      // Skips only when changed & 0xb is exactly 2 and the composer is skipping.
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // Shows the phone placeholder string; 131070 defaults the sixteen arguments that follow.
+         TextKt.Text(StringResources.stringResource(com.github.bririria.brasadex.R.string.phone_number_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public PhoneHintPreview() {
+      super(2);
+   }
+}

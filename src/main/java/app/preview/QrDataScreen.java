@@ -1,0 +1,47 @@
+package app.preview;
+
+import com.github.bririria.customqrgenerator.QrData;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Replays QrType.Owner.Screen with the captured owner, modifier, data and onChange. The composer's
+ * int argument is ignored, and bit 0 of changed is set, e.g. 2 becomes 3.
+ */
+public final class QrDataScreen extends Lambda implements Function2 {
+    public QrDataScreen(QrType.Owner owner, Modifier modifier, QrData data, Function1<? super QrData, Unit> onChange, int i) {
+        super(2);
+        this.owner = owner;
+        this.modifier = modifier;
+        this.data = data;
+        this.onChange = (Function1<QrData, Unit>) onChange;
+        this.changed = i;
+    }
+
+    public final QrType.Owner owner;
+
+    public final Modifier modifier;
+
+    public final QrData data;
+
+    public final Function1<QrData, Unit> onChange;
+
+    public final int changed;
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        QrType.Owner.Screen(owner, modifier, data, onChange, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

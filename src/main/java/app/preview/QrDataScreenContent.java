@@ -1,0 +1,39 @@
+package app.preview;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import layout.RowScope;
+
+import runtime.Composer;
+
+import swipe.DismissState;
+
+/**
+ * Same replay as QrDataScreenPreview: the int argument is ignored and bit 0 of changed is set.
+ */
+public final class QrDataScreenContent extends Lambda implements Function2 {
+    public QrDataScreenContent(RowScope scope, DismissState state, int i) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.changed = i;
+    }
+
+    public final RowScope scope;
+
+    public final DismissState state;
+
+    public final int changed;
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Transitions.SlideTransition(scope, state, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.preview;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import layout.RowScope;
+
+import runtime.Composer;
+
+import swipe.DismissState;
+
+/**
+ * Replays SlideTransition with the captured scope and state; the composer's int argument is
+ * ignored.
+ */
+public final class QrDataScreenPreview extends Lambda implements Function2 {
+    public QrDataScreenPreview(RowScope scope, DismissState state, int i) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.changed = i;
+    }
+
+    public final RowScope scope;
+
+    public final DismissState state;
+
+    public final int changed;
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on the captured flags, e.g. 4 becomes 5.
+        Transitions.SlideTransition(scope, state, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

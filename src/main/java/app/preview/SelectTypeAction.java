@@ -1,0 +1,30 @@
+package app.preview;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Tab click action that writes its fixed position into selectedIndex on every call.
+ */
+public final class SelectTypeAction extends Lambda implements Function0 {
+    public SelectTypeAction(int i, MutableState<Integer> selectedIndex) {
+        super(0);
+        this.index = i;
+        this.selectedIndex = selectedIndex;
+    }
+
+    public final int index;
+
+    public final MutableState<Integer> selectedIndex;
+
+    @Override // Function0
+    public final Object invoke() {
+        selectedIndex.setValue(index);
+        return Unit.INSTANCE;
+    }
+}

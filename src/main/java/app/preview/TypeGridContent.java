@@ -1,0 +1,45 @@
+package app.preview;
+
+import common.ComposeUtils;
+
+import core.Unit;
+
+import functions.Function1;
+
+import grid.LazyGridScope;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Declares one grid cell per type; each cell's content is a TypeGridItem.
+ */
+public final class TypeGridContent extends Lambda implements Function1 {
+    public TypeGridContent(List<? extends QrType> types, Function1<? super QrType, Unit> onTypeSelected, int i) {
+        super(1);
+        this.types = (List<QrType>) types;
+        this.onTypeSelected = (Function1<QrType, Unit>) onTypeSelected;
+        this.changed = i;
+    }
+
+    public final List<QrType> types;
+
+    public final Function1<QrType, Unit> onTypeSelected;
+
+    public final int changed;
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        List<QrType> items = this.types;
+        Function1<QrType, Unit> onTypeSelected = this.onTypeSelected;
+        int changed = this.changed;
+        // size() is read when this runs, so an empty list gives no cells and later list changes
+        // need another run.
+        LazyVerticalGrid.items(items.size(), new TypeItemKeys(items), ComposeUtils.composableLambdaInstance(699646206, new TypeGridItem(items, onTypeSelected, changed), true));
+        return Unit.INSTANCE;
+    }
+}

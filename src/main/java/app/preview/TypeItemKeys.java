@@ -1,0 +1,26 @@
+package app.preview;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Lambda;
+
+/**
+ * Reads the item, so an out-of-range index throws; the key is always null.
+ */
+public final class TypeItemKeys extends Lambda implements Function1 {
+    public TypeItemKeys(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    public final List items;
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        items.get(it);
+        return null;
+    }
+}

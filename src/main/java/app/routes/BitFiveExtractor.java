@@ -1,0 +1,24 @@
+package app.routes;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import scope.ContentScope;
+
+/**
+ * Shared function applying ContentScope.extractBit with position 5; the argument must be a
+ * ContentScope.
+ */
+public final class BitFiveExtractor extends Lambda implements Function1 {
+    public static final BitFiveExtractor INSTANCE = new BitFiveExtractor();
+
+    public BitFiveExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ContentScope scope = (ContentScope) o;
+        return ContentScope.extractBit(scope, 5);
+    }
+}

@@ -1,0 +1,24 @@
+package app.routes;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import scope.ContentScope;
+
+/**
+ * Shared function applying ContentScope.extractIndex with index 4; the argument must be a
+ * ContentScope.
+ */
+public final class IndexFourExtractor extends Lambda implements Function1 {
+    public static final IndexFourExtractor INSTANCE = new IndexFourExtractor();
+
+    public IndexFourExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ContentScope scope = (ContentScope) o;
+        return ContentScope.extractIndex(scope, 4);
+    }
+}

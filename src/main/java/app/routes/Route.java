@@ -1,0 +1,287 @@
+package app.routes;
+
+import app.preview.QrType;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import navigation.Argument;
+import navigation.ArgumentBuilder;
+import navigation.ArgumentType;
+import navigation.NavigationItem;
+
+import text.BuilderEnds;
+
+import util.Lists;
+
+import wc.t_2;
+
+/**
+ * Base of the navigation routes, each identified by a string title.
+ */
+public abstract class Route {
+    /**
+     * Route string used for navigation; subclasses build it from the Kotlin simple class name.
+     */
+    public final String title;
+    public final t_2 defaultItems;
+    public final t_2 stateMarkers;
+
+    public Route(String title) {
+        this.title = title;
+        // Both fields start as the same shared value; only subclasses that override the getters
+        // report anything else.
+        defaultItems = t_2.H;
+        stateMarkers = defaultItems;
+    }
+
+    public t_2 getStateMarkers() {
+        return stateMarkers;
+    }
+
+    public List<NavigationItem> getDefaultItems() {
+        return defaultItems;
+    }
+
+    /** Simple name of the Kotlin class of the given type; fails when it has none. */
+    private static String getName(Class<?> type) {
+        // getSimpleName returns null for anonymous or local classes; checkNotNull then throws
+        // instead of building a "null" title.
+        String name = Reflection.getOrCreateKotlinClass(type).getSimpleName();
+        Intrinsics.checkNotNull(name);
+        return name;
+    }
+
+    /** Home route, usually initial for entity. */
+    public static final class HomeRoute extends Route {
+        public static final HomeRoute INSTANCE = new HomeRoute();
+
+        public HomeRoute() {
+            // Title is the simple name alone, "HomeRoute", with no argument part.
+            super(getName(HomeRoute.class));
+        }
+    }
+
+    /** Route whose title carries the key of an optional argument. */
+    public static class Destination extends Route {
+        /**
+         * Built with a null argument during class initialisation, so its title is
+         * "Destination/{arg}".
+         */
+        public static final DefaultDestination DEFAULT_DESTINATION = new DefaultDestination(0);
+
+        public Destination() {
+            this(null);
+        }
+
+        @Override
+        public final List<NavigationItem> getDefaultItems() {
+            // Always yields a single item whose argument has the default type; the builder's type
+            // is set just above, so the null fallback is not taken here.
+            ArgumentBuilder argumentBuilder = new ArgumentBuilder();
+            ArgumentType defaultType = ArgumentType.DEFAULT;
+            Argument.Builder builder = argumentBuilder.builder;
+            builder.type = defaultType;
+            ArgumentType<Object> type = argumentBuilder.builder.type;
+            ArgumentType resolvedType = type == null ? ArgumentType.DEFAULT : type;
+            Argument argument = new Argument(resolvedType);
+            return Lists.listOf(new NavigationItem(argument));
+        }
+
+        public Destination(Identifiable arg) {
+            super(nameOf(arg));
+        }
+
+        /** Builds "name/key", falling back to "{arg}" when there is no key. */
+        private static String nameOf(Identifiable arg) {
+            StringBuilder builder = new StringBuilder();
+            // Uses Destination's own name even for subclasses; key "abc" gives "Destination/abc",
+            // a missing argument or key gives "Destination/{arg}".
+            String name = getName(Destination.class);
+            StringBuilder prefix = builder.append(name).append('/');
+            String key;
+            if (arg == null || (key = arg.getKey()) == null) {
+                key = "{arg}";
+            }
+            return prefix.append(key).toString();
+        }
+
+        /**
+         * Destination without an argument.
+         */
+        public static final class DefaultDestination extends Destination {
+            /**
+             * The int parameter is ignored; this always builds the no-argument destination.
+             */
+            public DefaultDestination(int ignored) {
+                super(null);
+            }
+        }
+
+        /** Object that can be identified by a string key. */
+        public interface Identifiable {
+            String getKey();
+        }
+    }
+
+    /** Route for an {@link Action} on an item of a {@link QrType}. */
+    public static final class GarmeRex extends Route {
+        /**
+         * Shared "{arg}" route whose markers and items stand in for every GarmeRex instance.
+         */
+        public static final Placeholder PLACEHOLDER = new Placeholder();
+        public final Action action;
+
+        @Override
+        public final String toString() {
+            return androidx.activity.f_2.c("GarmeRex(action=").append(action).append(')').toString();
+        }
+
+        public GarmeRex(Action action) {
+            // Action must be non-null because getState is called here; e.g. "GarmeRex/" followed
+            // by the action's state.
+            super(Reflection.getOrCreateKotlinClass(GarmeRex.class).getSimpleName() + "/" + action.getState());
+            this.action = action;
+        }
+
+        @Override
+        public final t_2 getStateMarkers() {
+            // Every instance reports the placeholder's markers and items rather than its own.
+            return PLACEHOLDER.stateMarkers;
+        }
+
+        @Override
+        public final List<NavigationItem> getDefaultItems() {
+            return PLACEHOLDER.getDefaultItems();
+        }
+
+        /**
+         * Equality and hashCode use only the action, which also determines the title.
+         */
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof GarmeRex)) {
+                return false;
+            }
+            GarmeRex other = (GarmeRex) o;
+            if (!Intrinsics.areEqual(action, other.action)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return action.hashCode();
+        }
+
+        /** Placeholder route with the "{arg}" title. */
+        public static final class Placeholder extends Route {
+            @Override
+            public final List<NavigationItem> getDefaultItems() {
+                ArgumentBuilder argumentBuilder = new ArgumentBuilder();
+                ArgumentType defaultType = ArgumentType.DEFAULT;
+                Argument.Builder builder = argumentBuilder.builder;
+                builder.type = defaultType;
+                ArgumentType<Object> type = argumentBuilder.builder.type;
+                ArgumentType resolvedType = type == null ? ArgumentType.DEFAULT : type;
+                Argument argument = new Argument(resolvedType);
+                return Lists.listOf(new NavigationItem(argument));
+            }
+
+            public Placeholder() {
+                // Title "GarmeRex/{arg}", the pattern that concrete GarmeRex titles fill in.
+                super(Reflection.getOrCreateKotlinClass(GarmeRex.class).getSimpleName() + "/{arg}");
+            }
+        }
+
+        /** Action to perform on an item. */
+        public interface Action {
+
+            /** String representation of state of action */
+            String getState();
+
+            final class CreateAction implements Action {
+                public final QrType type;
+
+                @Override
+                public final String toString() {
+                    return androidx.activity.f_2.c("Create(type=").append(type).append(')').toString();
+                }
+
+                public CreateAction(QrType type) {
+                    this.type = type;
+                }
+
+                @Override
+                public final String getState() {
+                    // State is the class name, a colon and the type, e.g. "CreateAction:" followed
+                    // by the type's string form.
+                    return Reflection.getOrCreateKotlinClass(CreateAction.class).getSimpleName() + ":" + type;
+                }
+
+                @Override
+                public final boolean equals(Object o) {
+                    if (this == o) {
+                        return true;
+                    }
+                    if (!(o instanceof CreateAction)) {
+                        return false;
+                    }
+                    CreateAction other = (CreateAction) o;
+                    // Compared with ==, so equal types must be the same instance.
+                    return type == other.type;
+                }
+
+                @Override
+                public final int hashCode() {
+                    return type.hashCode();
+                }
+            }
+
+            final class ViewAction implements Action {
+                public final String codeId;
+
+                @Override
+                public final String toString() {
+                    return BuilderEnds.appendAndClose(androidx.activity.f_2.c("View(codeId="), codeId, ')');
+                }
+
+                public ViewAction(String codeId) {
+                    this.codeId = codeId;
+                }
+
+                @Override
+                public final String getState() {
+                    // State is "ViewAction:" followed by the code id.
+                    return Reflection.getOrCreateKotlinClass(ViewAction.class).getSimpleName() + ":" + codeId;
+                }
+
+                @Override
+                public final boolean equals(Object o) {
+                    if (this == o) {
+                        return true;
+                    }
+                    if (!(o instanceof ViewAction)) {
+                        return false;
+                    }
+                    ViewAction other = (ViewAction) o;
+                    if (!Intrinsics.areEqual(codeId, other.codeId)) {
+                        return false;
+                    }
+                    return true;
+                }
+
+                @Override
+                public final int hashCode() {
+                    return codeId.hashCode();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.storage;
+
+import android.os.Bundle;
+
+import concurrent.ExecutorHolder;
+
+import events.BundleReceiver;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+import relay.BundleRelay;
+
+import tasks.PendingResult;
+import tasks.ResultContinuation;
+import tasks.ResultSink;
+
+/**
+ * One class serves two roles. The delegate must be a BundleRelay when used as a receiver and a
+ * ResultSink when used as a continuation; otherwise the cast fails.
+ */
+public final class CompletionCallback implements BundleReceiver, ResultContinuation {
+  public final Object delegate;
+
+  public CompletionCallback(Object obj) {
+    this.delegate = obj;
+  }
+
+  @Override
+  public final void receive(Bundle bundle) {
+    ((BundleRelay) this.delegate).listener.dispatch(bundle);
+  }
+
+  @Override
+  public final Object then(PendingResult task) {
+    ResultSink resultSink = (ResultSink) this.delegate;
+    ExecutorService executor = ExecutorHolder.executor;
+    if (task.isSuccessful()) {
+      resultSink.setResult(task.getResult());
+    } else {
+      Exception exception = task.getException();
+      // A failed task must carry an exception; null throws here before the sink is touched.
+      Objects.requireNonNull(exception);
+      resultSink.setException(exception);
+    }
+    // The continuation's own result is always null.
+    return null;
+  }
+}

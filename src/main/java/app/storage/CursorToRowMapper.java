@@ -1,0 +1,24 @@
+package app.storage;
+
+import android.database.Cursor;
+
+import metrics.Span;
+
+public final class CursorToRowMapper implements EventStoreDatabase.Function {
+  public final long contextId;
+
+  @Override
+  public final Object apply(Object cursorObject) {
+    long contextId = this.contextId;
+    Cursor cursor = (Cursor) cursorObject;
+    // The result of moveToNext is not checked, so the cursor must have a row before column 0 is
+    // read as the event id.
+    cursor.moveToNext();
+    long eventId = cursor.getLong(0);
+    return new Span(eventId, contextId);
+  }
+
+  public CursorToRowMapper(long contextId) {
+    this.contextId = contextId;
+  }
+}

@@ -1,0 +1,134 @@
+package app.velvovio;
+
+import app.event.EventState;
+
+import collections.EmptyItems;
+
+import com.github.bririria.brasadex.data.QrCode;
+import com.github.bririria.brasadex.data.ScannedBarcode;
+
+import formatting.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.Checks;
+
+/**
+ * The all* lists hold every code. createdCodes and scannedCodes hold only the subset matching the
+ * current search.
+ */
+public final class VelvoVioViewState implements EventState {
+    public final List<QrCode> allCreatedCodes;
+    public final List<ScannedBarcode> allScannedCodes;
+    public final List<QrCode> createdCodes;
+    public final List<ScannedBarcode> scannedCodes;
+    public final String search;
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("VelvoVioViewState(allCreatedCodes=");
+        sb.append(allCreatedCodes);
+        sb.append(", allScannedCodes=");
+        sb.append(allScannedCodes);
+        sb.append(", createdCodes=");
+        sb.append(createdCodes);
+        sb.append(", scannedCodes=");
+        sb.append(scannedCodes);
+        sb.append(", search=");
+        return StringBuilders.appendAndClose(sb, search, ')');
+    }
+
+    public VelvoVioViewState() {
+        this(0);
+    }
+
+
+    /**
+     * The int argument is ignored. All lists start empty and the search text starts as "".
+     */
+    public VelvoVioViewState(int i2) {
+        this(EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "");
+    }
+
+    public VelvoVioViewState(
+            List<QrCode> list, List<ScannedBarcode> list2, List<QrCode> list3, List<ScannedBarcode> list4, String search) {
+
+
+        Checks.checkParameter(list, "allCreatedCodes");
+        Checks.checkParameter(list2, "allScannedCodes");
+        Checks.checkParameter(list3, "createdCodes");
+        Checks.checkParameter(list4, "scannedCodes");
+        Checks.checkParameter(search, "search");
+
+
+        this.allCreatedCodes = list;
+        this.allScannedCodes = list2;
+        this.createdCodes = list3;
+        this.scannedCodes = list4;
+        this.search = search;
+    }
+
+    /**
+     * Each set bit in mask keeps that field from state and ignores the argument: 1
+     * allCreatedCodes, 2 allScannedCodes, 4 createdCodes, 8 scannedCodes, 0x10 search. With mask
+     * 3, the full lists are kept while the filtered lists and search text are replaced.
+     */
+    public static VelvoVioViewState copy(
+            VelvoVioViewState state,
+            List allCreatedCodes,
+            ArrayList createdCodes,
+            ArrayList scannedCodes,
+            String str,
+            int mask) {
+        if ((mask & 1) != 0)
+            allCreatedCodes = state.allCreatedCodes;
+
+
+        List allScannedCodes = (mask & 2) != 0 ? state.allScannedCodes : null;
+        List newCreatedCodes = (mask & 4) != 0 ? state.createdCodes : createdCodes;
+
+
+        List newScannedCodes = (mask & 8) != 0 ? state.scannedCodes : scannedCodes;
+
+
+        if ((mask & 0x10) != 0)
+            str = state.search;
+
+
+        return new VelvoVioViewState(allCreatedCodes, allScannedCodes, newCreatedCodes, newScannedCodes, str);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VelvoVioViewState)) {
+            return false;
+        }
+        VelvoVioViewState state = (VelvoVioViewState) obj;
+        if (!Checks.areEqual(allCreatedCodes, state.allCreatedCodes)) {
+            return false;
+        }
+        if (!Checks.areEqual(allScannedCodes, state.allScannedCodes)) {
+            return false;
+        }
+        if (!Checks.areEqual(createdCodes, state.createdCodes)) {
+            return false;
+        }
+        if (!Checks.areEqual(scannedCodes, state.scannedCodes)) {
+            return false;
+        }
+        return Checks.areEqual(search, state.search);
+    }
+
+    @Override
+    public int hashCode() {
+        // A 31-based polynomial over the fields in declaration order, using the same fields as
+        // equals.
+        return search.hashCode() + ((scannedCodes.hashCode() + ((createdCodes.hashCode() + ((allScannedCodes.hashCode() + (allCreatedCodes.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+}

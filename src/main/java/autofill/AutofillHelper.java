@@ -1,0 +1,12 @@
+package autofill;
+
+import android.view.ViewStructure;
+
+public final class AutofillHelper {
+    /**
+     * Sets the structure's autofill type to the given value without checking it.
+     */
+    public static void applyAutofillType(ViewStructure structure, int _autofillType) {
+        structure.setAutofillType(_autofillType);
+    }
+}

@@ -1,0 +1,40 @@
+package com.github.bririria.brasadex;
+
+import app.Hilt_MainApplication;
+
+import kotlin.Lazy;
+
+import lifecycle.ActivityLifecycleTracker;
+import lifecycle.LifecycleModule;
+
+import managers.ManagersInitializer;
+import managers.ManagersModule;
+
+import permissions.PermissionsModule;
+
+import ru.mintrocket.lib.mintpermissions.MintPermissionsConfig;
+
+/**
+ * Registers the activity lifecycle tracker at process start and may attach the managers
+ * initializer to it.
+ */
+public final class MainApplication extends Hilt_MainApplication {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Lazy permissionsLazy = PermissionsModule.lazyInstance;
+        Lazy managersLazy = ManagersModule.lazyInstance;
+        MintPermissionsConfig config = new MintPermissionsConfig(false, 1, null);
+        Lazy lifecycleLazy = LifecycleModule.lazyInstance;
+        // Unregister first so the tracker is never registered twice.
+        unregisterActivityLifecycleCallbacks((ActivityLifecycleTracker) lifecycleLazy.getValue());
+        registerActivityLifecycleCallbacks((ActivityLifecycleTracker) lifecycleLazy.getValue());
+        // The initializer is attached only when the config's auto-init flag is set. It goes on the
+        // same tracker instance registered above.
+        if (config.getAutoInitManagers()) {
+            ManagersInitializer initializer = new ManagersInitializer();
+            ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) lifecycleLazy.getValue();
+            tracker.listeners.add(initializer);
+        }
+    }
+}

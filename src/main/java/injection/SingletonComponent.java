@@ -1,0 +1,155 @@
+package injection;
+
+import ads.AdProvider;
+
+import android.content.Context;
+
+import barcode.BarcodeDao;
+import barcode.BarcodeRepository;
+
+import com.github.bririria.brasadex.dao.AppDatabase;
+
+import common.StringCatalog;
+
+import database.DatabaseModule;
+
+import di.AppModule;
+
+import dispatchers.DispatcherProvider;
+
+import permissions.PermissionsController;
+import permissions.PermissionsHolder;
+
+import providers.DispatcherModule;
+
+import app.nordeto.QrSaver;
+import app.nordeto.UriOpener;
+
+/**
+ * Root component. It keeps the modules passed in at construction and creates one wrapped provider
+ * per binding in the constructor.
+ */
+public final class SingletonComponent extends SingletonComponentBase {
+
+    public final AppModule contextModule;
+    public final SingletonComponent self;
+    public final pc.a_2 appContextModule;
+    public final DatabaseModule databaseModule;
+    public uc.a_2<UriOpener> preferencesProvider;
+    public uc.a_2<AppDatabase> databaseProvider;
+    public uc.a_2<BarcodeDao> codeDaoProvider;
+    public uc.a_2<QrSaver> qrSaverProvider;
+    public uc.a_2<AdProvider> adProviderProvider;
+    public uc.a_2<PermissionsController> permissionsControllerProvider;
+
+    public static final class SingletonSwitchingProvider<T> implements uc.a_2<T> {
+
+        public final SingletonComponent singletonComponent;
+        public final int switchId;
+
+        /**
+         * Every call builds a fresh object; any sharing comes only from the sc.a_2.a wrapper that
+         * the constructor puts around this provider.
+         */
+        @Override
+        public final T get() {
+
+            // Builds the binding selected by switchId
+            Object instance;
+            switch (switchId) {
+                case 0: {
+                    Context context = r6.d_2.a(singletonComponent.appContextModule);
+                    instance = new UriOpener.Impl(context);
+                    break;
+                }
+
+                case 1: {
+                    // Reads databaseProvider, so that field must already be assigned before any
+                    // DAO request; the constructor assigns it on the line above codeDaoProvider.
+                    AppDatabase database = singletonComponent.databaseProvider.get();
+                    instance = new BarcodeRepository(database.dao());
+                    break;
+                }
+
+                case 2: {
+                    Context context = r6.d_2.a(singletonComponent.appContextModule);
+                    instance = new f4.p_2.a_2<>(context, AppDatabase.class, "app_database").b();
+                    break;
+                }
+
+                case 3: {
+                    Context context = r6.d_2.a(singletonComponent.appContextModule);
+                    instance = new QrSaver.Impl(context);
+                    break;
+                }
+
+                case 4: {
+                    Context context = r6.d_2.a(singletonComponent.appContextModule);
+                    DispatcherProvider dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    instance = new AdProvider.Impl(context, dispatcher);
+                    break;
+                }
+
+                case 5: {
+                    PermissionsController value = (PermissionsController) PermissionsHolder.lazyController.getValue();
+                    // A null controller fails here, at the first request, rather than later where
+                    // it is used.
+                    if (value == null) {
+                        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                    }
+                    instance = value;
+                    break;
+                }
+
+                default: {
+                    // Only ids 0 to 5 exist, and any other id fails at the first get().
+                    throw new AssertionError(switchId);
+                }
+            }
+
+            return (T) instance;
+        }
+
+        public SingletonSwitchingProvider(SingletonComponent singletonComponent, int switchId) {
+            this.singletonComponent = singletonComponent;
+            this.switchId = switchId;
+        }
+    }
+
+    public SingletonComponent(pc.a_2 appContextModule, DatabaseModule databaseModule, AppModule contextModule) {
+        this.self = this;
+        this.contextModule = contextModule;
+        this.appContextModule = appContextModule;
+        this.databaseModule = databaseModule;
+        // Ids must match the switch cases: 0 UriOpener, 1 BarcodeDao, 2 AppDatabase, 3 QrSaver, 4
+        // AdProvider, 5 PermissionsController. The field order does not follow the id order.
+        this.preferencesProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 0));
+        this.databaseProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 2));
+        this.codeDaoProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 1));
+        this.qrSaverProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 3));
+        this.adProviderProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 4));
+        this.permissionsControllerProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 5));
+    }
+
+    /**
+     * Nothing is injected into the application; this method only satisfies ApplicationInjector.
+     */
+    @Override
+    public final void inject() {
+    }
+
+    /**
+     * Not wrapped in a provider, so every call returns a new ContextCatalog.
+     */
+    public final StringCatalog.ContextCatalog provideSettingsBuilder() {
+        Context context = r6.d_2.a(this.appContextModule);
+        StringCatalog.ContextCatalog catalog = new StringCatalog.ContextCatalog(context);
+        return catalog;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder b() {
+        // Every call makes a new builder tied to this component.
+        return new ActivityRetainedComponentBuilder(self);
+    }
+}
