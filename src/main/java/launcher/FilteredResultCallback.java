@@ -1,37 +1,36 @@
 package launcher;
 
-import gd.l_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import je.b_2$b;
+import kotlin.jvm.functions.Function1;
 
-import rd.i_2;
-import rd.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-public final class FilteredResultCallback<O> implements androidx.activity.result.b_2 {
-    public final i_2<O> callback;
-    public final l_2<O, Boolean> filter;
+public final class FilteredResultCallback<O> implements ActivityResultCallback<O> {
+    public final CancellableContinuation<O> callback;
+    public final Function1<O, Boolean> filter;
 
     /**
      * A null filter lets every result through.
      */
-    public FilteredResultCallback(b_2$b filter, j_2 callback) {
-        this.filter = (l_2<O, Boolean>) filter;
+    public FilteredResultCallback(Function1 filter, CancellableContinuation callback) {
+        this.filter = (Function1<O, Boolean>) filter;
         this.callback = callback;
     }
 
     @Override
-    public final void a(Object obj) {
-        l_2<O, Boolean> filter = this.filter;
+    public final void onActivityResult(Object obj) {
+        Function1<O, Boolean> filter = this.filter;
         boolean accept = true;
         if (filter != null) {
             // The filter is evaluated even when the callback will not take the result.
-            accept = filter.S((O) obj).booleanValue();
+            accept = filter.invoke((O) obj).booleanValue();
         }
-        i_2<O> callback = this.callback;
+        CancellableContinuation<O> callback = this.callback;
         // A result is delivered only when the callback's c() is true and the filter accepted it;
         // otherwise it is dropped.
-        if (callback.c() && accept) {
-            callback.n(obj);
+        if (callback.isActive() && accept) {
+            callback.resumeWith(obj);
         }
     }
 }

@@ -1,27 +1,26 @@
 package launcher;
 
-import androidx.activity.result.c_2;
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import hd.l_2;
-
-import vc.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that calls b() on the launcher, whatever it is given.
  */
-public final class LauncherCleanup extends l_2 implements gd.l_2 {
-    public final c_2<Object> launcher;
+public final class LauncherCleanup extends Lambda implements Function1 {
+    public final ActivityResultLauncher<Object> launcher;
 
     @Override
-    public final Object S(Object obj) {
+    public final Object invoke(Object obj) {
         // The throwable is never used; b() runs even when it is null.
         Throwable cause = (Throwable) obj;
-        this.launcher.b();
-        return q_2.a;
+        this.launcher.unregister();
+        return Unit.INSTANCE;
     }
 
-    public LauncherCleanup(e_2 launcher) {
+    public LauncherCleanup(ActivityResultLauncher launcher) {
         super(1);
         this.launcher = launcher;
     }

@@ -2,11 +2,11 @@ package app.main;
 
 import android.os.Looper;
 
-import androidx.fragment.app.w_2;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public final class MainFragment extends w_2 {
+public final class MainFragment extends TaskExecutor {
     /**
      * Each execute looks up the singleton, creating it if none exists, and forwards to its
      * helper's executor.
@@ -32,6 +32,21 @@ public final class MainFragment extends w_2 {
         }
         // The runnable runs later on the main looper, not on the calling thread.
         delegate.mainHandler.post(runnable);
+    }
+
+    @Override
+    public final void executeOnDiskIO(Runnable runnable) {
+        this.helper.ioExecutor.execute(runnable);
+    }
+
+    @Override
+    public final void postToMainThread(Runnable runnable) {
+        postToMain(runnable);
+    }
+
+    @Override
+    public final boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     public static volatile MainFragment instance;

@@ -2,12 +2,14 @@ package app.nordeto;
 
 import java.security.SecureRandom;
 
+import util.random.SecureRandomWrapper;
+
 public final class SecureRandomHolder {
-    public static final kd.d_2 secureRandom;
+    public static final SecureRandomWrapper secureRandom;
 
     static {
         // Created once when the class loads and shared by all users.
         SecureRandom random = new SecureRandom();
-        secureRandom = new kd.d_2(random);
+        secureRandom = new SecureRandomWrapper(random);
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public abstract class RandomBase {
     public static final Default DEFAULT = new Default();
-    public static final RandomBase defaultImpl = bd.b_2.a.b();
+    public static final RandomBase defaultImpl = new StorageBackedRandom();
 
     /**
      * Forwards each call to defaultImpl when the call is made, not when it is constructed.

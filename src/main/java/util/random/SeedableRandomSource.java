@@ -1,6 +1,6 @@
 package util.random;
 
-import hd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -25,7 +25,7 @@ public final class SeedableRandomSource extends Random {
 
     @Override
     public final void nextBytes(byte[] bytes) {
-        k_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package util.random;
 
-import hd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class StorageBackedRandom extends RandomSource {
     public final Random d() {
         // A null from the storage throws here rather than returning null.
         Object obj = this.implStorage.get();
-        k_2.d(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }
