@@ -2,6 +2,10 @@ package app.storage;
 
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import concurrent.ExecutorHolder;
 
 import events.BundleReceiver;
@@ -11,15 +15,11 @@ import java.util.concurrent.ExecutorService;
 
 import relay.BundleRelay;
 
-import tasks.PendingResult;
-import tasks.ResultContinuation;
-import tasks.ResultSink;
-
 /**
  * One class serves two roles. The delegate must be a BundleRelay when used as a receiver and a
- * ResultSink when used as a continuation; otherwise the cast fails.
+ * TaskCompletionSource when used as a continuation; otherwise the cast fails.
  */
-public final class CompletionCallback implements BundleReceiver, ResultContinuation {
+public final class CompletionCallback implements BundleReceiver, Continuation {
   public final Object delegate;
 
   public CompletionCallback(Object obj) {
@@ -32,8 +32,8 @@ public final class CompletionCallback implements BundleReceiver, ResultContinuat
   }
 
   @Override
-  public final Object then(PendingResult task) {
-    ResultSink resultSink = (ResultSink) this.delegate;
+  public final Object then(Task task) {
+    TaskCompletionSource resultSink = (TaskCompletionSource) this.delegate;
     ExecutorService executor = ExecutorHolder.executor;
     if (task.isSuccessful()) {
       resultSink.setResult(task.getResult());

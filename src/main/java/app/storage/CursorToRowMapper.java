@@ -2,7 +2,7 @@ package app.storage;
 
 import android.database.Cursor;
 
-import metrics.Span;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 public final class CursorToRowMapper implements EventStoreDatabase.Function {
   public final long contextId;
@@ -15,7 +15,7 @@ public final class CursorToRowMapper implements EventStoreDatabase.Function {
     // read as the event id.
     cursor.moveToNext();
     long eventId = cursor.getLong(0);
-    return new Span(eventId, contextId);
+    return TimeWindow.newBuilder().setStartMs(eventId).setEndMs(contextId).build();
   }
 
   public CursorToRowMapper(long contextId) {

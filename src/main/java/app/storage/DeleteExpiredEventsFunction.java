@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import metrics.DroppedEvent;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 /** Records events older than the cutoff time as dropped, then deletes them. */
 public final class DeleteExpiredEventsFunction implements EventStoreDatabase.Function {
@@ -26,7 +26,7 @@ public final class DeleteExpiredEventsFunction implements EventStoreDatabase.Fun
           while (cursorExpired.moveToNext()) {
               int expiredCount = cursorExpired.getInt(0);
               String transportName = cursorExpired.getString(1);
-              store.recordDrop(expiredCount, DroppedEvent.Reason.MESSAGE_TOO_OLD, transportName);
+              store.recordDrop(expiredCount, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
           }
       } finally {
           // Closed even if recording a drop throws.

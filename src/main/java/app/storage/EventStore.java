@@ -3,8 +3,8 @@ package app.storage;
 import java.io.Closeable;
 import java.util.List;
 
-import transport.Event;
-import transport.TransportContext;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * An interface to store events.

@@ -1,7 +1,5 @@
 package app.storage;
 
-import util.StringBuilders;
-
 /**
  * Immutable value holder; all five fields take part in equals, hashCode and toString.
  */
@@ -18,7 +16,7 @@ public final class EventStoreConfig extends EventStoreConfigBase {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.f_2.c("EventStoreConfig{maxStorageSizeInBytes=");
+        StringBuilder builder = new StringBuilder("EventStoreConfig{maxStorageSizeInBytes=");
         builder.append(maxStorageSizeInBytes);
         builder.append(", loadBatchSize=");
         builder.append(loadBatchSize);
@@ -28,7 +26,7 @@ public final class EventStoreConfig extends EventStoreConfigBase {
         builder.append(eventCleanUpAge);
         builder.append(", maxBlobByteSizePerRow=");
         // Appends the last field and the closing brace, finishing the string.
-        return StringBuilders.appendAndFinish(builder, maxBlobByteSizePerRow, "}");
+        return builder.append(maxBlobByteSizePerRow).append("}").toString();
     }
 
     public EventStoreConfig(long maxStorageSizeInBytes, int loadBatchSize, int criticalSectionEnterTimeoutMs,

@@ -1,15 +1,15 @@
 package app.storage;
 
-import metrics.DroppedEvent;
-import metrics.Metrics;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public interface EventStoreRecorder {
-    Metrics getMetrics();
+    ClientMetrics getMetrics();
 
     /**
      * Records val events of one transport as dropped for the given reason.
      */
-    void recordDrop(long val, DroppedEvent.Reason reason, String transportName);
+    void recordDrop(long val, LogEventDropped.Reason reason, String transportName);
 
     void reset();
 }

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /** Find the id of the {@link TransportContext}, return true if there are events for it. */
 public final class FindContextIdFunction implements EventStoreDatabase.Function {

@@ -2,9 +2,9 @@ package app.storage;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PackageNameProvider implements Factory {
     public final Provider<Context> contextProvider;

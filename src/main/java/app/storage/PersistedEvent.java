@@ -1,7 +1,7 @@
 package app.storage;
 
-import transport.Event;
-import transport.TransportContext;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public final class PersistedEvent extends PersistedEventBase {
     /**
@@ -28,7 +28,7 @@ public final class PersistedEvent extends PersistedEventBase {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.f_2.c("PersistedEvent{id=");
+        StringBuilder builder = new StringBuilder("PersistedEvent{id=");
         builder.append(eventId);
         builder.append(", transportContext=");
         builder.append(transportContext);

@@ -1,6 +1,6 @@
 package app.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SchemaVersionProvider implements Factory {
     @Override
