@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e9.t80;
+import android.util.Log;
 
-import x7.c_2;
-import x7.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 
 public final class AdContainer extends ViewGroup {
 
-    public void setAdSize(f_2 t) {
+    public void setAdSize(AdSize t) {
         throw null;
     }
 
@@ -19,15 +19,15 @@ public final class AdContainer extends ViewGroup {
         throw null;
     }
 
-    protected AdContainer() {
-        super(null);
+    protected AdContainer(Context context) {
+        super(context);
     }
 
     public String getAdUnitId() {
         throw null;
     }
 
-    public f_2 getAdSize() {
+    public AdSize getAdSize() {
         throw null;
     }
 
@@ -41,17 +41,17 @@ public final class AdContainer extends ViewGroup {
         int height = 0;
         View childAt = getChildAt(0);
         if (childAt == null || childAt.getVisibility() == GONE) {
-            f_2 t;
+            AdSize t;
             try {
                 t = getAdSize();
             } catch (NullPointerException e) {
-                t80.e("Unable to retrieve ad size.", e);
+                Log.e("Ads", "Unable to retrieve ad size.", e);
                 t = null;
             }
             if (t != null) {
                 Context context = getContext();
-                width = t.b(context);
-                height = t.a(context);
+                width = t.getWidthInPixels(context);
+                height = t.getHeightInPixels(context);
             }
         } else {
             measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
@@ -65,7 +65,7 @@ public final class AdContainer extends ViewGroup {
         setMeasuredDimension(width, height);
     }
 
-    public c_2 getAdListener() {
+    public AdListener getAdListener() {
         throw null;
     }
 
@@ -86,7 +86,7 @@ public final class AdContainer extends ViewGroup {
         }
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import x7.q_2;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Snapshot of a Builder. Later builder changes do not reach an AdOptions already built, but
@@ -14,7 +14,7 @@ public final class AdOptions {
     public final boolean requestCustomMuting;
     public final boolean requestMultipleImages;
     public final boolean returnUrlsForImageAssets;
-    public final q_2 videoOptions;
+    public final VideoOptions videoOptions;
 
     public AdOptions(Builder builder) {
         this.returnUrlsForImageAssets = builder.returnUrlsForImageAssets;
@@ -36,6 +36,6 @@ public final class AdOptions {
         public boolean requestCustomMuting = false;
         public boolean requestMultipleImages = false;
         public boolean returnUrlsForImageAssets = false;
-        public q_2 videoOptions;
+        public VideoOptions videoOptions;
     }
 }

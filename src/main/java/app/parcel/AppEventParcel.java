@@ -5,11 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d8.IAppEventListener;
-import d8.o0_2;
-import d8.q0_2;
-
-import x8.AbstractSafeParcelable;
+import com.google.android.gms.ads.internal.client.IAppEventListener;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form with the flag at field 1, the listener's binder at field 2 and a second binder at
@@ -28,9 +26,8 @@ public final class AppEventParcel extends AbstractSafeParcelable {
         // A local object that implements IAppEventListener is used directly, and any other binder
         // is wrapped. A null binder leaves the listener null.
         if (iBinder != null) {
-            int i = q0_2.H;
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            appEventListener = queryLocalInterface instanceof IAppEventListener ? (IAppEventListener) queryLocalInterface : new o0_2(iBinder);
+            appEventListener = queryLocalInterface instanceof IAppEventListener ? (IAppEventListener) queryLocalInterface : new IAppEventListener.Proxy(iBinder);
         } else {
             appEventListener = null;
         }
@@ -40,12 +37,12 @@ public final class AppEventParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = b1.g_2.H(parcel, 20293);
-        b1.g_2.u(parcel, 1, this.enabled);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         IInterface listener = this.appEventListener;
         // A null listener is written as a null binder at field 2.
-        b1.g_2.x(parcel, 2, listener == null ? null : listener.asBinder());
-        b1.g_2.x(parcel, 3, this.binder);
-        b1.g_2.T(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 2, listener == null ? null : listener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,7 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import x8.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form with the flag at field 1 and the binder at field 2. The creator must read the same
@@ -17,10 +18,10 @@ public final class BooleanBinderParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = b1.g_2.H(parcel, 20293);
-        b1.g_2.u(parcel, 1, this.enabled);
-        b1.g_2.x(parcel, 2, this.binder);
-        b1.g_2.T(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public BooleanBinderParcel(boolean z, IBinder iBinder) {

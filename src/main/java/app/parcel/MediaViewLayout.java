@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import x7.MediaContent;
+import com.google.android.gms.ads.MediaContent;
 
 /**
  * Deprecated. It is a plain FrameLayout whose setters store nothing, so calling them has no

@@ -3,28 +3,31 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w8.d0_2;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.ConnectionResult;
 
-public final class DualResult extends x8.a_2 {
+public final class DualResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DualResult> CREATOR = new DualResultCreator();
 
     public final int version;
-    public final t8.b_2 firstPart;
-    public final d0_2 secondPart;
+    public final ConnectionResult firstPart;
+    public final zav secondPart;
 
     /**
      * Field ids 1 to 3 must match DualResultCreator. Absent fields come back as version 0 and null
      * parts, so readers must allow nulls.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        int header = b1.g_2.H(out, 20293);
-        b1.g_2.y(out, 1, this.version);
-        b1.g_2.A(out, 2, this.firstPart, flags);
-        b1.g_2.A(out, 3, this.secondPart, flags);
-        b1.g_2.T(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.version);
+        SafeParcelWriter.writeParcelable(out, 2, this.firstPart, flags, false);
+        SafeParcelWriter.writeParcelable(out, 3, this.secondPart, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 
-    public DualResult(int version, t8.b_2 firstPart, d0_2 secondPart) {
+    public DualResult(int version, ConnectionResult firstPart, zav secondPart) {
         this.version = version;
         this.firstPart = firstPart;
         this.secondPart = secondPart;

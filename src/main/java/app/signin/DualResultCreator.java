@@ -3,7 +3,9 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w8.d0_2;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class DualResultCreator implements Parcelable.Creator {
     @Override
@@ -13,28 +15,28 @@ public final class DualResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int stop = x8.b_2.o(parcel);
+        int stop = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
-        t8.b_2 firstPart = null;
-        d0_2 secondPart = null;
+        ConnectionResult firstPart = null;
+        zav secondPart = null;
         while (parcel.dataPosition() < stop) {
             int value = parcel.readInt();
             switch ((char) value) {
                 case '\u0001':
-                    version = x8.b_2.k(parcel, value);
+                    version = SafeParcelReader.readInt(parcel, value);
                     break;
                 case '\u0002':
-                    firstPart = x8.b_2.c(parcel, value, t8.b_2.CREATOR);
+                    firstPart = SafeParcelReader.createParcelable(parcel, value, ConnectionResult.CREATOR);
                     break;
                 case '\u0003':
-                    secondPart = x8.b_2.c(parcel, value, d0_2.CREATOR);
+                    secondPart = SafeParcelReader.createParcelable(parcel, value, zav.CREATOR);
                     break;
                 default:
-                    x8.b_2.n(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        x8.b_2.h(parcel, stop);
+        SafeParcelReader.ensureAtEnd(parcel, stop);
         return new DualResult(version, firstPart, secondPart);
     }
 }

@@ -5,11 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.api.Result;
 
 /**
  * A statusCode of 0 counts as success.
  */
-public final class SignInResponse extends x8.a_2 implements u8.h_2 {
+public final class SignInResponse extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
 
     public final int version;
@@ -32,11 +35,11 @@ public final class SignInResponse extends x8.a_2 implements u8.h_2 {
     }
 
     @Override
-    public final Status f() {
+    public final Status getStatus() {
         if (statusCode == 0) {
-            return Status.M;
+            return Status.RESULT_SUCCESS;
         } else {
-            return Status.N;
+            return Status.RESULT_CANCELED;
         }
     }
 
@@ -44,10 +47,10 @@ public final class SignInResponse extends x8.a_2 implements u8.h_2 {
      * Field ids 1 to 3 must match the cases in SignInResponseCreator. Other ids are skipped there.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        int header = b1.g_2.H(out, 20293);
-        b1.g_2.y(out, 1, version);
-        b1.g_2.y(out, 2, statusCode);
-        b1.g_2.A(out, 3, intent, flags);
-        b1.g_2.T(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, version);
+        SafeParcelWriter.writeInt(out, 2, statusCode);
+        SafeParcelWriter.writeParcelable(out, 3, intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class SignInResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int stop = x8.b_2.o(parcel);
+        int stop = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         int statusCode = 0;
         Intent intent = null;
@@ -15,20 +17,20 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             int value = parcel.readInt();
             switch ((char) value) {
                 case '\u0001':
-                    version = x8.b_2.k(parcel, value);
+                    version = SafeParcelReader.readInt(parcel, value);
                     break;
                 case '\u0002':
-                    statusCode = x8.b_2.k(parcel, value);
+                    statusCode = SafeParcelReader.readInt(parcel, value);
                     break;
                 case '\u0003':
-                    intent = x8.b_2.c(parcel, value, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, value, Intent.CREATOR);
                     break;
                 default:
-                    x8.b_2.n(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        x8.b_2.h(parcel, stop);
+        SafeParcelReader.ensureAtEnd(parcel, stop);
         return new SignInResponse(version, statusCode, intent);
     }
 

@@ -2,7 +2,7 @@ package app.signin;
 
 import android.os.IBinder;
 
-public final class SignInServiceProxy extends h9.a_2 {
+public final class SignInServiceProxy extends com.google.android.gms.internal.base.zaa {
     /**
      * Passes the binder on with a fixed interface name string.
      */

@@ -3,7 +3,10 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +14,7 @@ import java.util.List;
 /**
  * Result carrying a list of strings and a token; successful when the token is set.
  */
-public final class StringListResult extends x8.a_2 implements u8.h_2 {
+public final class StringListResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<StringListResult> CREATOR = new StringListResultCreator();
 
     public final List<String> strings;
@@ -29,11 +32,11 @@ public final class StringListResult extends x8.a_2 implements u8.h_2 {
      * Success depends only on token being non-null. The list may be null when field 1 was absent.
      */
     @Override
-    public final Status f() {
+    public final Status getStatus() {
         if (this.token != null) {
-            return Status.M;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.N;
+        return Status.RESULT_CANCELED;
     }
 
     /**
@@ -41,9 +44,9 @@ public final class StringListResult extends x8.a_2 implements u8.h_2 {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = b1.g_2.H(parcel, 20293);
-        b1.g_2.D(parcel, 1, this.strings);
-        b1.g_2.B(parcel, 2, this.token);
-        b1.g_2.T(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringList(parcel, 1, this.strings, false);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,6 +3,8 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class StringListResultCreator implements Parcelable.Creator {
@@ -13,24 +15,24 @@ public final class StringListResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = x8.b_2.o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         String str = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    arrayList = x8.b_2.f(parcel, header);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case '\u0002':
-                    str = x8.b_2.d(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    x8.b_2.n(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        x8.b_2.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringListResult(str, arrayList);
     }
 }

@@ -3,26 +3,28 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w8.b0_2;
+import com.google.android.gms.common.internal.zat;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class TypedResult extends x8.a_2 {
+public final class TypedResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TypedResult> CREATOR = new TypedResultCreator();
 
     public final int version;
-    public final b0_2 payload;
+    public final zat payload;
 
     /**
      * Field ids 1 and 2 must match TypedResultCreator. Absent fields read back as version 0 and a
      * null payload.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        int header = b1.g_2.H(out, 20293);
-        b1.g_2.y(out, 1, this.version);
-        b1.g_2.A(out, 2, this.payload, flags);
-        b1.g_2.T(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.version);
+        SafeParcelWriter.writeParcelable(out, 2, this.payload, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 
-    public TypedResult(int version, b0_2 payload) {
+    public TypedResult(int version, zat payload) {
         this.version = version;
         this.payload = payload;
     }

@@ -3,7 +3,8 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w8.b0_2;
+import com.google.android.gms.common.internal.zat;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TypedResultCreator implements Parcelable.Creator {
     @Override
@@ -13,24 +14,24 @@ public final class TypedResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = x8.b_2.o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
-        b0_2 payload = null;
+        zat payload = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    version = x8.b_2.k(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    payload = x8.b_2.c(parcel, header, b0_2.CREATOR);
+                    payload = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                     break;
                 default:
-                    x8.b_2.n(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        x8.b_2.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TypedResult(version, payload);
     }
 }
