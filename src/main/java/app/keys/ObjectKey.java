@@ -1,10 +1,7 @@
 package app.keys;
 
-import androidx.activity.q_2;
-
-import d8.t0_2;
-
-import g5.f_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -12,7 +9,7 @@ import java.security.MessageDigest;
  * Equality and hashCode both delegate to value. The digest uses value.toString() instead, so
  * values that are not equal but print alike give the same digest bytes.
  */
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
     public final Object value;
 
     @Override
@@ -29,19 +26,19 @@ public final class ObjectKey implements f_2 {
     }
 
     public ObjectKey(Object obj) {
-        q_2.s(obj);
+        Preconditions.checkNotNull(obj);
         this.value = obj;
     }
 
-    @Override // g5.f_2
-    public final void a(MessageDigest messageDigest) {
-        // The bytes depend only on toString() and the charset f_2.a, so two keys with the same
+    @Override // Key
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        // The bytes depend only on toString() and the charset Key.CHARSET, so two keys with the same
         // string text produce the same digest.
-        messageDigest.update(this.value.toString().getBytes(f_2.a));
+        messageDigest.update(this.value.toString().getBytes(Key.CHARSET));
     }
 
     @Override
     public final String toString() {
-        return t0_2.d(androidx.activity.f_2.c("ObjectKey{object="), this.value, '}');
+        return "ObjectKey{object=" + this.value + '}';
     }
 }

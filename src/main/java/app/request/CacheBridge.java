@@ -2,6 +2,8 @@ package app.request;
 
 import android.content.Context;
 
+import androidx.collection.ArrayMap;
+
 import shared.CacheDirProvider;
 import shared.HtmlLoadListener;
 import shared.ResultCallback;
@@ -31,7 +33,7 @@ public final class CacheBridge
     public CacheBridge(int i) {
         if (i != 4) {
             target = new AtomicReference<>();
-            data = new collection.KeyedMap<>();
+            data = new ArrayMap<>();
             return;
         }
         target = new AtomicInteger();

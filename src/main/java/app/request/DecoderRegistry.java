@@ -1,6 +1,6 @@
 package app.request;
 
-import codec.ResourceHandler;
+import com.bumptech.glide.load.ResourceEncoder;
 
 import java.util.ArrayList;
 
@@ -10,11 +10,11 @@ public final class DecoderRegistry {
 
     public static final class DecoderEntry<T> {
         public final Class<T> type;
-        public final ResourceHandler<T> decoder;
+        public final ResourceEncoder<T> decoder;
 
         public DecoderEntry(
                 Class<T> type,
-                ResourceHandler<T> decoder
+                ResourceEncoder<T> decoder
         ) {
             this.type = type;
             this.decoder = decoder;
@@ -25,12 +25,12 @@ public final class DecoderRegistry {
      * Returns the first entry whose type is the requested type or a supertype of it, so earlier
      * entries win. Returns null when none fits.
      */
-    public final synchronized <Z> ResourceHandler<Z> findDecoder(Class<Z> type) {
+    public final synchronized <Z> ResourceEncoder<Z> findDecoder(Class<Z> type) {
         for (int i = 0; i < decoders.size(); i++) {
             DecoderEntry<?> entry = (DecoderEntry<?>) decoders.get(i);
             if (entry.type.isAssignableFrom(type)) {
                 @SuppressWarnings("unchecked")
-                ResourceHandler<Z> decoder = (ResourceHandler<Z>) entry.decoder;
+                ResourceEncoder<Z> decoder = (ResourceEncoder<Z>) entry.decoder;
                 return decoder;
             }
         }

@@ -1,11 +1,11 @@
 package app.request;
 
-import keys.ClassKey;
+import androidx.collection.ArrayMap;
 
-import shared.PassThroughTranscoder;
-
-import decode.DecodeStep;
-import decode.LoadChain;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,29 +17,29 @@ public final class ModuleRegistry {
      * Shared chain whose only step maps Object to Object through a pass-through transcoder. It is
      * built once, when the class loads.
      */
-    public static final LoadChain<?, ?, ?> EMPTY;
+    public static final LoadPath<?, ?, ?> EMPTY;
 
-    public final collection.KeyedMap<ClassKey, LoadChain<?, ?, ?>> factories =
-            new collection.KeyedMap<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> factories =
+            new ArrayMap<>();
     /**
      * Starts as null. The AtomicReference lets the current key be replaced without taking a lock.
      */
-    public final AtomicReference<ClassKey> currentRequest =
+    public final AtomicReference<MultiClassKey> currentRequest =
             new AtomicReference<>();
 
     static {
         // Placeholder chain: a single step that maps Object to Object
         List emptySteps = Collections.emptyList();
-        DecodeStep step = new DecodeStep<>(
+        DecodePath step = new DecodePath<>(
                 Object.class,
                 Object.class,
                 Object.class,
                 emptySteps,
-                new PassThroughTranscoder(),
+                new UnitTranscoder(),
                 null
         );
         List steps = Collections.singletonList(step);
-        EMPTY = new LoadChain<>(
+        EMPTY = new LoadPath<>(
                 Object.class,
                 Object.class,
                 Object.class,

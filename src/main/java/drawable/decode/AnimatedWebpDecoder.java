@@ -8,17 +8,13 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import decoders.HeaderDecodedListener;
-
-import engine.Resource;
-
-import imaging.BufferReader;
-import imaging.PixelSizes;
-
-import load.Options;
-import load.ResourceDecoder;
-
-import pooling.ByteArrayPool;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,14 +28,14 @@ import java.util.List;
  */
 public final class AnimatedWebpDecoder {
     public final List<ImageHeaderParser> parsers;
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
 
     /**
      * The requested width, height and options go to the header listener. Any result other than an
      * AnimatedImageDrawable fails with IOException, so callers only ever get an animated wrapper.
      */
     public static AnimatedDrawableResource decodeSource(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
-        Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
         if (!(drawable instanceof AnimatedImageDrawable)) {
             throw new IOException("Received unexpected drawable type for animated webp, failing: " + drawable);
         }
@@ -99,7 +95,7 @@ public final class AnimatedWebpDecoder {
 
             // Byte estimate is width × height × ARGB_8888 pixel size × 2. With 4 bytes per pixel,
             // a 100×100 animation counts as 80,000 bytes.
-            return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * PixelSizes.bytesPerPixel(Bitmap.Config.ARGB_8888) * 2;
+            return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * 2;
         }
 
 
@@ -144,7 +140,7 @@ public final class AnimatedWebpDecoder {
 
             // The whole stream is read into memory first, because the ImageDecoder source is built
             // from the buffered bytes rather than from the stream.
-            ImageDecoder.Source fromByteBuffer = ImageDecoder.createSource(BufferReader.readAll(source));
+            ImageDecoder.Source fromByteBuffer = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
             return AnimatedWebpDecoder.decodeSource(fromByteBuffer, width, height, options);
         }
 
@@ -154,7 +150,7 @@ public final class AnimatedWebpDecoder {
             InputStream source = (InputStream) object;
             final AnimatedWebpDecoder decoder = this.decoder;
 
-            ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.b(decoder.arrayPool, source, decoder.parsers);
+            ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(decoder.parsers, source, decoder.arrayPool);
             return imageType == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
     }
@@ -163,7 +159,7 @@ public final class AnimatedWebpDecoder {
      * The parser list is kept by reference, so later changes to it are seen by both nested
      * decoders.
      */
-    public AnimatedWebpDecoder(ArrayList parsers, ByteArrayPool arrayPool) {
+    public AnimatedWebpDecoder(ArrayList parsers, ArrayPool arrayPool) {
 
         this.parsers = parsers;
         this.arrayPool = arrayPool;

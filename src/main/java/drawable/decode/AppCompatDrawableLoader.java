@@ -4,13 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import compat.CompatResources;
+import android.view.ContextThemeWrapper;
 
-import contexts.ContextHelper;
-
-import resources.ResourcesHelper;
-
-import theming.ThemedContext;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads drawables through the compat loader by default but falls back to
@@ -32,20 +30,20 @@ public final class AppCompatDrawableLoader {
                 // The theme is applied by wrapping the context only when one is given; otherwise
                 // the context is used as is.
                 if (theme != null)
-                    context3 = new ThemedContext(context2, theme);
-                return CompatResources.getDrawable(context3, resId);
+                    context3 = new ContextThemeWrapper(context2, theme);
+                return AppCompatResources.getDrawable(context3, resId);
             } catch (NoClassDefFoundError e2) {
 
                 // The compat loader is not available, stop trying it.
                 useAppCompat = false;
             } catch (IllegalStateException e3) {
                 // A state error is rethrown for a resource of the caller's own package. For
-                // another package's context, the load retries through ContextHelper instead.
+                // another package's context, the load retries through ContextCompat instead.
                 if (context.getPackageName().equals(context2.getPackageName())) {
                     throw e3;
                 }
 
-                return ContextHelper.DrawableLoader.getDrawable(context2, resId);
+                return ContextCompat.getDrawable(context2, resId);
             } catch (Resources.NotFoundException e4) {
                 // Fall through to the platform resources.
             }
@@ -56,7 +54,7 @@ public final class AppCompatDrawableLoader {
             theme = context2.getTheme();
         }
 
-        return ResourcesHelper.DrawableLoader.getDrawable(context2.getResources(), resId, theme);
+        return ResourcesCompat.getDrawable(context2.getResources(), resId, theme);
     }
 
 }

@@ -2,10 +2,9 @@ package drawable.decode;
 
 import android.graphics.drawable.Drawable;
 
-import engine.Resource;
-
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class DrawableDecoder implements ResourceDecoder {
 

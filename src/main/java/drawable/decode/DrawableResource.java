@@ -4,12 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.activity.q_2;
-
-import engine.Initializable;
-import engine.Resource;
-
-import gif.GifAnimationDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Base resource for drawables. initialize() prepares the underlying bitmap ahead of the first
@@ -27,14 +25,14 @@ public abstract class DrawableResource<T extends Drawable> implements Resource, 
         } else {
             // Drawables other than bitmaps and GIF animations need no preparation, so nothing is
             // done for them.
-            if (!(current instanceof GifAnimationDrawable)) return;
-            bitmap = ((GifAnimationDrawable) current).state.frameLoader.firstFrame;
+            if (!(current instanceof GifDrawable)) return;
+            bitmap = ((GifDrawable) current).getFirstFrame();
         }
         bitmap.prepareToDraw();
     }
 
     public DrawableResource(T drawable) {
-        q_2.s(drawable);
+        Preconditions.checkNotNull(drawable);
         this.drawable = drawable;
     }
 

@@ -1,0 +1,6 @@
+package shared;
+
+/** Receives the result of a request. */
+public interface ResultCallback {
+    void onResult(Object result);
+}

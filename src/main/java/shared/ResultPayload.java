@@ -1,0 +1,5 @@
+package shared;
+
+/** The result type that a ResultCallback receives. */
+public interface ResultPayload {
+}
