@@ -1,10 +1,10 @@
 package qrconfig;
 
-import model.OptionsModel;
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
 /**
  * Single-method interface, so a lambda can implement it.
  */
 public interface OptionsSupplier {
-    OptionsModel getOptions();
+    QrVectorOptions getOptions();
 }

@@ -1,12 +1,9 @@
 package qrconfig;
 
-import com.github.bririria.customqrgenerator.QrData;
-import com.github.bririria.customqrgenerator.QrOptions;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
-import e0.l_2;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +12,13 @@ public final class QrDefaults {
      * Kotlin Lazy: the provider runs only when the value is first requested, not when the class
      * loads.
      */
-    public static final Lazy defaultOptions = l_2.g(
-            3, DefaultOptionsProvider.INSTANCE
+    public static final Lazy defaultOptions = LazyKt.lazy(
+            DefaultOptionsProvider.INSTANCE
     );
+
+    public static QrVectorOptions defaultOptions() {
+        return (QrVectorOptions) defaultOptions.getValue();
+    }
 
     /**
      * Stateless singleton, so the one INSTANCE serves every caller.
@@ -31,7 +32,7 @@ public final class QrDefaults {
 
         @Override
         public final Object invoke() {
-            return a2.a_2.c(QrOptions.Companion, QrVectorOptions.Companion, QrData.a_5);
+            return new QrVectorOptions();
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.github.bririria.brasadex.data;
 
-import androidx.activity.f_2;
-
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
@@ -21,12 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import strings.StringBuilders;
-
-import support.SerializationErrors;
 
 /**
  * A saved designed QR code. It is Java-Serializable and also has a kotlinx serializer with
@@ -80,7 +75,7 @@ public final class QrCode implements Serializable {
             // data is encoded polymorphically with its concrete type. That subclass must be known
             // to the format's serializers module, or encoding fails.
             output.encodeSerializableElement(serialDesc, 1, new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0]), value.data);
-            output.encodeSerializableElement(serialDesc, 2, QrVectorOptions.$serializer.INSTANCE, value.options);
+            output.encodeSerializableElement(serialDesc, 2, QrVectorOptions.Companion.serializer(), value.options);
             output.encodeLongElement(serialDesc, 3, value.date);
             output.encodeStringElement(serialDesc, 4, value.imageUri);
             output.endStructure(serialDesc);
@@ -113,7 +108,7 @@ public final class QrCode implements Serializable {
                     data = input.decodeSerializableElement(serialDesc, 1, new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0]), data);
                     seen |= 2;
                 } else if (index == 2) {
-                    options = input.decodeSerializableElement(serialDesc, 2, QrVectorOptions.$serializer.INSTANCE, options);
+                    options = input.decodeSerializableElement(serialDesc, 2, QrVectorOptions.Companion.serializer(), options);
                     seen |= 4;
                 } else if (index == 3) {
                     date = input.decodeLongElement(serialDesc, 3);
@@ -135,14 +130,13 @@ public final class QrCode implements Serializable {
             return descriptor;
         }
 
-        @Override
         public final void b() {
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0]), QrVectorOptions.$serializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0]), QrVectorOptions.Companion.serializer(), LongSerializer.INSTANCE, stringSerializer};
         }
     }
 
@@ -151,7 +145,7 @@ public final class QrCode implements Serializable {
         // Each absent field leaves its bit clear. For example, without date seen is 1|2|4|16 = 23,
         // and 23 & 31 = 23 ≠ 31, so decoding fails and the missing fields are reported.
         if (31 != (seen & 31)) {
-            SerializationErrors.throwMissingFieldException(seen, 31, QrCodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, QrCodeSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -199,7 +193,7 @@ public final class QrCode implements Serializable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.c("QrCode(id=");
+        StringBuilder builder = new StringBuilder("QrCode(id=");
         builder.append(this.id);
         builder.append(", data=");
         builder.append(this.data);
@@ -208,6 +202,6 @@ public final class QrCode implements Serializable {
         builder.append(", date=");
         builder.append(this.date);
         builder.append(", imageUri=");
-        return StringBuilders.finish(builder, this.imageUri, ')');
+        return builder.append(this.imageUri).append(')').toString();
     }
 }

@@ -1,12 +1,6 @@
 package com.github.bririria.brasadex.data;
 
-import androidx.activity.f_2;
-
 import com.github.bririria.customqrgenerator.QrData;
-
-import common.SerializerExtensions;
-
-import hashing.Hashes;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
@@ -17,6 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,14 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import scanner.SimplifiedBarcodeFormat;
-
-import strings.StringBuilders;
-
-import support.SerializationErrors;
 
 /**
  * A stored scan result. data may be null when no QrData was produced, and format is an enum.
@@ -76,7 +68,7 @@ public final class ScannedBarcode implements Serializable {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only data is wrapped as nullable. Every other element must be non-null.
-            return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0])), new EnumSerializer<>("com.github.bririria.brasadex.scanner.SimplifiedBarcodeFormat", SimplifiedBarcodeFormat.values()), stringSerializer, LongSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0])), new EnumSerializer<>("com.github.bririria.brasadex.scanner.SimplifiedBarcodeFormat", SimplifiedBarcodeFormat.values()), stringSerializer, LongSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -84,7 +76,6 @@ public final class ScannedBarcode implements Serializable {
             return descriptor;
         }
 
-        @Override
         public final void b() {
         }
 
@@ -163,7 +154,7 @@ public final class ScannedBarcode implements Serializable {
         // Without data, seen is 63 - 2 = 61, and 61 & 63 ≠ 63, so decoding fails. The element must
         // be present even when its value is null.
         if (63 != (seen & 63)) {
-            SerializationErrors.throwMissingFieldException(seen, 63, ScannedBarcodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ScannedBarcodeSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -193,7 +184,7 @@ public final class ScannedBarcode implements Serializable {
         QrData qrData = this.data;
         // A null data contributes 0, so hashing never fails for scans without decoded data.
         int dataHash = qrData == null ? 0 : qrData.hashCode();
-        int partial = Hashes.mix(this.text, (this.format.hashCode() + ((hashCode + dataHash) * 31)) * 31, 31);
+        int partial = ((this.format.hashCode() + ((hashCode + dataHash) * 31)) * 31 + this.text.hashCode()) * 31;
         long date = this.date;
         // date is folded the same way as in QrCode, with high word XOR low word.
         return this.imageUri.hashCode() + ((partial + ((int) (date ^ (date >>> 32)))) * 31);
@@ -201,7 +192,7 @@ public final class ScannedBarcode implements Serializable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.c("ScannedBarcode(id=");
+        StringBuilder builder = new StringBuilder("ScannedBarcode(id=");
         builder.append(this.id);
         builder.append(", data=");
         builder.append(this.data);
@@ -212,6 +203,6 @@ public final class ScannedBarcode implements Serializable {
         builder.append(", date=");
         builder.append(this.date);
         builder.append(", imageUri=");
-        return StringBuilders.finish(builder, this.imageUri, ')');
+        return builder.append(this.imageUri).append(')').toString();
     }
 }

@@ -1,0 +1,49 @@
+// Stand-in for the QR library's style options (com.github.bririria.customqrgenerator, not served by
+// any registry), written from the app's callers; the one-letter names are the ones that they use.
+package com.github.bririria.customqrgenerator.vector
+
+import com.github.bririria.customqrgenerator.style.QrShape
+import com.github.bririria.customqrgenerator.vector.style.QrVectorBackground
+import com.github.bririria.customqrgenerator.vector.style.QrVectorColors
+import com.github.bririria.customqrgenerator.vector.style.QrVectorLogo
+import com.github.bririria.customqrgenerator.vector.style.QrVectorShapes
+import com.github.bririria.customqrgenerator.vector.style.keep
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import qrconfig.QualityLevel
+
+/**
+ * How a code is drawn: [padding] is the fraction of the image's side left around the code,
+ * [errorCorrection] the level of the QR's error correction (Auto: High with a logo, else Low).
+ */
+@Serializable
+data class QrVectorOptions(
+    val padding: Float = 0.2f,
+    val shapes: QrVectorShapes = QrVectorShapes(),
+    val codeShape: QrShape = QrShape.b_2,
+    val colors: QrVectorColors = QrVectorColors(),
+    val logo: QrVectorLogo = QrVectorLogo(),
+    val background: QrVectorBackground = QrVectorBackground(),
+    val errorCorrection: QualityLevel = QualityLevel.Auto,
+) {
+    @Transient @JvmField val a = padding
+    @Transient @JvmField val c_4 = shapes
+    @Transient @JvmField val d = codeShape
+    @Transient @JvmField val e_4 = colors
+    @Transient @JvmField val f = logo
+    @Transient @JvmField val g = background
+    @Transient @JvmField val h = errorCorrection
+
+    companion object {
+        /** Copy; a set bit i of [mask] keeps the i-th value. Bit 1 stands for no value: [unused] is ignored. */
+        @JvmStatic
+        fun a(
+            o: QrVectorOptions, padding: Float, unused: Any?, shapes: QrVectorShapes?, codeShape: QrShape?,
+            colors: QrVectorColors?, logo: QrVectorLogo?, background: QrVectorBackground?, errorCorrection: QualityLevel?, mask: Int,
+        ) = QrVectorOptions(
+            keep(mask, 0, o.padding, padding), keep(mask, 2, o.shapes, shapes), keep(mask, 3, o.codeShape, codeShape),
+            keep(mask, 4, o.colors, colors), keep(mask, 5, o.logo, logo), keep(mask, 6, o.background, background),
+            keep(mask, 7, o.errorCorrection, errorCorrection)
+        )
+    }
+}
