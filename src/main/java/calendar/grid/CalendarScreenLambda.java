@@ -1,17 +1,25 @@
 package calendar.grid;
 
+import androidx.compose.runtime.Composer;
+
+import com.google.accompanist.pager.PagerState;
+
 import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs CalendarComposables.g with the arguments captured at construction.
  */
-public final class CalendarScreenLambda extends hd.l_2 implements gd.p_2 {
+public final class CalendarScreenLambda extends Lambda implements Function2 {
     public final LocalDate date;
     public final CalendarState state;
-    public final h7.i_2 repository;
+    public final PagerState repository;
     public final int changed;
 
-    public CalendarScreenLambda(LocalDate localDate, CalendarState calendarState, h7.i_2 repository, int changed) {
+    public CalendarScreenLambda(LocalDate localDate, CalendarState calendarState, PagerState repository, int changed) {
         super(2);
         this.date = localDate;
         this.state = calendarState;
@@ -20,11 +28,11 @@ public final class CalendarScreenLambda extends hd.l_2 implements gd.p_2 {
     }
 
     @Override
-    public final Object q0(Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored; the saved flags are reused with bit 1 set.
         CalendarComposables.g(this.date, this.state, this.repository, composer, this.changed | 1);
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

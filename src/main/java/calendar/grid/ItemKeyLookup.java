@@ -2,7 +2,10 @@ package calendar.grid;
 
 import java.util.List;
 
-public final class ItemKeyLookup extends hd.l_2 implements gd.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final List dates;
 
     public ItemKeyLookup(List list) {
@@ -14,7 +17,7 @@ public final class ItemKeyLookup extends hd.l_2 implements gd.l_2 {
      * Returns null for every index; the get only throws for an out-of-range index.
      */
     @Override
-    public final Object S(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.dates.get(intValue);
         return null;

@@ -1,17 +1,29 @@
 package calendar.grid;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.accompanist.pager.PagerState;
+
 import java.time.LocalDate;
 import java.util.List;
 
-import x.j0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MonthGridContent extends hd.l_2 implements gd.l_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MonthGridContent extends Lambda implements Function1 {
     public final CalendarState state;
     public final LocalDate today;
-    public final rd.a0_2 scope;
-    public final h7.i_2 repository;
+    public final CoroutineScope scope;
+    public final PagerState repository;
 
-    public MonthGridContent(CalendarState calendarState, LocalDate localDate, rd.a0_2 scope, h7.i_2 repository) {
+    public MonthGridContent(CalendarState calendarState, LocalDate localDate, CoroutineScope scope, PagerState repository) {
         super(1);
         this.state = calendarState;
         this.today = localDate;
@@ -20,16 +32,16 @@ public final class MonthGridContent extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public final Object S(Object obj) {
-        j0_2 gridScope = (j0_2) obj;
-        hd.k_2.e(gridScope, "$this$LazyVerticalGrid");
+    public final Object invoke(Object obj) {
+        LazyGridScope gridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // One list serves as count, key lookup and content, so indices always agree.
-        List dates = wc.r_2.f0(this.state.b);
+        List dates = CollectionsKt.toList(this.state.b);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(dates);
         MonthItemContent monthItemContent = new MonthItemContent(dates, this.state, this.today, this.scope, this.repository);
         // Item count comes from the same list the lookups index into; an empty list yields no
         // items.
-        gridScope.b(dates.size(), itemKeyLookup, a1.i_2.h(1229287273, monthItemContent, true));
-        return vc.q_2.a;
+        gridScope.items(dates.size(), null, null, itemKeyLookup, (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, monthItemContent));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,28 @@
 package calendar.grid;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+
+import com.google.accompanist.pager.PagerState;
+
 import java.time.LocalDate;
 import java.util.List;
 
-public final class MonthItemContent extends hd.l_2 implements gd.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MonthItemContent extends Lambda implements Function4 {
     public final List dates;
     public final CalendarState state;
     public final LocalDate today;
-    public final rd.a0_2 scope;
-    public final h7.i_2 repository;
+    public final CoroutineScope scope;
+    public final PagerState repository;
 
-    public MonthItemContent(List list, CalendarState calendarState, LocalDate localDate, rd.a0_2 scope, h7.i_2 repository) {
+    public MonthItemContent(List list, CalendarState calendarState, LocalDate localDate, CoroutineScope scope, PagerState repository) {
         super(4);
         this.dates = list;
         this.state = calendarState;
@@ -20,35 +32,35 @@ public final class MonthItemContent extends hd.l_2 implements gd.r_2 {
     }
 
     @Override
-    public final Object X(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        hd.k_2.e((x.u_2) itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter((LazyGridItemScope) itemScope, "$this$items");
         // Caller left the scope's bits unset: record 4 if it changed, 2 if not.
         if ((intValue & 14) == 0) {
-            intValue |= composer.I((x.u_2) itemScope) ? 4 : 2;
+            intValue |= composer.changed((LazyGridItemScope) itemScope) ? 4 : 2;
         }
         // Same for the index, using 32 for changed and 16 for unchanged.
         if ((intValue & 112) == 0) {
-            intValue |= composer.j(((Number) indexArg).intValue()) ? 32 : 16;
+            intValue |= composer.changed(((Number) indexArg).intValue()) ? 32 : 16;
         }
         // Skip only if neither argument changed and the composer allows skipping.
-        if (!((intValue & 731) != 146 || !composer.t())) {
-            composer.x();
+        if (!((intValue & 731) != 146 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             // List entries are ints compared against a year below.
             int intValue2 = ((Number) this.dates.get(((Number) indexArg).intValue())).intValue();
-            if (!(((intValue & 112 | intValue & 14) & 641) != 128 || !composer.t())) {
-                composer.x();
+            if (!(((intValue & 112 | intValue & 14) & 641) != 128 || !composer.getSkipping())) {
+                composer.skipToGroupEnd();
             } else {
-                composer.f(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 // Computed once per item slot, so a later change of today does not update it.
-                Object remembered = composer.g();
-                if (remembered == k0.h_2.a_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = Boolean.valueOf(intValue2 == this.today.getYear());
-                    composer.A(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 boolean booleanValue = ((Boolean) remembered).booleanValue();
                 CalendarState calendarState = this.state;
                 // The flag doubles as the loading argument, so the current year's entry never
@@ -56,6 +68,6 @@ public final class MonthItemContent extends hd.l_2 implements gd.r_2 {
                 CalendarComposables.h(intValue2, booleanValue, calendarState.a, new MonthLoadAction(booleanValue, this.scope, calendarState, this.repository, intValue2, this.today), composer, 48);
             }
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,30 @@
 package calendar.grid;
 
+import com.google.accompanist.pager.PagerState;
+
 import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action built per grid item; the loading flag is fixed when it is built.
  */
-public final class MonthLoadAction extends hd.l_2 implements gd.a_2 {
-    public final rd.a0_2 scope;
+public final class MonthLoadAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final CalendarState state;
-    public final h7.i_2 repository;
+    public final PagerState repository;
     public final int month;
     public final LocalDate date;
     public final boolean loading;
 
-    public MonthLoadAction(boolean loading, rd.a0_2 scope, CalendarState calendarState, h7.i_2 repository, int month, LocalDate localDate) {
+    public MonthLoadAction(boolean loading, CoroutineScope scope, CalendarState calendarState, PagerState repository, int month, LocalDate localDate) {
         super(0);
         this.loading = loading;
         this.scope = scope;
@@ -24,14 +35,14 @@ public final class MonthLoadAction extends hd.l_2 implements gd.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         CalendarState calendarState = this.state;
         // Launch a load only when this entry is not already marked as loading.
         if (!this.loading) {
-            f0.a_2.m(this.scope, null, 0, new MonthLoadTask(this.repository, this.month, this.date, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthLoadTask(this.repository, this.month, this.date, null));
         }
         // Runs whether or not a task was launched, so the flag is cleared either way.
         calendarState.e.setValue(Boolean.FALSE);
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,32 @@
 package calendar.grid;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.v2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import e0.l3_2;
 
-import q1.w_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.r1;
 
@@ -13,7 +34,7 @@ import v.r1;
  * Compose content lambda taking three arguments (item scope, composer, changed flags); it draws
  * one box holding the title text in the state's color.
  */
-public final class MonthTitleItem extends hd.l_2 implements gd.q_2 {
+public final class MonthTitleItem extends Lambda implements Function3 {
     public final CalendarState state;
     public final String title;
 
@@ -24,56 +45,62 @@ public final class MonthTitleItem extends hd.l_2 implements gd.q_2 {
     }
 
     @Override
-    public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-        x.u_2 itemScope = (x.u_2) scopeArg;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        hd.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip the body only when the changed flags report no change and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v0.h_2.a_2 modifier = v0.h_2.a_2.H;
-            v0.h_2 boxModifier = r1.i(modifier, 40);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = r1.i(modifier, 40);
             CalendarState calendarState = this.state;
             String str = this.title;
-            composer.f(733328855);
-            o1.c0_2 measurePolicy = v.h_2.c(v0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
-            k2.b_2 density = (k2.b_2) composer.J(a1_2.e_4);
-            k2.j_2 layoutDirection = (k2.j_2) composer.J(a1_2.k_3);
-            v2 viewConfiguration = (v2) composer.J(a1_2.o_3);
-            q1.f_2.A.getClass();
-            w_2$a nodeFactory = q1.f_2.a_2.b_4;
-            r0.a_2 content = a9.e_2.l(boxModifier);
-            // The layout node can only be emitted under a k0.d_2 applier; any other applier ends
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(boxModifier);
+            // The layout node can only be emitted under an Applier; any other applier ends
             // here with an exception.
-            if (!(composer.v() instanceof k0.d_2)) {
-                b2.a_2.v();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, build a new node with the factory; otherwise reuse the existing
             // node.
-            if (composer.n()) {
-                composer.c(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.u();
-            b1.g_2.t(composer, measurePolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composer, density, q1.f_2.a_2.d_4);
-            b1.g_2.t(composer, layoutDirection, q1.f_2.a_2.f);
-            e0.d0_2.e(0, content, e.d_2.c(composer, viewConfiguration, q1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-            v0.h_2 textModifier = r1.m(r1.e(db.m_2.j(modifier, 0.8F)), v0.a_2.a_3.d, 2);
-            w1.w_2 textStyle = new w1.w_2(0L, androidx.activity.q_2.H(14), b2.p_2.J, null, null, 0L, null, null, 0L, 262137);
+            composer.disableReusing();
+            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Modifier textModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(AlphaKt.alpha(modifier, 0.8F), 1.0F), Alignment.Companion.getCenter(), false);
+            TextStyle textStyle = w1.w_2.create(0L, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), null, null, 0L, null, null, 0L, 262137);
             long color = calendarState.a.e();
             // Throws when the title is null.
-            hd.k_2.d(str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             l3_2.b(str, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
-            androidx.activity.result.d_2.d(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

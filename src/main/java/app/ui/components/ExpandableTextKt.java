@@ -1,32 +1,42 @@
 package app.ui.components;
 
-import a1.z_2;
-
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.v2;
-
-import b2.n_2;
-import b2.p_2;
-
-import e9.i82;
-import e9.o72;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import i0.h3_2;
 
-import k0.j1_2;
-import k0.x1_2;
-
-import o1.b0_2;
-import o1.c0_2;
-
-import q1.w_2$a;
-
-import s.t_2;
-
-import vc.q_2;
-
-import w1.u_2;
-import w1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpandableTextKt {
     /**
@@ -35,9 +45,9 @@ public final class ExpandableTextKt {
      * omitted. Bits 0 to 15 cover collapsedMaxLines through softWrap, and bit 16 covers style.
      */
     public static final void expandableText(int collapsedMaxLines, boolean collapsed,
-            gd.l_2<? super Boolean, q_2> onCollapsedChange, String text, v0.h_2 modifier, long color, long fontSize,
-            n_2 fontStyle, p_2 fontWeight, b2.g_2 fontFamily, long letterSpacing, h2.i_2 textDecoration,
-            h2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, w_2 style, k0.h_2 composer,
+            Function1<? super Boolean, Unit> onCollapsedChange, String text, Modifier modifier, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         // changed and changed1 pack one 3-bit slot per argument, starting at bit 1. changed holds
         // collapsedMaxLines through fontFamily, and changed1 holds letterSpacing through style. A
@@ -45,120 +55,120 @@ public final class ExpandableTextKt {
         // the argument is defaulted.
         int dirty = changed;
         int dirty1 = changed1;
-        hd.k_2.e(onCollapsedChange, "onCollapsedChange");
-        hd.k_2.e(text, "text");
-        k0.i_2 composerImpl = composer.q(-981042760);
+        Intrinsics.checkNotNullParameter(onCollapsedChange, "onCollapsedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerImpl = composer.startRestartGroup(-981042760);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // The composer is only asked when the caller left this slot at 0. A non-zero slot from
             // the caller is kept as it is.
-            dirty = (composerImpl.j(collapsedMaxLines) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(collapsedMaxLines) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(collapsed) ? 32 : 16;
+            dirty |= composerImpl.changed(collapsed) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(onCollapsedChange) ? 256 : 128;
+            dirty |= composerImpl.changed(onCollapsedChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.I(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.I(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         int colorDefault = defaults & 0x20;
         if (colorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.k(color) ? 131072 : 65536;
+            dirty |= composerImpl.changed(color) ? 131072 : 65536;
         }
         int fontSizeDefault = defaults & 0x40;
         if (fontSizeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.k(fontSize) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(fontSize) ? 1048576 : 524288;
         }
         int fontStyleDefault = defaults & 0x80;
         if (fontStyleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.I(fontStyle) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(fontStyle) ? 8388608 : 4194304;
         }
         int fontWeightDefault = defaults & 0x100;
         if (fontWeightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.I(fontWeight) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(fontWeight) ? 67108864 : 33554432;
         }
         int fontFamilyDefault = defaults & 0x200;
         if (fontFamilyDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.I(fontFamily) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(fontFamily) ? 536870912 : 268435456;
         }
         int letterSpacingDefault = defaults & 0x400;
         if (letterSpacingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.k(letterSpacing) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(letterSpacing) ? 4 : 2);
         }
         int textDecorationDefault = defaults & 0x800;
         if (textDecorationDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.I(textDecoration) ? 32 : 16;
+            dirty1 |= composerImpl.changed(textDecoration) ? 32 : 16;
         }
         int textAlignDefault = defaults & 0x1000;
         if (textAlignDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.I(textAlign) ? 256 : 128;
+            dirty1 |= composerImpl.changed(textAlign) ? 256 : 128;
         }
         int lineHeightDefault = defaults & 0x2000;
         if (lineHeightDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.k(lineHeight) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(lineHeight) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x4000;
         if (overflowDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= composerImpl.j(overflow) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x8000;
         if (softWrapDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composerImpl.d(softWrap) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(softWrap) ? 131072 : 65536;
         }
         if ((changed1 & 0x380000) == 0) {
             // A defaulted style skips the composer check and records 0x80000, the same pattern as
             // a check that returned false.
-            dirty1 |= (defaults & 0x10000) == 0 && composerImpl.I(style) ? 1048576 : 524288;
+            dirty1 |= (defaults & 0x10000) == 0 && composerImpl.changed(style) ? 1048576 : 524288;
         }
-        v0.h_2 resolvedModifier;
-        n_2 resolvedFontStyle;
-        p_2 resolvedFontWeight;
-        h2.i_2 resolvedTextDecoration;
-        h2.h_2 resolvedTextAlign;
-        w_2 resolvedStyle;
-        b2.g_2 resolvedFontFamily;
+        Modifier resolvedModifier;
+        FontStyle resolvedFontStyle;
+        FontWeight resolvedFontWeight;
+        TextDecoration resolvedTextDecoration;
+        TextAlign resolvedTextAlign;
+        TextStyle resolvedStyle;
+        FontFamily resolvedFontFamily;
         // Each slot is masked with 0b101 and must read 2. That holds for 2 and 6 but not for 4.
         // For example, collapsedMaxLines at 4 gives 4 & 0xa = 0, which forces the body to run. Bit
         // 0 of changed must also be clear.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedFontStyle = fontStyle;
             resolvedFontWeight = fontWeight;
@@ -167,14 +177,14 @@ public final class ExpandableTextKt {
             resolvedStyle = style;
             resolvedFontFamily = fontFamily;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // This path is taken when called from the restart block, which passes changed | 1, and
-            // a0() is false. The arguments were already resolved on the earlier pass, so no
+            // getDefaultsInvalid() is false. The arguments were already resolved on the earlier pass, so no
             // defaults are applied again.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10000) != 0) {
-                    // The style came from J(h3_2.a_5), not from the caller. Clearing its slot
+                    // The style came from LocalTextStyle, not from the caller. Clearing its slot
                     // makes it reach the inner call as 0.
                     dirty1 &= ~0x380000;
                 }
@@ -187,90 +197,91 @@ public final class ExpandableTextKt {
                 resolvedStyle = style;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = v0.h_2.a_2.H;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
-                color = colorDefault != 0 ? z_2.i : color;
-                fontSize = fontSizeDefault != 0 ? k2.k_2.c : fontSize;
+                color = colorDefault != 0 ? a1.z_2.i() : color;
+                fontSize = fontSizeDefault != 0 ? k2.k_2.c() : fontSize;
                 resolvedFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 resolvedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 resolvedFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
-                letterSpacing = letterSpacingDefault != 0 ? k2.k_2.c : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? k2.k_2.c() : letterSpacing;
                 resolvedTextDecoration = textDecorationDefault != 0 ? null : textDecoration;
                 resolvedTextAlign = textAlignDefault != 0 ? null : textAlign;
-                lineHeight = lineHeightDefault != 0 ? k2.k_2.c : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? k2.k_2.c() : lineHeight;
                 overflow = overflowDefault != 0 ? 2 : overflow;
                 softWrap = softWrapDefault != 0 ? true : softWrap;
                 if ((defaults & 0x10000) != 0) {
-                    resolvedStyle = (w_2) composerImpl.J(h3_2.a_5);
+                    resolvedStyle = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
                     dirty1 &= ~0x380000;
                 } else {
                     resolvedStyle = style;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             // Becomes true once the measured text has more lines than the collapsed limit.
-            j1_2 exceedsMaxLines = (j1_2) b9.b_2.S(new Object[0], null, InitialExpandedState.INSTANCE, composerImpl, 6);
+            MutableState exceedsMaxLines = (MutableState) b9.b_2.S(new Object[0], null, InitialExpandedState.INSTANCE, composerImpl, 6);
             // Moves the modifier slot (0xe000) down to bits 1 to 3. For example, 0x4000 becomes 4.
             int columnChanged = dirty >> 12 & 0xe;
-            composerImpl.f(-483455358);
-            c0_2 measurePolicy = v.p_2.a(v.d_2.c, v0.a_2.a_3.l, composerImpl);
-            composerImpl.f(-1323940314);
-            k2.b_2 density = (k2.b_2) composerImpl.J(a1_2.e_4);
-            k2.j_2 layoutDirection = (k2.j_2) composerImpl.J(a1_2.k_3);
-            v2 viewConfiguration = (v2) composerImpl.J(a1_2.o_3);
-            q1.f_2.A.getClass();
-            w_2$a nodeFactory = q1.f_2.a_2.b_4;
-            r0.a_2 skippableUpdate = a9.e_2.l(resolvedModifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(resolvedModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof k0.d_2)) {
-                b2.a_2.v();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.c(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            b1.g_2.t(composerImpl, measurePolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composerImpl, density, q1.f_2.a_2.d_4);
-            b1.g_2.t(composerImpl, layoutDirection, q1.f_2.a_2.f);
-            i82.e(contentChanged >> 3 & 0x70, skippableUpdate,
-                    b0_2.f(composerImpl, viewConfiguration, q1.f_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.f(-1163856341);
-            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.t()
-                    || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.t()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            b1.g_2.t(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.invoke(o1.b0_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+                    composerImpl, contentChanged >> 3 & 0x70);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()
+                    || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                v0.h_2.a_2 companionModifier = v0.h_2.a_2.H;
-                v0.h_2 textModifier = b2.a_2.o(companionModifier);
+                Modifier.Companion companionModifier = Modifier.Companion;
+                Modifier textModifier = b2.a_2.o(companionModifier);
                 // The limit applies only after the callback has seen the text exceed it. The first
                 // layout is unlimited, so the full text can be measured at all.
                 int maxLines = ((Boolean) exceedsMaxLines.getValue()).booleanValue() && collapsed
                         ? collapsedMaxLines : Integer.MAX_VALUE;
                 Integer boxedMaxLines = collapsedMaxLines;
-                composerImpl.f(511388516);
-                boolean stateChanged = composerImpl.I(exceedsMaxLines);
-                boolean layoutCallbackInvalid = composerImpl.I(boxedMaxLines) | stateChanged;
-                Object layoutCallback = composerImpl.d0();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean stateChanged = composerImpl.changed(exceedsMaxLines);
+                boolean layoutCallbackInvalid = composerImpl.changed(boxedMaxLines) | stateChanged;
+                Object layoutCallback = composerImpl.rememberedValue();
                 // The cached callback captures collapsedMaxLines and the state. It is rebuilt when
                 // either one changes or the slot is still empty.
-                if (layoutCallbackInvalid || layoutCallback == k0.h_2.a_2.a) {
-                    final class OnTextLayoutChanged extends hd.l_2 implements gd.l_2 {
+                if (layoutCallbackInvalid || layoutCallback == Composer.Companion.getEmpty()) {
+                    final class OnTextLayoutChanged extends Lambda implements Function1 {
                         @Override
-                        public final Object S(Object layoutResult) {
-                            u_2 result = (u_2) layoutResult;
-                            hd.k_2.e(result, "it");
+                        public final Object invoke(Object layoutResult) {
+                            TextLayoutResult result = (TextLayoutResult) layoutResult;
+                            Intrinsics.checkNotNullParameter(result, "it");
                             // Once set, the flag is never cleared here. The collapsed layout,
                             // which is capped at the limit, therefore cannot switch the toggle
                             // back off. It also stays true if the text later shrinks.
                             if (!(Boolean) exceedsMaxLines.getValue()) {
-                                exceedsMaxLines.setValue(result.b.f > collapsedMaxLines);
+                                exceedsMaxLines.setValue(result.getMultiParagraph().getLineCount() > collapsedMaxLines);
                             }
-                            return q_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnTextLayoutChanged() {
@@ -278,10 +289,10 @@ public final class ExpandableTextKt {
                         }
                     }
                     layoutCallback = new OnTextLayoutChanged();
-                    composerImpl.L0(layoutCallback);
+                    composerImpl.updateRememberedValue(layoutCallback);
                 }
-                composerImpl.T(false);
-                gd.l_2 onTextLayout = (gd.l_2) layoutCallback;
+                composerImpl.endReplaceableGroup();
+                Function1 onTextLayout = (Function1) layoutCallback;
                 // Remaps the outer slots onto the inner call's argument order. For example,
                 // fontSize 0x380000 >> 9 = 0x1c00, text 0x1c00 >> 9 = 0xe, and letterSpacing 0xe
                 // << 21 = 0x1c00000. The modifier slot is 0 because textModifier is built here.
@@ -307,18 +318,18 @@ public final class ExpandableTextKt {
                 // The toggle label exists only once the text has exceeded collapsedMaxLines.
                 if ((Boolean) exceedsMaxLines.getValue()) {
                     Boolean boxedCollapsed = collapsed;
-                    composerImpl.f(511388516);
-                    boolean callbackChanged = composerImpl.I(onCollapsedChange);
-                    boolean toggleInvalid = composerImpl.I(boxedCollapsed) | callbackChanged;
-                    Object toggleCallback = composerImpl.d0();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean callbackChanged = composerImpl.changed(onCollapsedChange);
+                    boolean toggleInvalid = composerImpl.changed(boxedCollapsed) | callbackChanged;
+                    Object toggleCallback = composerImpl.rememberedValue();
                     // The click callback captures collapsed. Rebuilding it when collapsed changes
                     // keeps it from sending a stale negation.
-                    if (toggleInvalid || toggleCallback == k0.h_2.a_2.a) {
-                        final class OnToggleClick extends hd.l_2 implements gd.a_2 {
+                    if (toggleInvalid || toggleCallback == Composer.Companion.getEmpty()) {
+                        final class OnToggleClick extends Lambda implements Function0 {
                             @Override
-                            public final Object C() {
-                                onCollapsedChange.S(!collapsed);
-                                return q_2.a;
+                            public final Object invoke() {
+                                onCollapsedChange.invoke(!collapsed);
+                                return Unit.INSTANCE;
                             }
 
                             public OnToggleClick() {
@@ -326,43 +337,46 @@ public final class ExpandableTextKt {
                             }
                         }
                         toggleCallback = new OnToggleClick();
-                        composerImpl.L0(toggleCallback);
+                        composerImpl.updateRememberedValue(toggleCallback);
                     }
-                    composerImpl.T(false);
-                    v0.h_2 toggleModifier = t_2.d(companionModifier, (gd.a_2) toggleCallback);
+                    composerImpl.endReplaceableGroup();
+                    Modifier toggleModifier = s.t_2.d(companionModifier, (Function0) toggleCallback);
                     // The label reads show_more while collapsed and show_less while expanded.
-                    h3_2.b(a2.a_2.y(collapsed ? com.github.bririria.brasadex.R.string.show_more
-                            : com.github.bririria.brasadex.R.string.show_less, composerImpl), toggleModifier,
-                            ((i0.b0_2) composerImpl.J(i0.c0_2.a_5)).q(), fontSize, resolvedFontStyle, p_2.N,
+                    h3_2.b(StringResources_androidKt.stringResource(collapsed ? com.github.bririria.brasadex.R.string.show_more
+                            : com.github.bririria.brasadex.R.string.show_less, composerImpl, 0), toggleModifier,
+                            i0.b0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, resolvedFontStyle, FontWeight.Companion.getBold(),
                             resolvedFontFamily, letterSpacing, null, resolvedTextAlign, lineHeight, 0, false, 0, 0,
                             null, resolvedStyle, composerImpl,
                             fontSizeBits | 0x30000 | fontStyleBits | fontFamilyBits | letterSpacingBits | textAlignBits,
                             lineHeightBits | styleBits, 63744);
                 }
             }
-            o72.g(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        // W() may return null, in which case no restart block is registered.
-        x1_2 restartScope = composerImpl.W();
+        // endRestartGroup() may return null, in which case no restart block is registered.
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            v0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             long finalColor = color;
             long finalFontSize = fontSize;
-            n_2 finalFontStyle = resolvedFontStyle;
-            p_2 finalFontWeight = resolvedFontWeight;
-            b2.g_2 finalFontFamily = resolvedFontFamily;
+            FontStyle finalFontStyle = resolvedFontStyle;
+            FontWeight finalFontWeight = resolvedFontWeight;
+            FontFamily finalFontFamily = resolvedFontFamily;
             long finalLetterSpacing = letterSpacing;
-            h2.i_2 finalTextDecoration = resolvedTextDecoration;
-            h2.h_2 finalTextAlign = resolvedTextAlign;
+            TextDecoration finalTextDecoration = resolvedTextDecoration;
+            TextAlign finalTextAlign = resolvedTextAlign;
             long finalLineHeight = lineHeight;
             int finalOverflow = overflow;
             boolean finalSoftWrap = softWrap;
-            w_2 finalStyle = resolvedStyle;
-            final class ExpandableTextContent extends hd.l_2 implements gd.p_2 {
+            TextStyle finalStyle = resolvedStyle;
+            final class ExpandableTextContent extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object nextComposer, Object force) {
-                    k0.h_2 restartComposer = (k0.h_2) nextComposer;
+                public final Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // changed | 1 makes the re-invocation keep these resolved values instead of
                     // re-applying defaults. defaults is still passed, so a defaulted style has its
@@ -371,14 +385,14 @@ public final class ExpandableTextKt {
                             finalModifier, finalColor, finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily,
                             finalLetterSpacing, finalTextDecoration, finalTextAlign, finalLineHeight, finalOverflow,
                             finalSoftWrap, finalStyle, restartComposer, changed | 1, changed1, defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExpandableTextContent() {
                     super(2);
                 }
             }
-            restartScope.d = new ExpandableTextContent();
+            restartScope.updateScope(new ExpandableTextContent());
         }
     }
 }

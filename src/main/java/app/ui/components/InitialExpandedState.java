@@ -1,11 +1,14 @@
 package app.ui.components;
 
-import androidx.activity.q_2;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial state: not yet exceeding, so the first layout is unlimited.
  */
-public final class InitialExpandedState extends hd.l_2 implements gd.a_2 {
+public final class InitialExpandedState extends Lambda implements Function0 {
     public static final InitialExpandedState INSTANCE = new InitialExpandedState();
 
     public InitialExpandedState() {
@@ -13,7 +16,7 @@ public final class InitialExpandedState extends hd.l_2 implements gd.a_2 {
     }
 
     @Override
-    public final Object C() {
-        return q_2.O(Boolean.FALSE);
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,23 +1,32 @@
 package app.ui.components;
 
-import a1.g0;
-import a1.n0_2;
 import a1.z_2;
 
-import androidx.fragment.app.d1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import gd.q_2;
+import androidx.compose.foundation.BackgroundKt;
 
 import i0.b0_2;
-import i0.c0_2;
 
-import k0.y2_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The class has no fields, so the single INSTANCE can be shared. super(3) matches the three
  * arguments of Q.
  */
-public final class ShimmerModifier extends hd.l_2 implements q_2 {
+public final class ShimmerModifier extends Lambda implements Function3 {
 
     public static final ShimmerModifier INSTANCE = new ShimmerModifier();
 
@@ -26,60 +35,62 @@ public final class ShimmerModifier extends hd.l_2 implements q_2 {
     }
 
     @Override
-    public final Object Q(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
 
-        v0.h_2 $this$composed = (v0.h_2) o;
+        Modifier $this$composed = (Modifier) o;
 
-        k0.h_2 $composer = (k0.h_2) o1;
+        Composer $composer = (Composer) o1;
 
-        d1_2.a((Number) o2, $this$composed, "$this$composed", $composer, 244607856);
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+        $composer.startReplaceableGroup(244607856);
 
-        y2_2 localColors = c0_2.a_5;
+        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-        v0.h_2 background = f0.a_2.g($this$composed, ((b0_2) $composer.J(localColors)).q(), n0_2.a);
+        Modifier background = f0.a_2.g($this$composed, b0_2.q((ColorScheme) $composer.consume(localColors)), RectangleShapeKt.getRectangleShape());
 
-        vc.i_2[] colorStops = new vc.i_2[2];
+        Pair[] colorStops = new Pair[2];
 
         Float start = 0.0F;
 
-        long startColorValue = ((b0_2) $composer.J(localColors)).q();
+        long startColorValue = b0_2.q((ColorScheme) $composer.consume(localColors));
 
-        z_2 startColor = new z_2(startColorValue);
+        Color startColor = z_2.create(startColorValue);
 
-        colorStops[0] = new vc.i_2<>(start, startColor);
+        colorStops[0] = new Pair<>(start, startColor);
 
         Float end = 1.0F;
 
-        b0_2 colors = (b0_2) $composer.J(localColors);
+        ColorScheme colors = (ColorScheme) $composer.consume(localColors);
 
         // End color is the average of the two theme colors
-        float red = z_2.h(colors.q());
+        float red = z_2.h(b0_2.q(colors));
 
-        float redSum = z_2.h(colors.a()) + red;
+        float redSum = z_2.h(b0_2.a(colors)) + red;
 
         float two = 2;
 
-        float green = z_2.g(colors.q());
+        float green = z_2.g(b0_2.q(colors));
 
-        float greenAverage = (z_2.g(colors.a()) + green) / two;
+        float greenAverage = (z_2.g(b0_2.a(colors)) + green) / two;
 
-        float blue = z_2.e(colors.q());
+        float blue = z_2.e(b0_2.q(colors));
 
         // Alpha is fixed at 1.0, so the end color is opaque whatever the inputs' alpha. For
         // example, red channels of 0.2 and 0.6 give 0.4.
-        long endColorValue = b2.a_2.g(redSum / two, greenAverage, (z_2.e(colors.a()) + blue) / two, 1.0F, b1.d_2.c);
+        long endColorValue = ColorKt.Color(redSum / two, greenAverage, (z_2.e(b0_2.a(colors)) + blue) / two, 1.0F, ColorSpaces.INSTANCE.getSrgb());
 
-        z_2 endColor = new z_2(endColorValue);
+        Color endColor = z_2.create(endColorValue);
 
-        colorStops[1] = new vc.i_2<>(end, endColor);
+        colorStops[1] = new Pair<>(end, endColor);
 
-        g0 brush = a1.q_2.a_2.c(colorStops, z0.c_2.b, z0.c_2.c, 8);
+        Brush brush = a1.q_2.a_2.c(colorStops, z0.c_2.b(), z0.c_2.c(), 8);
 
         float zero = 0;
 
-        v0.h_2 result = f0.a_2.f(background, brush, b0.f_2.b(180, zero, zero, zero), 4);
+        Modifier result = BackgroundKt.background(background, brush, b0.f_2.b(180, zero, zero, zero), 1.0F);
 
-        $composer.E();
+        $composer.endReplaceableGroup();
 
         return result;
     }
