@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.ViewConfiguration
 
 @JvmName("f")
 fun <T> setViewConfiguration(composer: Composer, viewConfiguration: ViewConfiguration,
-                             block: T.(ViewConfiguration) -> Unit, nodeComposer: Composer): SkippableUpdater<T>? {
+                             block: T.(ViewConfiguration) -> Unit, nodeComposer: Composer): Any {
     Updater<T>(composer).set(viewConfiguration, block)
     composer.enableReusing()
-    return SkippableUpdater(nodeComposer)
+    return SkippableUpdater<T>(nodeComposer) // boxed: Any, not SkippableUpdater?, which would stay a bare Composer
 }

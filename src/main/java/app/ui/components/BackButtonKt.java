@@ -168,7 +168,7 @@ public final class BackButtonKt {
                     Composer composer = (Composer) o;
 
                     // The content is skipped only when bit 0 is clear, its first slot has the low
-                    // bit set and high bit clear, and t() is true.
+                    // bit set and high bit clear, and getSkipping() is true.
                     if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
 
                         composer.skipToGroupEnd();

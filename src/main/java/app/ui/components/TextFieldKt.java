@@ -107,7 +107,7 @@ public final class TextFieldKt {
         }
 
         // textStyle, keyboardOptions and keyboardActions get no fixed marker when defaulted. They
-        // receive the low-bit value (524288 is 2 << 18) without calling I, and the slot is cleared
+        // receive the low-bit value (524288 is 2 << 18) without calling changed(), and the slot is cleared
         // once the default is filled in.
         if (($changed & 3670016) == 0) {
             $dirty |= ((($default & 64) == 0) && $composer1.changed(textStyle) ? 1048576 : 524288);
@@ -200,7 +200,7 @@ public final class TextFieldKt {
             $composer1.startDefaults();
 
             // The restart lambda sets bit 0 of $changed and passes back already resolved
-            // arguments. Here, with a0() false, defaults are not recomputed; only the slots of a
+            // arguments. Here, with getDefaultsInvalid() false, defaults are not recomputed; only the slots of a
             // defaulted textStyle, keyboardOptions and keyboardActions are cleared.
             if (($changed & 1) != 0 && !$composer1.getDefaultsInvalid()) {
 
@@ -246,7 +246,7 @@ public final class TextFieldKt {
                 if (($default & 64) != 0) {
                     textStyle1 = (TextStyle) $composer1.consume(TextKt.getLocalTextStyle());
                     // Clearing the slot sends 0 for textStyle to the field call, because the value
-                    // now comes from J rather than from the caller.
+                    // now comes from consume() rather than from the caller.
                     $dirty &= ~0x380000;
                 } else {
                     textStyle1 = textStyle;
