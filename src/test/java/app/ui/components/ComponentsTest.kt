@@ -73,15 +73,18 @@ class ComponentsTest {
     }
 
     @Test
-    fun textFieldShowsThePlaceholderWhileEmptyAndReportsTypedText() {
+    fun textFieldShowsItsSlotsAndThePlaceholderWhileEmptyAndReportsTypedText() {
         var value by mutableStateOf("")
         val reported = mutableListOf<String>()
         rule.setContent {
-            // 0xff7c: all but value, onValueChange and placeholder defaulted
+            // 0xfc7c: all but value, onValueChange, placeholder, leading and trailing icon defaulted
             TextFieldKt.homeScreenLocation(value, { reported += it; value = it }, null, null, false, false, null,
-                slot { Text("Search") }, null, null, null, null, null, false, 0, null, currentComposer, 0, 0, 0xff7c)
+                slot { Text("Search") }, slot { Text("lead") }, slot { Text("trail") }, null, null, null, false, 0,
+                null, currentComposer, 0, 0, 0xfc7c)
         }
         rule.onNodeWithText("Search").assertExists()
+        rule.onNodeWithText("lead").assertExists()
+        rule.onNodeWithText("trail").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("qr")
         rule.onNodeWithText("Search").assertDoesNotExist()
         assertEquals(listOf("qr"), reported)
