@@ -8,5 +8,5 @@ import storage.BarcodeDao;
  * Room database whose generated subclass creates the QrCode and ScannedBarcode tables.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public abstract BarcodeDao barcodeDao();
+    public abstract BarcodeDao dao();
 }

@@ -24,7 +24,6 @@ import java.util.Set;
 
 import storage.BarcodeDao;
 import storage.BarcodeDao_Impl;
-import storage.QrCodeDao;
 
 /**
  * Creates the schema at version 1, checks existing tables against the expected columns, and builds
@@ -53,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final void dropAllTables(SupportSQLiteDatabase db2) {
                 db2.execSQL("DROP TABLE IF EXISTS `QrCode`");
                 db2.execSQL("DROP TABLE IF EXISTS `ScannedBarcode`");
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Each registered callback must be non-null.
@@ -64,8 +63,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void c() {
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+            public final void onCreate(SupportSQLiteDatabase db2) {
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Each registered callback must be non-null.
@@ -81,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // callbacks run, so callbacks see a tracked, open database.
                 AppDatabase_Impl.this.mDatabase = db2;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db2);
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -91,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(SupportSQLiteDatabase db2) {
             }
 
             @Override
@@ -101,14 +100,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db2) {
-                // In each Column the first argument is the primary-key position (1 only for id)
-                // and the last is NOT NULL. The table has no foreign keys and no indices.
+                // In each Column the fourth argument is the primary-key position (1 only for id)
+                // and the third is NOT NULL. The table has no foreign keys and no indices.
                 HashMap hashMap = new HashMap(5);
-                hashMap.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
-                hashMap.put("data", new TableInfo.Column(0, 1, "data", "TEXT", null, true));
-                hashMap.put("options", new TableInfo.Column(0, 1, "options", "TEXT", null, true));
-                hashMap.put("date", new TableInfo.Column(0, 1, "date", "INTEGER", null, true));
-                hashMap.put("imageUri", new TableInfo.Column(0, 1, "imageUri", "TEXT", null, true));
+                hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap.put("data", new TableInfo.Column("data", "TEXT", true, 0, null, 1));
+                hashMap.put("options", new TableInfo.Column("options", "TEXT", true, 0, null, 1));
+                hashMap.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+                hashMap.put("imageUri", new TableInfo.Column("imageUri", "TEXT", true, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo expectedQrCode = new TableInfo("QrCode", hashMap, hashSet, hashSet2);
@@ -116,37 +115,37 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // On a mismatch the result carries both schemas in its message, and Room refuses
                 // to open the database.
                 if (!expectedQrCode.equals(foundQrCode)) {
-                    return new RoomOpenHelper.ValidationResult("QrCode(com.github.bririria.brasadex.data.QrCode).\n Expected:\n" + expectedQrCode + "\n Found:\n" + foundQrCode, false);
+                    return new RoomOpenHelper.ValidationResult(false, "QrCode(com.github.bririria.brasadex.data.QrCode).\n Expected:\n" + expectedQrCode + "\n Found:\n" + foundQrCode);
                 }
                 HashMap hashMap2 = new HashMap(6);
-                hashMap2.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+                hashMap2.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                 // false means this column may be NULL, unlike every QrCode column.
-                hashMap2.put("data", new TableInfo.Column(0, 1, "data", "TEXT", null, false));
-                hashMap2.put("format", new TableInfo.Column(0, 1, "format", "TEXT", null, true));
-                hashMap2.put("text", new TableInfo.Column(0, 1, "text", "TEXT", null, true));
-                hashMap2.put("date", new TableInfo.Column(0, 1, "date", "INTEGER", null, true));
-                hashMap2.put("imageUri", new TableInfo.Column(0, 1, "imageUri", "TEXT", null, true));
+                hashMap2.put("data", new TableInfo.Column("data", "TEXT", false, 0, null, 1));
+                hashMap2.put("format", new TableInfo.Column("format", "TEXT", true, 0, null, 1));
+                hashMap2.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+                hashMap2.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+                hashMap2.put("imageUri", new TableInfo.Column("imageUri", "TEXT", true, 0, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
                 TableInfo expectedBarcode = new TableInfo("ScannedBarcode", hashMap2, hashSet3, hashSet4);
                 TableInfo foundBarcode = TableInfo.read(db2, "ScannedBarcode");
                 if (expectedBarcode.equals(foundBarcode)) {
-                    return new RoomOpenHelper.ValidationResult(null, true);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new RoomOpenHelper.ValidationResult("ScannedBarcode(com.github.bririria.brasadex.data.ScannedBarcode).\n Expected:\n" + expectedBarcode + "\n Found:\n" + foundBarcode, false);
+                return new RoomOpenHelper.ValidationResult(false, "ScannedBarcode(com.github.bririria.brasadex.data.ScannedBarcode).\n Expected:\n" + expectedBarcode + "\n Found:\n" + foundBarcode);
             }
         }, "7fc927bb5996c07a68378d3ae449011e", "822f38922dc625e32e5bbbec2b8d3a05");
         Context context = configuration.context;
         String str = configuration.name;
         // A null context is rejected with IllegalArgumentException.
         if (context != null) {
-            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false));
+            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
     @Override
-    public final List<Migration> f() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
     }
 
@@ -158,10 +157,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        // Neither DAO needs type converters.
+        // The one DAO (also listed here as QrCodeDao) needs no type converters.
         hashMap.put(BarcodeDao.class, Collections.emptyList());
-        hashMap.put(QrCodeDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db2 = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db2.execSQL("DELETE FROM `QrCode`");
+            db2.execSQL("DELETE FROM `ScannedBarcode`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override
@@ -171,7 +183,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final BarcodeDao barcodeDao() {
+    public final BarcodeDao dao() {
         BarcodeDao barcodeDao;
         // Double-checked locking. The volatile read is the lock-free fast path, and the second
         // check inside the lock means only one BarcodeDao_Impl is ever created.
