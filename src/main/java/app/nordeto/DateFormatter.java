@@ -13,10 +13,10 @@ import java.util.Date;
 public interface DateFormatter {
     String format(Date date);
 
-    final class RelativeDateFormatter implements DateFormatter {
+    final class Impl implements DateFormatter {
         public final StringCatalog strings;
 
-        public RelativeDateFormatter(StringCatalog.DefaultStringCatalog strings) {
+        public Impl(StringCatalog strings) {
             this.strings = strings;
         }
 
@@ -46,7 +46,7 @@ public interface DateFormatter {
                     nowCalendar.get(1) == dateCalendar.get(1);
             if (is_yesterday) {
                 return new StringBuilder()
-                        .append(strings.getString(R.string.yesterday))
+                        .append(strings.get(R.string.yesterday))
                         .append(", ")
                         .append(format)
                         .toString();

@@ -14,17 +14,16 @@ import java.io.File;
 public interface FileSharer {
     void share(File file, String type);
 
-    final class ContextFileSharer implements FileSharer {
+    final class Impl implements FileSharer {
         public final Context context;
 
-        public ContextFileSharer(Context context) {
+        public Impl(Context context) {
             this.context = context;
         }
 
         @Override
         public final void share(File file, String type) {
-            Uri sharedUri = FileProvider.a(context, "com.example.brasadex.provider")
-                    .b(file);
+            Uri sharedUri = FileProvider.getUriForFile(context, "com.example.brasadex.provider", file);
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType(type);
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the

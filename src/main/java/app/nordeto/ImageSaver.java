@@ -1,7 +1,5 @@
 package app.nordeto;
 
-import a1.b0_2;
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -13,13 +11,17 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+
 public interface ImageSaver {
     void saveToGallery(File image);
 
-    final class MediaStoreSaver implements ImageSaver {
+    final class Impl implements ImageSaver {
         public final Context context;
 
-        public MediaStoreSaver(Context context) {
+        public Impl(Context context) {
             this.context = context;
         }
 
@@ -33,12 +35,12 @@ public interface ImageSaver {
                 ContentValues values = new ContentValues();
                 String path = image.getPath();
                 String separator = File.separator;
-                String fileName = pd.l_2.C(path, separator);
+                String fileName = StringsKt.substringAfterLast(path, separator, path);
 
                 values.put("_display_name", fileName);
                 values.put(
-                        "mime_type", androidx.activity.f_2.c("image/")
-                                .append(pd.l_2.B(fileName))
+                        "mime_type", new StringBuilder("image/")
+                                .append(FilesKt.getExtension(image))
                                 .toString()
                 );
 
@@ -58,15 +60,15 @@ public interface ImageSaver {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 try {
-                    stream.write(e.b_2.m(image));
+                    stream.write(FilesKt.readBytes(image));
                 } catch (Throwable writeError) {
                     try {
                         throw writeError;
                     } finally {
-                        b0_2.q(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                     }
                 }
-                b0_2.q(stream, null);
+                CloseableKt.closeFinally(stream, null);
             } catch (Throwable thrown) {
                 // Any failure, including IOException, propagates to the caller without being
                 // wrapped.

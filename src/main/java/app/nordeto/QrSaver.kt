@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
 interface QrSaver {
 
     suspend fun save(
-        fileName: String,
+        name: String,
         bitmap: Bitmap,
         format: ImageFormat,
         data: QrData,
@@ -28,7 +28,7 @@ interface QrSaver {
      * Saves each code under the app's private files directory and returns a QrCode whose logo and
      * background point at the saved files.
      */
-    class FileQrSaver(val context: Context) : QrSaver {
+    class Impl(val context: Context) : QrSaver {
 
         private val createdCodesDir = File(context.filesDir, "created_codes")
         private val backgroundsDir = File(context.filesDir, "backgrounds")
@@ -104,9 +104,9 @@ interface QrSaver {
                 }
 
                 QrCode(
-                    name = fileName,
-                    data = data,
-                    options = options.copy(
+                    fileName,
+                    data,
+                    options.copy(
                         logo = runCatching { logoDeferred.await() }.getOrElse {
                             options.logo
                         },
@@ -114,8 +114,8 @@ interface QrSaver {
                             options.background
                         }
                     ),
-                    timestamp = System.currentTimeMillis(),
-                    uri = imageUriDeferred.await()
+                    System.currentTimeMillis(),
+                    imageUriDeferred.await()
                 )
             }
         }

@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.net.Uri;
 
 public interface UriOpener {
-    void open(Uri uri);
+    void openUri(Uri uri);
 
-    final class ViewIntentOpener implements UriOpener {
+    final class Impl implements UriOpener {
         public final Context context;
 
-        public ViewIntentOpener(Context context) {
+        public Impl(Context context) {
 
             this.context = context;
         }
 
         @Override
-        public final void open(Uri uri) {
+        public final void openUri(Uri uri) {
             // Throws ActivityNotFoundException if no app handles the URI.
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             // Needed because the context may not be an Activity.
