@@ -17,8 +17,8 @@ import di.AppModule;
 
 import dispatchers.DispatcherProvider;
 
-import permissions.PermissionsController;
-import permissions.PermissionsHolder;
+import ru.mintrocket.lib.mintpermissions.PermissionsController;
+import ru.mintrocket.lib.mintpermissions.permissions.PermissionsModule;
 
 import providers.DispatcherModule;
 
@@ -91,7 +91,7 @@ public final class SingletonComponent extends SingletonComponentBase {
                 }
 
                 case 5: {
-                    PermissionsController value = (PermissionsController) PermissionsHolder.lazyController.getValue();
+                    PermissionsController value = (PermissionsController) PermissionsModule.lazyInstance.getValue();
                     // A null controller fails here, at the first request, rather than later where
                     // it is used.
                     if (value == null) {

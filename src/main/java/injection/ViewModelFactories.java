@@ -27,7 +27,7 @@ import logging.LogSink;
 import velvovio.VelvoVioInteractor;
 import app.velvovio.VelvoVioViewState;
 
-import permissions.PermissionsController;
+import ru.mintrocket.lib.mintpermissions.PermissionsController;
 
 import providers.DispatcherModule;
 

@@ -4,13 +4,13 @@ import app.Hilt_MainApplication;
 
 import kotlin.Lazy;
 
-import lifecycle.ActivityLifecycleTracker;
-import lifecycle.LifecycleModule;
+import ru.mintrocket.lib.mintpermissions.lifecycle.ActivityLifecycleTracker;
+import ru.mintrocket.lib.mintpermissions.lifecycle.LifecycleModule;
 
-import managers.ManagersInitializer;
-import managers.ManagersModule;
+import ru.mintrocket.lib.mintpermissions.managers.ManagersInitializer;
+import ru.mintrocket.lib.mintpermissions.managers.ManagersModule;
 
-import permissions.PermissionsModule;
+import ru.mintrocket.lib.mintpermissions.permissions.PermissionsModule;
 
 import ru.mintrocket.lib.mintpermissions.MintPermissionsConfig;
 
@@ -24,7 +24,7 @@ public final class MainApplication extends Hilt_MainApplication {
         super.onCreate();
         Lazy permissionsLazy = PermissionsModule.lazyInstance;
         Lazy managersLazy = ManagersModule.lazyInstance;
-        MintPermissionsConfig config = new MintPermissionsConfig(false, 1, null);
+        MintPermissionsConfig config = new MintPermissionsConfig();
         Lazy lifecycleLazy = LifecycleModule.lazyInstance;
         // Unregister first so the tracker is never registered twice.
         unregisterActivityLifecycleCallbacks((ActivityLifecycleTracker) lifecycleLazy.getValue());
