@@ -1,13 +1,15 @@
 package app.routes;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import scope.ContentScope;
 
 /**
- * Shared function applying ContentScope.extractIndex with index 4; the argument must be a
- * ContentScope.
+ * Shared function applying ContentScope.extractIndex with index 4; the argument must be an
+ * AnimatedContentTransitionScope.
  */
 public final class IndexFourExtractor extends Lambda implements Function1 {
     public static final IndexFourExtractor INSTANCE = new IndexFourExtractor();
@@ -18,7 +20,7 @@ public final class IndexFourExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ContentScope scope = (ContentScope) o;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
         return ContentScope.extractIndex(scope, 4);
     }
 }

@@ -2,21 +2,17 @@ package app.routes;
 
 import app.preview.QrType;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavType;
+
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-import navigation.Argument;
-import navigation.ArgumentBuilder;
-import navigation.ArgumentType;
-import navigation.NavigationItem;
-
-import text.BuilderEnds;
-
-import util.Lists;
-
-import wc.t_2;
 
 /**
  * Base of the navigation routes, each identified by a string title.
@@ -26,22 +22,22 @@ public abstract class Route {
      * Route string used for navigation; subclasses build it from the Kotlin simple class name.
      */
     public final String title;
-    public final t_2 defaultItems;
-    public final t_2 stateMarkers;
+    public final List<NamedNavArgument> defaultItems;
+    public final List<NavDeepLink> stateMarkers;
 
     public Route(String title) {
         this.title = title;
         // Both fields start as the same shared value; only subclasses that override the getters
         // report anything else.
-        defaultItems = t_2.H;
-        stateMarkers = defaultItems;
+        defaultItems = CollectionsKt.emptyList();
+        stateMarkers = CollectionsKt.emptyList();
     }
 
-    public t_2 getStateMarkers() {
+    public List<NavDeepLink> getStateMarkers() {
         return stateMarkers;
     }
 
-    public List<NavigationItem> getDefaultItems() {
+    public List<NamedNavArgument> getDefaultItems() {
         return defaultItems;
     }
 
@@ -77,17 +73,13 @@ public abstract class Route {
         }
 
         @Override
-        public final List<NavigationItem> getDefaultItems() {
-            // Always yields a single item whose argument has the default type; the builder's type
-            // is set just above, so the null fallback is not taken here.
-            ArgumentBuilder argumentBuilder = new ArgumentBuilder();
-            ArgumentType defaultType = ArgumentType.DEFAULT;
-            Argument.Builder builder = argumentBuilder.builder;
-            builder.type = defaultType;
-            ArgumentType<Object> type = argumentBuilder.builder.type;
-            ArgumentType resolvedType = type == null ? ArgumentType.DEFAULT : type;
-            Argument argument = new Argument(resolvedType);
-            return Lists.listOf(new NavigationItem(argument));
+        public final List<NamedNavArgument> getDefaultItems() {
+            // Always yields a single item, the string argument "arg" that the route's title names.
+            NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+            NavType defaultType = NavType.StringType;
+            argumentBuilder.setType(defaultType);
+            NavArgument argument = argumentBuilder.build();
+            return CollectionsKt.listOf(new NamedNavArgument("arg", argument));
         }
 
         public Destination(Identifiable arg) {
@@ -136,7 +128,7 @@ public abstract class Route {
 
         @Override
         public final String toString() {
-            return androidx.activity.f_2.c("GarmeRex(action=").append(action).append(')').toString();
+            return new StringBuilder("GarmeRex(action=").append(action).append(')').toString();
         }
 
         public GarmeRex(Action action) {
@@ -147,13 +139,13 @@ public abstract class Route {
         }
 
         @Override
-        public final t_2 getStateMarkers() {
+        public final List<NavDeepLink> getStateMarkers() {
             // Every instance reports the placeholder's markers and items rather than its own.
             return PLACEHOLDER.stateMarkers;
         }
 
         @Override
-        public final List<NavigationItem> getDefaultItems() {
+        public final List<NamedNavArgument> getDefaultItems() {
             return PLACEHOLDER.getDefaultItems();
         }
 
@@ -183,15 +175,12 @@ public abstract class Route {
         /** Placeholder route with the "{arg}" title. */
         public static final class Placeholder extends Route {
             @Override
-            public final List<NavigationItem> getDefaultItems() {
-                ArgumentBuilder argumentBuilder = new ArgumentBuilder();
-                ArgumentType defaultType = ArgumentType.DEFAULT;
-                Argument.Builder builder = argumentBuilder.builder;
-                builder.type = defaultType;
-                ArgumentType<Object> type = argumentBuilder.builder.type;
-                ArgumentType resolvedType = type == null ? ArgumentType.DEFAULT : type;
-                Argument argument = new Argument(resolvedType);
-                return Lists.listOf(new NavigationItem(argument));
+            public final List<NamedNavArgument> getDefaultItems() {
+                NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+                NavType defaultType = NavType.StringType;
+                argumentBuilder.setType(defaultType);
+                NavArgument argument = argumentBuilder.build();
+                return CollectionsKt.listOf(new NamedNavArgument("arg", argument));
             }
 
             public Placeholder() {
@@ -211,7 +200,7 @@ public abstract class Route {
 
                 @Override
                 public final String toString() {
-                    return androidx.activity.f_2.c("Create(type=").append(type).append(')').toString();
+                    return new StringBuilder("Create(type=").append(type).append(')').toString();
                 }
 
                 public CreateAction(QrType type) {
@@ -249,7 +238,7 @@ public abstract class Route {
 
                 @Override
                 public final String toString() {
-                    return BuilderEnds.appendAndClose(androidx.activity.f_2.c("View(codeId="), codeId, ')');
+                    return new StringBuilder("View(codeId=").append(codeId).append(')').toString();
                 }
 
                 public ViewAction(String codeId) {
