@@ -1,7 +1,6 @@
 package app.elvorix
 
 import android.content.Context
-import app.concurrent.BackgroundDispatchers
 import app.coroutines.HandlerScope
 import app.event.BaseSuspendEventHandler
 import app.event.Event
@@ -9,8 +8,8 @@ import app.preview.QrType
 import app.qr.QrImageFactory
 import app.repository.CodeRepository
 import app.routes.Route
-import app.util.AppDispatchers
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Handles CodeAction events on the main dispatcher and fills the view state for either a new code
@@ -23,7 +22,7 @@ class CodeActionHandler(
 ): BaseSuspendEventHandler<GarmeRexEvent.CodeAction>(
       eventType = GarmeRexEvent.CodeAction::class,
       coroutineScope = handlerScope,
-      coroutineContext = AppDispatchers.main,
+      coroutineContext = Dispatchers.Main,
 
 ) {
 
@@ -57,7 +56,7 @@ class CodeActionHandler(
                   data = code.data,
                   type = QrType.fromData(code.data),
                   inEditMode = false,
-                  image = QrImageFactory.create(context, code.data, code.options, BackgroundDispatchers.default)
+                  image = QrImageFactory.create(context, code.data, code.options, Dispatchers.Default)
                )
 
             }

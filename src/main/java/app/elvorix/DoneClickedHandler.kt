@@ -1,21 +1,22 @@
 package app.elvorix
 
+import ads.AdProvider
 import android.content.Context
 import androidx.core.graphics.drawable.toBitmap
-import app.concurrent.BackgroundDispatchers
 import app.coroutines.HandlerContext
 import app.coroutines.HandlerScope
 import app.event.BaseSuspendEventHandler
 import app.event.Event
 import app.main.ExecutionScope
-import app.notify.Notifier
 import app.qr.QrImageFactory
 import app.nordeto.QrSaver
 import app.nordeto.SecureRandomHolder
 import app.repository.CodeRepository
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.random.asKotlinRandom
 
 class DoneClickedHandler(
    handlerScope: HandlerScope,
@@ -24,7 +25,7 @@ class DoneClickedHandler(
    private val generator: QrSaver,
    private val repository: CodeRepository,
    private val scope: ExecutionScope,
-   private val notifier: Notifier,
+   private val notifier: AdProvider,
 ): BaseSuspendEventHandler<GarmeRexEvent.DoneClicked>(
    eventType = GarmeRexEvent.DoneClicked::class,
    coroutineScope = handlerScope,
@@ -36,7 +37,7 @@ class DoneClickedHandler(
     * After start(), launch stays suspended until the notifier reports a dismissal.
     */
    override suspend fun launch(){
-      start()
+      begin()
       notifier.awaitDismiss()
    }
 
@@ -53,7 +54,7 @@ class DoneClickedHandler(
             context = context,
             data = viewState.data,
             qrOptions = viewState.options,
-            BackgroundDispatchers.default
+            Dispatchers.Default
          )
 
 
@@ -71,7 +72,7 @@ class DoneClickedHandler(
          // without an id the code gets a random lowercase name of 10 letters
          val codeName = viewState.id ?: buildString {
             // 10 positions of 26 letters give 26^10, about 1.4 × 10^14 possible names.
-            repeat(10) { append("abcdefghijklmnopqrstuvwxyz".random(SecureRandomHolder.secureRandom)) }
+            repeat(10) { append("abcdefghijklmnopqrstuvwxyz".random(SecureRandomHolder.secureRandom.random.asKotlinRandom())) }
          }
 
          val code = generator.save(

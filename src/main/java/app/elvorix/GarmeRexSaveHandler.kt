@@ -31,7 +31,7 @@ class GarmeRexSaveHandler(
       }finally {
          // Close is sent in finally, so the screen closes after Save even with no qrCode or when
          // update throws; the exception still propagates.
-         eventCommunication.send(GarmeRexEffect.Close)
+         eventCommunication.send(GarmeRexViewEffect.NavigateBack)
       }
    }
 }

@@ -28,7 +28,7 @@ class GenerateCodeHandler(
       // Outside edit mode or without a qrCode, Generate only closes the screen and leaves the
       // state unchanged.
       if(!viewState.inEditMode || viewState.qrCode == null) {
-         eventCommunication.send(GarmeRexEffect.Close)
+         eventCommunication.send(GarmeRexViewEffect.NavigateBack)
          return
       }
       // The code is reloaded from the repository instead of taken from viewState.qrCode; without

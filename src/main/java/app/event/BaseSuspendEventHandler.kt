@@ -1,29 +1,31 @@
 package app.event
 
-import app.communication.EventCommunication
-import app.communication.EventHolder
-import app.communication.StateCommunication
-import app.communication.StateHolder
+import app.coroutines.HandlerScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import state.EffectChannel
+import state.StateHolder
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 
-abstract class BaseSuspendEventHandler<E : Event, F : EventEffect, S : EventState>(
-    val eventClass: KClass<E>,
-    val stateCommunication: StateCommunication<S>,
-    val eventCommunication: EventCommunication<F>,
-) : SuspendEventHandler<E, F, S> {
+abstract class BaseSuspendEventHandler<E : Event>(
+    val eventType: KClass<E>,
+    coroutineScope: HandlerScope,
+    private val coroutineContext: CoroutineContext,
+) {
 
-    private val mutex: Mutex = Mutex()
+    // shared by the store's handlers, so that no two state changes interleave
+    private val mutex: Mutex = coroutineScope.mutex
 
-    override val state: StateHolder<S> = StateHolder(stateCommunication)
-    override val eventHolder: EventHolder<F> = EventHolder(eventCommunication)
+    val state: StateHolder<EventState> = coroutineScope.state
+    val eventCommunication: EffectChannel<EventEffect> = coroutineScope.effects
 
     private var started: Boolean = false
 
     // The first call only marks the handler as started; every later call runs update and then cancels.
-    override suspend fun begin() {
+    suspend fun begin() {
         if(!started) {
             started = true
         } else {
@@ -32,20 +34,26 @@ abstract class BaseSuspendEventHandler<E : Event, F : EventEffect, S : EventStat
         }
     }
 
-    override fun onStop() {
+    /** Runs while the store runs (CombinedSuspendEventHandler.run). */
+    open suspend fun launch() = begin()
+
+    open fun onStop() {
     }
 
-    abstract override suspend fun handleEvent(event: E)
+    abstract suspend fun handleEvent(event: Event)
+
+    suspend fun handle(event: Event) = withContext(coroutineContext) { handleEvent(event) }
 
     open suspend fun update() {
     }
 
-    protected suspend fun mapState(mapper: suspend (S) -> S) {
+    @Suppress("UNCHECKED_CAST")
+    protected suspend fun <T : EventState> mapState(mapper: suspend T.() -> T) {
         // Holding the lock across both read and write keeps concurrent mapState calls from losing
         // updates; mapper must not call mapState, since Mutex is not reentrant.
         mutex.withLock {
-            val newState: S = mapper(stateCommunication.get())
-            stateCommunication.set(newState)
+            val newState = mapper(state.value as T)
+            state.value = newState
         }
     }
 

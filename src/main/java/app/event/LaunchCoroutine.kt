@@ -9,7 +9,7 @@ internal inline fun <E : Event, F : EventEffect, S : EventState> CoroutineScope.
     // Separate coroutines let each handler suspend or cancel without stopping the others.
     handlers.eventHandlers.forEach { handler ->
         launch {
-            handler.begin()
+            handler.launch()
         }
     }
 }

@@ -7,12 +7,13 @@ import app.event.EventState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ud.k0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EffectStarter extends Lambda implements Function0 {
-    public final SuspendHandlerViewModel<Event, EventEffect, EventState> owner;
+    public final StateHandlerViewModel<Event, EventEffect, EventState> owner;
 
-    public EffectStarter(SuspendHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel) {
+    public EffectStarter(StateHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel) {
         super(0);
         this.owner = suspendHandlerViewModel;
     }
@@ -20,10 +21,10 @@ public final class EffectStarter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         EffectCollector collector = new EffectCollector(owner, null);
-        k0_2 flow = new k0_2<>(collector);
+        Flow flow = FlowKt.flow(collector);
         // A null continuation is enough here: ErrorEffect.invoke creates a new instance with the
         // real one.
         ErrorEffect errorEffect = new ErrorEffect(owner, null);
-        return new ud.o_2(flow, errorEffect);
+        return ud.o_2.create(flow, errorEffect);
     }
 }

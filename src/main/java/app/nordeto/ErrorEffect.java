@@ -4,8 +4,7 @@ import app.event.Event;
 import app.event.EventEffect;
 import app.event.EventState;
 
-import e9.sc0;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.example.brasadex.util.SuspendHandlerViewModel$effect$2$2", f = "SuspendHandlerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ErrorEffect extends SuspendLambda implements Function3 {
+public final class ErrorEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
-    public final SuspendHandlerViewModel<Event, EventEffect, EventState> owner;
+    public final StateHandlerViewModel<Event, EventEffect, EventState> owner;
 
-    public ErrorEffect(SuspendHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel, Continuation<? super ErrorEffect> continuation) {
+    public ErrorEffect(StateHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel, Continuation<? super ErrorEffect> continuation) {
         super(3, (Continuation) continuation);
         this.owner = suspendHandlerViewModel;
     }
@@ -25,9 +24,9 @@ public final class ErrorEffect extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object _result) {
         Throwable th;
-        sc0.o(_result);
+        ResultKt.throwOnFailure(_result);
         th = error;
-        owner.dispatcherFactory.handleError(th);
+        owner.errorHandler.handleError(th);
         return Unit.INSTANCE;
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * The arity of 1 passed to Lambda must match the single parameter of invoke.
  */
 public final class ErrorHandler extends Lambda implements Function1 {
-    public final SuspendHandlerViewModel<Event, EventEffect, EventState> handler;
+    public final StateHandlerViewModel<Event, EventEffect, EventState> handler;
 
-    public ErrorHandler(SuspendHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel) {
+    public ErrorHandler(StateHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel) {
         super(1);
         this.handler = suspendHandlerViewModel;
     }

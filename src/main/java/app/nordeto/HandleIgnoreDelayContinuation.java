@@ -13,10 +13,10 @@ public final class HandleIgnoreDelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Event onStop;
-    public SuspendHandlerViewModel owner;
-    public final SuspendHandlerViewModel<Event, EventEffect, EventState> host;
+    public StateHandlerViewModel owner;
+    public final StateHandlerViewModel<Event, EventEffect, EventState> host;
 
-    public HandleIgnoreDelayContinuation(SuspendHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel, Continuation<? super HandleIgnoreDelayContinuation> continuation) {
+    public HandleIgnoreDelayContinuation(StateHandlerViewModel<Event, EventEffect, EventState> suspendHandlerViewModel, Continuation<? super HandleIgnoreDelayContinuation> continuation) {
         super((Continuation) continuation);
         this.host = suspendHandlerViewModel;
     }
@@ -29,6 +29,6 @@ public final class HandleIgnoreDelayContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resumption the event argument is unused; the state stored in this object drives the
         // call.
-        return this.host.handleIgnoreDelay((Event) null, this);
+        return this.host.handleSuspend((Event) null, this);
     }
 }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.withContext
   , kotlinx.coroutines.ObsoleteCoroutinesApi::class
 )
 public open class StateHandlerViewModel<E : Event, F : EventEffect, S : EventState>(
-  protected val savedStateHandle: SavedStateHandle,
+  internal val savedStateHandle: SavedStateHandle,
   store: CombinedSuspendEventHandler<E, F, S>,
-  private val effects: EffectRunner,
+  effects: EffectRunner,
   private val dispatcherFactory: DispatcherFactory,
 ) : ViewModel(), EventListener<E> {
 
@@ -35,34 +35,40 @@ public open class StateHandlerViewModel<E : Event, F : EventEffect, S : EventSta
    * Volatile because these flags are read from coroutines that may run on other threads.
    */
   @Volatile
-  private var started: Boolean = false
+  @JvmField
+  internal var started: Boolean = false
 
   @Volatile
-  private var ready: Boolean = false
+  internal var ready: Boolean = false
 
-  private val store: SuspendEventHandler<E, F, S> = store
+  internal val store: SuspendEventHandler<E, F, S> = store
+
+  /** Reports failures, also those of the effect flow (ErrorEffect). */
+  @JvmField
+  internal val errorHandler: EffectRunner = effects
 
   /**
    * Seeded from the provider so the state holds a value before the first emission from getState().
    */
-  protected val state: MutableState<S> = mutableStateOf(store.stateProvider.get())
+  @JvmField
+  val state: MutableState<S> = mutableStateOf(store.stateProvider.value)
 
   /**
    * Each collector of this flow starts its own collection of effectFlow().
    */
+  @Suppress("UNCHECKED_CAST")
   public val effect: Flow<F> by lazy {
-    flow {
-      this@StateHandlerViewModel.store.effectFlow().collect(this::emit)
-    }
+    EffectStarter(this as StateHandlerViewModel<Event, EventEffect, EventState>).invoke() as Flow<F>
   }
 
   private val dispatcher: EventDispatcher = EventDispatcher(dispatcherFactory)
 
   init {
-    effects.launch(viewModelScope, dispatcher = dispatcher, block = SuspendHandlerInit(this))
-      .invokeOnCompletion(ErrorHandler(this))
+    @Suppress("UNCHECKED_CAST")
+    effects.launch(viewModelScope, dispatcher = dispatcher, block = { handleInit() })
+      .invokeOnCompletion(ErrorHandler(this as StateHandlerViewModel<Event, EventEffect, EventState>) as (Throwable?) -> Unit)
 
-    effects.execute(viewModelScope, dispatcher = dispatcher, block = SuspendHandlerTask(this))
+    effects.execute(viewModelScope, dispatcher = dispatcher, block = { handleTask() })
 
     effects.launch(viewModelScope, dispatcher = dispatcher) {
       this@StateHandlerViewModel.store.getState().collect { nextState ->
@@ -89,14 +95,14 @@ public open class StateHandlerViewModel<E : Event, F : EventEffect, S : EventSta
     store.cancel()
   }
 
-  protected open suspend fun restoreState(savedStateHandle: SavedStateHandle,) {
+  internal open suspend fun restoreState(savedStateHandle: SavedStateHandle,) {
   }
 
   protected open suspend fun saveState(savedStateHandle: SavedStateHandle, state: S) {
   }
 
-  protected fun dispatchEvent(event: E) {
-    effects.execute(viewModelScope, event::class.java.simpleName,
+  fun dispatchEvent(event: E) {
+    errorHandler.execute(viewModelScope, event::class.java.simpleName,
       dispatcher = dispatcher
     ) {
       store.handle(event)

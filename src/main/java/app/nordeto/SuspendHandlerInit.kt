@@ -1,11 +1,8 @@
 package app.nordeto
 
-import app.event.Event
-import app.event.EventEffect
-import app.event.EventState
 import kotlinx.coroutines.delay
 
-internal suspend fun StateHandlerViewModel<Event, EventEffect, EventState>.handleInit() {
+internal suspend fun StateHandlerViewModel<*, *, *>.handleInit() {
     // return no earlier than 300 ms after start
     val time = System.currentTimeMillis()
     try {

@@ -2,11 +2,22 @@ package app.velvovio;
 
 import android.content.Context;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 import modules.ContextModule;
 
-public final class ContextProvider implements InstanceFactory {
+public final class ContextProvider implements Factory<Context> {
+    private final ContextModule module;
+
+    public ContextProvider(ContextModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+
     public static Context provideContext(ContextModule module) {
         Context context = module.context;
 

@@ -3,19 +3,19 @@ package app.velvovio;
 import app.event.BaseSuspendEventHandler;
 import app.event.Event;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import defaults.HandlerDefaults;
+import kotlinx.coroutines.Dispatchers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import saving.CodeSaver;
 
-import scope.HandlerScope;
+import app.coroutines.HandlerScope;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Handles only ExportCode events, the class registered in the constructor.
@@ -34,15 +34,15 @@ public final class ExportCodeHandler extends BaseSuspendEventHandler {
         // The save may suspend. The suspension marker must be passed up unchanged so the coroutine
         // can resume later; any completed result is reported as Unit.
         Object result = codeSaver.save(exportCode.code, continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result == suspended ? result : UnitValue.INSTANCE;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     public ExportCodeHandler(HandlerScope coroutineScope, CodeSaver saver) {
-        super(ClassRefs.of(VelvoVioAction.ExportCode.class), coroutineScope, HandlerDefaults.DEFAULT);
+        super(Reflection.getOrCreateKotlinClass(VelvoVioAction.ExportCode.class), coroutineScope, Dispatchers.getDefault());
 
         this.codeSaver = saver;
     }

@@ -6,31 +6,30 @@ import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.brasadex.data.QrCode;
 import com.github.bririria.brasadex.data.ScannedBarcode;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambdas.DebugInfo;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import strings.StringCatalog;
 
-import text.TextChecks;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Filters both full lists against the query; a blank query keeps everything. The resulting state
  * keeps the full lists and replaces the filtered lists and the search text.
  */
-@DebugInfo(c = "com.github.bririria.brasadex.domain.list.SearchHandler$handle$2", f = "VelvoVioEventHandler.kt", l = {}, m = "invokeSuspend")
-public final class SearchCodesContinuation extends SuspendBlock implements BinaryFunction {
+@DebugMetadata(c = "com.github.bririria.brasadex.domain.list.SearchHandler$handle$2", f = "VelvoVioEventHandler.kt", l = {}, m = "invokeSuspend")
+public final class SearchCodesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // The current view state, set by create() before invokeSuspend runs.
     public Object state;
     public final VelvoVioAction.SearchQuery query;
@@ -40,7 +39,7 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
     public final Object invokeSuspend(Object obj) {
 
         // Rethrows a failure passed in on resumption. Any other input value is not used.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VelvoVioViewState state = (VelvoVioViewState) this.state;
 
         final String searchText = query.text;
@@ -53,18 +52,18 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
 
         for (Object item : createdCodes) {
             QrCode qrCode = (QrCode) item;
-            if (TextChecks.isBlank(query.text)) {
+            if (StringsKt.isBlank(query.text)) {
                 matches = true;
             } else {
                 // Checks run in this order: id, then data.a(), then the localized title of the QR
                 // type. The first hit ends the checks for that code.
-                if (!TextSearch.contains(qrCode.id, query.text, true)) {
-                    if (!TextSearch.contains(qrCode.data.a(), query.text, true)) {
+                if (!StringsKt.contains(qrCode.id, query.text, true)) {
+                    if (!StringsKt.contains(qrCode.data.a(), query.text, true)) {
 
                         StringCatalog stringCatalog = searchHandler.searchUseCase;
                         QrData data = qrCode.data;
 
-                        if (TextSearch.contains(stringCatalog.get(QrType.Companion.fromData(data).titleRes), query.text, true)) {
+                        if (StringsKt.contains(stringCatalog.get(QrType.Companion.fromData(data).titleRes), query.text, true)) {
                             matches = true;
                         } else {
                             matches = false;
@@ -101,15 +100,15 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
             if (qrData != null) {
                 String dataText = qrData.a();
                 if (dataText == null) {
-                    textMatches = TextSearch.contains(scannedBarcode.text, query.text, true);
+                    textMatches = StringsKt.contains(scannedBarcode.text, query.text, true);
                 } else {
-                    textMatches = Boolean.valueOf(TextSearch.contains(dataText, query.text, true));
+                    textMatches = Boolean.valueOf(StringsKt.contains(dataText, query.text, true));
                     if (!textMatches) {
-                        textMatches = TextSearch.contains(scannedBarcode.text, query.text, true);
+                        textMatches = StringsKt.contains(scannedBarcode.text, query.text, true);
                     }
                 }
             } else {
-                textMatches = TextSearch.contains(scannedBarcode.text, query.text, true);
+                textMatches = StringsKt.contains(scannedBarcode.text, query.text, true);
             }
             StringCatalog stringCatalog2 = searchHandler.searchUseCase;
             int titleRes;
@@ -122,9 +121,9 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
             } else {
                 titleRes = scannedBarcode.format.titleRes;
             }
-            boolean titleMatches = TextSearch.contains(stringCatalog2.get(titleRes), query.text, true);
+            boolean titleMatches = StringsKt.contains(stringCatalog2.get(titleRes), query.text, true);
             // A blank query keeps every scanned code, whatever the text and title checks gave.
-            if (!TextChecks.isBlank(query.text) && !textMatches && !titleMatches) {
+            if (!StringsKt.isBlank(query.text) && !textMatches && !titleMatches) {
                 scannedMatches = false;
             } else {
                 scannedMatches = true;
@@ -136,7 +135,7 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
         }
         // Passing null is harmless here, because mask 3 takes allCreatedCodes and allScannedCodes
         // from state.
-        return VelvoVioViewState.copy(state, null, matchingCreated, matchingScanned, searchText, 3);
+        return VelvoVioViewState.copy(state, null, null, matchingCreated, matchingScanned, searchText, 3);
     }
 
     public SearchCodesContinuation(
@@ -152,14 +151,14 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
 
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
 
 
         SearchCodesContinuation continuation = new SearchCodesContinuation(query, this.searchHandler, (Continuation) completion);
         continuation.state = obj;
 
 
-        return (Continuation<UnitValue>) (Continuation) continuation;
+        return (Continuation<Unit>) (Continuation) continuation;
     }
 
 
@@ -168,6 +167,6 @@ public final class SearchCodesContinuation extends SuspendBlock implements Binar
 
         // Each call builds a fresh continuation, so concurrent searches never share the state
         // field.
-        return ((SearchCodesContinuation) (Object) create((VelvoVioViewState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchCodesContinuation) (Object) create((VelvoVioViewState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,19 +3,19 @@ package app.velvovio;
 import app.event.BaseSuspendEventHandler;
 import app.event.Event;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import defaults.HandlerDefaults;
+import kotlinx.coroutines.Dispatchers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
-import scope.HandlerScope;
+import app.coroutines.HandlerScope;
 
 import strings.StringCatalog;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SearchHandler extends BaseSuspendEventHandler {
     /**
@@ -34,11 +34,11 @@ public final class SearchHandler extends BaseSuspendEventHandler {
 
 
         // The suspension marker is passed up unchanged; a completed transform is reported as Unit.
-        return mapState == CoroutineState.COROUTINE_SUSPENDED ? mapState : UnitValue.INSTANCE;
+        return mapState == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? mapState : Unit.INSTANCE;
     }
 
     public SearchHandler(HandlerScope coroutineScope, StringCatalog.Impl catalog) {
-        super(ClassRefs.of(VelvoVioAction.SearchQuery.class), coroutineScope, HandlerDefaults.DEFAULT);
+        super(Reflection.getOrCreateKotlinClass(VelvoVioAction.SearchQuery.class), coroutineScope, Dispatchers.getDefault());
 
         this.searchUseCase = catalog;
     }

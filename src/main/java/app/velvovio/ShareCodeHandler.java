@@ -2,22 +2,22 @@ package app.velvovio;
 
 import android.net.Uri;
 
+import androidx.core.net.UriKt;
+
 import app.event.BaseSuspendEventHandler;
 import app.event.Event;
 
 import app.nordeto.FileSharer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import defaults.HandlerDefaults;
+import kotlinx.coroutines.Dispatchers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import lists.ListFactory;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.ClassRefs;
-
-import scope.HandlerScope;
+import app.coroutines.HandlerScope;
 
 public final class ShareCodeHandler extends BaseSuspendEventHandler {
     public final FileSharer sharer;
@@ -27,14 +27,14 @@ public final class ShareCodeHandler extends BaseSuspendEventHandler {
 
             Event event, Continuation continuation) {
         VelvoVioAction.ShareCode shareCode = (VelvoVioAction.ShareCode) event;
-        // Shares the code's saved image as a single URI with a generic image MIME type. Nothing
-        // suspends here, so Unit is returned directly.
-        this.sharer.share(ListFactory.single(Uri.parse(shareCode.code.imageUri)), "image/*");
-        return UnitValue.INSTANCE;
+        // Shares the code's saved image file with a generic image MIME type. Nothing suspends
+        // here, so Unit is returned directly.
+        this.sharer.share(UriKt.toFile(Uri.parse(shareCode.code.imageUri)), "image/*");
+        return Unit.INSTANCE;
     }
 
     public ShareCodeHandler(HandlerScope coroutineScope, FileSharer.Impl fileSharer) {
-        super(ClassRefs.of(VelvoVioAction.ShareCode.class), coroutineScope, HandlerDefaults.DEFAULT);
+        super(Reflection.getOrCreateKotlinClass(VelvoVioAction.ShareCode.class), coroutineScope, Dispatchers.getDefault());
 
         this.sharer = fileSharer;
     }

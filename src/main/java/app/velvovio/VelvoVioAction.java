@@ -4,7 +4,7 @@ import app.event.Event;
 
 import com.github.bririria.brasadex.data.QrCode;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events from the codes list screen. Each event is routed to the handler that registered its
@@ -16,7 +16,7 @@ public interface VelvoVioAction extends Event {
         public final QrCode code;
 
         public ExportCode(QrCode qrCode) {
-            Checks.checkParameter(qrCode, "code");
+            Intrinsics.checkNotNullParameter(qrCode, "code");
 
             this.code = qrCode;
         }
@@ -26,7 +26,7 @@ public interface VelvoVioAction extends Event {
         public final String text;
 
         public SearchQuery(String str) {
-            Checks.checkParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
 
             this.text = str;
         }
@@ -36,7 +36,7 @@ public interface VelvoVioAction extends Event {
         public final QrCode code;
 
         public ShareCode(QrCode qrCode) {
-            Checks.checkParameter(qrCode, "code");
+            Intrinsics.checkNotNullParameter(qrCode, "code");
 
             this.code = qrCode;
         }

@@ -2,17 +2,14 @@ package app.velvovio;
 
 import app.event.EventState;
 
-import collections.EmptyItems;
-
 import com.github.bririria.brasadex.data.QrCode;
 import com.github.bririria.brasadex.data.ScannedBarcode;
-
-import formatting.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The all* lists hold every code. createdCodes and scannedCodes hold only the subset matching the
@@ -38,7 +35,7 @@ public final class VelvoVioViewState implements EventState {
         sb.append(", scannedCodes=");
         sb.append(scannedCodes);
         sb.append(", search=");
-        return StringBuilders.appendAndClose(sb, search, ')');
+        return sb.append(search).append(')').toString();
     }
 
     public VelvoVioViewState() {
@@ -50,18 +47,18 @@ public final class VelvoVioViewState implements EventState {
      * The int argument is ignored. All lists start empty and the search text starts as "".
      */
     public VelvoVioViewState(int i2) {
-        this(EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "");
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), "");
     }
 
     public VelvoVioViewState(
             List<QrCode> list, List<ScannedBarcode> list2, List<QrCode> list3, List<ScannedBarcode> list4, String search) {
 
 
-        Checks.checkParameter(list, "allCreatedCodes");
-        Checks.checkParameter(list2, "allScannedCodes");
-        Checks.checkParameter(list3, "createdCodes");
-        Checks.checkParameter(list4, "scannedCodes");
-        Checks.checkParameter(search, "search");
+        Intrinsics.checkNotNullParameter(list, "allCreatedCodes");
+        Intrinsics.checkNotNullParameter(list2, "allScannedCodes");
+        Intrinsics.checkNotNullParameter(list3, "createdCodes");
+        Intrinsics.checkNotNullParameter(list4, "scannedCodes");
+        Intrinsics.checkNotNullParameter(search, "search");
 
 
         this.allCreatedCodes = list;
@@ -79,6 +76,7 @@ public final class VelvoVioViewState implements EventState {
     public static VelvoVioViewState copy(
             VelvoVioViewState state,
             List allCreatedCodes,
+            List allScannedCodes,
             ArrayList createdCodes,
             ArrayList scannedCodes,
             String str,
@@ -87,7 +85,8 @@ public final class VelvoVioViewState implements EventState {
             allCreatedCodes = state.allCreatedCodes;
 
 
-        List allScannedCodes = (mask & 2) != 0 ? state.allScannedCodes : null;
+        if ((mask & 2) != 0)
+            allScannedCodes = state.allScannedCodes;
         List newCreatedCodes = (mask & 4) != 0 ? state.createdCodes : createdCodes;
 
 
@@ -110,19 +109,19 @@ public final class VelvoVioViewState implements EventState {
             return false;
         }
         VelvoVioViewState state = (VelvoVioViewState) obj;
-        if (!Checks.areEqual(allCreatedCodes, state.allCreatedCodes)) {
+        if (!Intrinsics.areEqual(allCreatedCodes, state.allCreatedCodes)) {
             return false;
         }
-        if (!Checks.areEqual(allScannedCodes, state.allScannedCodes)) {
+        if (!Intrinsics.areEqual(allScannedCodes, state.allScannedCodes)) {
             return false;
         }
-        if (!Checks.areEqual(createdCodes, state.createdCodes)) {
+        if (!Intrinsics.areEqual(createdCodes, state.createdCodes)) {
             return false;
         }
-        if (!Checks.areEqual(scannedCodes, state.scannedCodes)) {
+        if (!Intrinsics.areEqual(scannedCodes, state.scannedCodes)) {
             return false;
         }
-        return Checks.areEqual(search, state.search);
+        return Intrinsics.areEqual(search, state.search);
     }
 
     @Override

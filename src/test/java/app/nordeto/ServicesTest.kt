@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import com.github.bririria.brasadex.domain.resetFileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ class ServicesTest {
 
     @Test
     fun fileSharerStartsAChooserAroundSendWithTheProvidersUri() {
+        resetFileProvider()
         FileSharer.Impl(app).share(codeFile("abc.png"), "image/*")
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

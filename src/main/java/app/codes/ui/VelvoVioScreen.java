@@ -334,7 +334,7 @@ public final class VelvoVioScreen {
                         l2.c_2.a((gd.l_2) adFactory, adModifier, null, bodyComposer, 0, 4);
                         // An empty code list shows the codes_empty text with padding 20. Otherwise
                         // the lazy list takes weight 1.0 below the banner.
-                        if (state.getValue().codes.isEmpty()) {
+                        if (state.getValue().createdCodes.isEmpty()) {
                             // The two branches use distinct group keys, so switching between the
                             // empty text and the list does not mix their contents.
                             bodyComposer.f(1638855404);

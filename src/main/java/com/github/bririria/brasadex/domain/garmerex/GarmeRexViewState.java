@@ -1,30 +1,12 @@
 package com.github.bririria.brasadex.domain.garmerex;
 
-import a1.b0_2;
-
 import android.graphics.drawable.Drawable;
-
-import be.d_2;
-
-import ce.a0_2;
-import ce.b1_2;
-import ce.j0_2;
-import ce.n1_2;
-import ce.w_2;
 
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 import com.github.bririria.brasadex.data.QrCode;
 
-import common.Exceptions;
-import common.QrDefaults;
-
-import de.n_2;
-
 import app.event.EventState;
-
-import hd.k_2;
-import hd.z_2;
 
 import java.lang.annotation.Annotation;
 
@@ -32,17 +14,34 @@ import app.preview.QrType;
 
 import app.nordeto.ImageFormat;
 
-import serial.SerialUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import zd.b_2;
-import zd.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import qrconfig.QrDefaults;
 
 /**
  * Immutable screen state for viewing or editing one QR code. Every field except image is
  * serialized, and any field absent from the input falls back to the same default the no-argument
  * constructor uses.
  */
-@h_2
+@kotlinx.serialization.Serializable
 public final class GarmeRexViewState implements EventState {
     public static final Companion Companion = new Companion();
     public final Drawable image;
@@ -56,7 +55,7 @@ public final class GarmeRexViewState implements EventState {
     public final boolean inEditMode;
 
     public static final class Companion {
-        public final b_2<GarmeRexViewState> serializer() {
+        public final KSerializer<GarmeRexViewState> serializer() {
             return GarmeRexViewState.GarmeRexViewStateSerializer.INSTANCE;
         }
     }
@@ -65,9 +64,9 @@ public final class GarmeRexViewState implements EventState {
      * Hand-written counterpart of a generated serializer. The encode side omits a value exactly
      * when the decode side would rebuild it from its default, so both sides must change together.
      */
-    public static final class GarmeRexViewStateSerializer implements a0_2 {
+    public static final class GarmeRexViewStateSerializer implements GeneratedSerializer {
         public static final GarmeRexViewState.GarmeRexViewStateSerializer INSTANCE;
-        public static final b1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             GarmeRexViewState.GarmeRexViewStateSerializer serializer = new GarmeRexViewState.GarmeRexViewStateSerializer();
@@ -75,24 +74,24 @@ public final class GarmeRexViewState implements EventState {
             // Eight elements, not nine, because the Drawable is never serialized. Each one is
             // registered as optional, so a missing element is allowed and gets its default in the
             // constructor.
-            b1_2 serialDescriptor = new b1_2("com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState", serializer, 8);
-            serialDescriptor.l("qrCode", true);
-            serialDescriptor.l("id", true);
-            serialDescriptor.l("options", true);
-            serialDescriptor.l("data", true);
-            serialDescriptor.l("type", true);
-            serialDescriptor.l("size", true);
-            serialDescriptor.l("format", true);
-            serialDescriptor.l("inEditMode", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState", serializer, 8);
+            serialDescriptor.addElement("qrCode", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("options", true);
+            serialDescriptor.addElement("data", true);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("size", true);
+            serialDescriptor.addElement("format", true);
+            serialDescriptor.addElement("inEditMode", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object e(be.c_2 decoder) {
-            k_2.e(decoder, "decoder");
-            b1_2 serialDesc = descriptor;
-            be.a_2 compositeDecoder = decoder.c(serialDesc);
-            compositeDecoder.e0();
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            compositeDecoder.decodeSequentially();
             Object options = null;
             Object type = null;
             Object format = null;
@@ -106,90 +105,92 @@ public final class GarmeRexViewState implements EventState {
             while (hasNext) {
                 // Elements may arrive in any order. -1 ends the structure, and an index outside
                 // 0..7 throws.
-                int index = compositeDecoder.j(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         hasNext = false;
                         break;
                     case 0:
-                        qrCode = compositeDecoder.h(serialDesc, 0, QrCode.QrCodeSerializer.INSTANCE, qrCode);
+                        qrCode = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, QrCode.QrCodeSerializer.INSTANCE, qrCode);
                         // Presence bits follow the element index (bit 0 is qrCode), not the field
                         // order of copy(), where bit 0 is image.
                         presentMask |= 1;
                         break;
                     case 1:
-                        id = compositeDecoder.h(serialDesc, 1, n1_2.a, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, id);
                         presentMask |= 2;
                         break;
                     case 2:
-                        options = compositeDecoder.g0(serialDesc, 2, QrVectorOptions.a_2.a, options);
+                        options = compositeDecoder.decodeSerializableElement(serialDesc, 2, QrVectorOptions.Companion.serializer(), options);
                         presentMask |= 4;
                         break;
                     case 3:
-                        data = compositeDecoder.h(serialDesc, 3, new zd.g_2(z_2.a(QrData.class), new Annotation[0]), data);
+                        data = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0]), data);
                         presentMask |= 8;
                         break;
                     case 4:
                         // These serial names differ from the current Java packages but must stay
                         // byte-identical in decode, encode and d(), or stored states stop
                         // matching.
-                        type = compositeDecoder.g0(serialDesc, 4, new w_2("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), type);
+                        type = compositeDecoder.decodeSerializableElement(serialDesc, 4, new EnumSerializer<>("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), type);
                         presentMask |= 16;
                         break;
                     case 5:
-                        size = compositeDecoder.l0(serialDesc, 5);
+                        size = compositeDecoder.decodeIntElement(serialDesc, 5);
                         presentMask |= 32;
                         break;
                     case 6:
-                        format = compositeDecoder.g0(serialDesc, 6, new w_2("com.github.bririria.brasadex.util.QrFormat", ImageFormat.values()), format);
+                        format = compositeDecoder.decodeSerializableElement(serialDesc, 6, new EnumSerializer<>("com.github.bririria.brasadex.util.QrFormat", ImageFormat.values()), format);
                         presentMask |= 64;
                         break;
                     case 7:
-                        inEditMode = compositeDecoder.k(serialDesc, 7);
+                        inEditMode = compositeDecoder.decodeBooleanElement(serialDesc, 7);
                         presentMask |= 128;
                         break;
                     default:
-                        throw new zd.k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             // The mask lets the constructor tell "absent" from "present with a null, zero or false
             // value".
             return new GarmeRexViewState(presentMask, (QrCode) qrCode, (String) id, (QrVectorOptions) options, (QrData) data, (QrType) type, size, (ImageFormat) format, inEditMode);
         }
 
         @Override
-        public final ae.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c(d_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             boolean shouldEncodeElementDefault;
             QrType defaultType;
             GarmeRexViewState value = (GarmeRexViewState) obj;
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
-            b1_2 serialDesc = descriptor;
-            n_2 compositeEncoder = encoder.c_5(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             GarmeRexViewState.Companion companion = GarmeRexViewState.Companion;
-            boolean encodeDefaults = SerialUtil.shouldEncodeElementDefault(compositeEncoder, "output", serialDesc, "serialDesc", serialDesc);
+            Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 0);
             // Null qrCode, id and data are skipped because an absent element decodes back to null.
             if (encodeDefaults || value.qrCode != null) {
-                compositeEncoder.V(serialDesc, 0, QrCode.QrCodeSerializer.INSTANCE, value.qrCode);
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, QrCode.QrCodeSerializer.INSTANCE, value.qrCode);
             }
-            if (compositeEncoder.o(serialDesc) || value.id != null) {
-                compositeEncoder.V(serialDesc, 1, n1_2.a, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.id);
             }
             // Options are compared with equals against a fresh default instance, so only a changed
             // configuration is written.
-            if (compositeEncoder.o(serialDesc) || !k_2.a(value.options, QrDefaults.defaultOptions())) {
-                compositeEncoder.m0(serialDesc, 2, QrVectorOptions.a_2.a, value.options);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.options, QrDefaults.defaultOptions())) {
+                compositeEncoder.encodeSerializableElement(serialDesc, 2, QrVectorOptions.Companion.serializer(), value.options);
             }
-            if (compositeEncoder.o(serialDesc) || value.data != null) {
-                compositeEncoder.V(serialDesc, 3, new zd.g_2(z_2.a(QrData.class), new Annotation[0]), value.data);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.data != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0]), value.data);
             }
-            if (compositeEncoder.o(serialDesc)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4)) {
                 shouldEncodeElementDefault = true;
             } else {
                 // The type is only written when it differs from the one derived from the code or data
@@ -212,30 +213,29 @@ public final class GarmeRexViewState implements EventState {
                 shouldEncodeElementDefault = qrType != defaultType;
             }
             if (shouldEncodeElementDefault) {
-                compositeEncoder.m0(serialDesc, 4, new w_2("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), value.type);
+                compositeEncoder.encodeSerializableElement(serialDesc, 4, new EnumSerializer<>("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), value.type);
             }
             // 1024 and PNG must match the fallbacks in the mask constructor, or an omitted value
             // would decode differently.
-            if (compositeEncoder.o(serialDesc) || value.size != 1024) {
-                compositeEncoder.f0(5, value.size, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.size != 1024) {
+                compositeEncoder.encodeIntElement(serialDesc, 5, value.size);
             }
-            if (compositeEncoder.o(serialDesc) || value.format != ImageFormat.PNG) {
-                compositeEncoder.m0(serialDesc, 6, new w_2("com.github.bririria.brasadex.util.QrFormat", ImageFormat.values()), value.format);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.format != ImageFormat.PNG) {
+                compositeEncoder.encodeSerializableElement(serialDesc, 6, new EnumSerializer<>("com.github.bririria.brasadex.util.QrFormat", ImageFormat.values()), value.format);
             }
             // The default is true, so only false needs to be written.
-            if (compositeEncoder.o(serialDesc) || !value.inEditMode) {
-                compositeEncoder.w(serialDesc, 7, value.inEditMode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !value.inEditMode) {
+                compositeEncoder.encodeBooleanElement(serialDesc, 7, value.inEditMode);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         @Override
-        public final b_2<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // The array order must match the element indexes 0..7 from the static block.
-            return new b_2[]{b0_2.u(QrCode.QrCodeSerializer.INSTANCE), b0_2.u(n1_2.a), QrVectorOptions.a_2.a, b0_2.u(new zd.g_2(z_2.a(QrData.class), new Annotation[0])), new w_2("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), j0_2.a, new w_2("com.github.bririria.brasadex.util.QrFormat", ImageFormat.values()), ce.h_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(QrCode.QrCodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), QrVectorOptions.Companion.serializer(), BuiltinSerializersKt.getNullable(new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(QrData.class), new Annotation[0])), new EnumSerializer<>("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), IntSerializer.INSTANCE, new EnumSerializer<>("com.github.bririria.brasadex.util.QrFormat", ImageFormat.values()), BooleanSerializer.INSTANCE};
         }
 
-        @Override
         public final void b() {
         }
     }
@@ -255,7 +255,7 @@ public final class GarmeRexViewState implements EventState {
     public GarmeRexViewState(int seen, QrCode qrCode, String id, QrVectorOptions options, QrData data, QrType type, int size, ImageFormat format, boolean inEditMode) {
         // Masking with 0 never matches, so no element is required and this throw is unreachable.
         if ((seen & 0) != 0) {
-            Exceptions.throwMissingFieldException(seen, 0, GarmeRexViewState.GarmeRexViewStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GarmeRexViewState.GarmeRexViewStateSerializer.descriptor);
             throw null;
         }
         // Deserialized states never carry an image; it has to be set again through copy().
@@ -320,9 +320,9 @@ public final class GarmeRexViewState implements EventState {
 
     public GarmeRexViewState(Drawable image, QrCode qrCode, String id, QrVectorOptions options, QrData data, QrType type, int size, ImageFormat format, boolean inEditMode) {
         // Only options, type and format must be non-null; image, qrCode, id and data may be null.
-        k_2.e(options, "options");
-        k_2.e(type, "type");
-        k_2.e(format, "format");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.image = image;
         this.qrCode = qrCode;
         this.id = id;
@@ -350,10 +350,15 @@ public final class GarmeRexViewState implements EventState {
         // Forces a NullPointerException for a null state even when mask is 0 and no field was read
         // from it.
         state.getClass();
-        k_2.e(newOptions, "options");
-        k_2.e(newType, "type");
-        k_2.e(newFormat, "format");
+        Intrinsics.checkNotNullParameter(newOptions, "options");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newFormat, "format");
         return new GarmeRexViewState(newImage, newQrCode, newId, newOptions, newData, newType, newSize, newFormat, newInEditMode);
+    }
+
+    /** The toolbar's done action shows while the code is edited. */
+    public final boolean getShowAction() {
+        return this.inEditMode;
     }
 
     @Override
@@ -367,7 +372,7 @@ public final class GarmeRexViewState implements EventState {
         GarmeRexViewState other = (GarmeRexViewState) obj;
         // Image takes part in equality, so two states that differ only in their Drawable are
         // unequal.
-        return k_2.a(this.image, other.image) && k_2.a(this.qrCode, other.qrCode) && k_2.a(this.id, other.id) && k_2.a(this.options, other.options) && k_2.a(this.data, other.data) && this.type == other.type && this.size == other.size && this.format == other.format && this.inEditMode == other.inEditMode;
+        return Intrinsics.areEqual(this.image, other.image) && Intrinsics.areEqual(this.qrCode, other.qrCode) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.options, other.options) && Intrinsics.areEqual(this.data, other.data) && this.type == other.type && this.size == other.size && this.format == other.format && this.inEditMode == other.inEditMode;
     }
 
     @Override
@@ -403,6 +408,6 @@ public final class GarmeRexViewState implements EventState {
         sb.append(", format=");
         sb.append(this.format);
         sb.append(", inEditMode=");
-        return androidx.activity.e_2.b(sb, this.inEditMode, ')');
+        return sb.append(this.inEditMode).append(')').toString();
     }
 }

@@ -1,0 +1,73 @@
+package com.github.bririria.brasadex.domain.list
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import app.velvovio.VelvoVioAction
+import com.github.bririria.brasadex.data.QrCode
+import com.github.bririria.brasadex.domain.ViewModels
+import com.github.bririria.brasadex.domain.until
+import com.github.bririria.customqrgenerator.QrData
+import com.github.bririria.customqrgenerator.vector.QrVectorOptions
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VelvoVioViewModelTest {
+    private val models = ViewModels()
+
+    @After
+    fun close() = models.close()
+
+    private fun VelvoVioViewModel.search(text: String): List<String> {
+        until { onAction(VelvoVioAction.SearchQuery(text)); state.value.search == text }
+        return state.value.createdCodes.map { it.id } + state.value.scannedCodes.map { it.id }
+    }
+
+    @Test
+    fun listsSavedCodesAndSearchesIdDataAndTypeTitle() {
+        runBlocking {
+            models.repository.save(QrCode("alpha", QrData.Text("Hello there"), QrVectorOptions(), 1L, "u1"))
+            models.repository.save(QrCode("beta", QrData.Wifi(QrData.Wifi.b_2.WPA, "Home", "pw", false), QrVectorOptions(), 2L, "u2"))
+        }
+        models.db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO ScannedBarcode (id, data, format, text, date, imageUri) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf("scan", null, "AZTEC", "raw-123", 3L, "u3"),
+        )
+        val vm = models.velvoVio()
+        until { vm.state.value.createdCodes.size == 2 }
+        assertEquals(listOf("beta", "alpha", "scan"), vm.search(""))
+        assertEquals(listOf("alpha"), vm.search("HELLO")) // data text, case ignored
+        assertEquals(listOf("alpha"), vm.search("alp")) // id
+        assertEquals(listOf("beta"), vm.search("wi-fi")) // the type's title
+        assertEquals(listOf("scan"), vm.search("aztec")) // a scan without data: its format's title
+        assertEquals(listOf("scan"), vm.search("RAW")) // and its text
+        assertEquals(listOf("beta", "alpha", "scan"), vm.search(" "))
+        assertEquals(listOf("beta", "alpha"), vm.state.value.allCreatedCodes.map { it.id })
+    }
+
+    @Test
+    fun exportsAndSharesAnItem() {
+        val image = File(models.app.filesDir, "created_codes/item.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        val code = QrCode("item", QrData.Text("t"), QrVectorOptions(), 1L, Uri.fromFile(image).toString())
+        val vm = models.velvoVio()
+        val bytes = ByteArrayOutputStream()
+        shadowOf(models.app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), bytes)
+        vm.search("started")
+        vm.onAction(VelvoVioAction.ExportCode(code))
+        until { bytes.size() == 3 }
+        assertEquals(listOf<Byte>(1, 2, 3), bytes.toByteArray().toList())
+
+        vm.onAction(VelvoVioAction.ShareCode(code))
+        until { shadowOf(models.app).peekNextStartedActivity() != null }
+        val send = shadowOf(models.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Uri.parse("content://com.example.brasadex.provider/created_codes/item.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+}
