@@ -30,3 +30,13 @@ fun blue(color: Color): Float = color.blue
 /** Color.Unspecified (the decompiled field z_2.i). */
 @JvmName("i")
 fun unspecified(): Color = Color.Unspecified
+
+/** Color.LightGray (the decompiled field z_2.d). */
+@JvmName("d")
+fun lightGray(): Color = Color.LightGray
+
+/** Color.copy(alpha, red, green, blue) of a packed colour; a set bit of defaults (1 alpha, 2 red, 4 green, 8 blue) keeps that component. */
+@JvmName("b")
+fun copy(color: Color, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Color = color.copy(
+    if (defaults and 1 != 0) color.alpha else alpha, if (defaults and 2 != 0) color.red else red,
+    if (defaults and 4 != 0) color.green else green, if (defaults and 8 != 0) color.blue else blue)

@@ -19,3 +19,7 @@ fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
 /** ColorScheme.primary ("show more" toggle, shimmer). */
 @JvmName("q")
 fun primary(scheme: ColorScheme): Color = scheme.primary
+
+/** ColorScheme.error (the destructive swipe's background, the Delete action). */
+@JvmName("b")
+fun error(scheme: ColorScheme): Color = scheme.error

@@ -1,40 +1,77 @@
 package app.preview;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.v2;
-
-import c0.r0_2;
-import c0.s0_2;
-
-import c2.j0_2$a_2$a;
-
-import e0.b3_2;
-
-import e9.o72;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SaveAltKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import i0.h3_2;
-import i0.m1_2;
-import i0.n2_2;
-import i0.n3_2;
 import i0.o0_2;
-import i0.o2;
-import i0.o3_2;
-import i0.w0_2;
 
-import k0.h_2$a_2$a;
-import k0.j1_2;
-import k0.u0_2;
-import k0.x1_2;
-import k0.y2_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q.h1_2;
-
-import q1.w_2$a;
-
-import r.d1_2;
-
-import v.k1_2;
-import v.r1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeFields {
     /**
@@ -43,131 +80,131 @@ public final class ComposeFields {
      * three bits per parameter from bit 1 up, ten per int, so colors is the only entry in
      * changed2. The restart call at line 345 sets bit 0 of changed.
      */
-    public static final void EditableTextField(String value, gd.l_2<? super String, vc.q_2> onValueChange, v0.h_2 modifier, boolean enabled, boolean readOnly, w1.w_2 textStyle, gd.p_2<? super k0.h_2, ? super Integer, vc.q_2> label, gd.p_2<? super k0.h_2, ? super Integer, vc.q_2> placeholder, gd.p_2<? super k0.h_2, ? super Integer, vc.q_2> leadingIcon, gd.p_2<? super k0.h_2, ? super Integer, vc.q_2> trailingIcon, gd.p_2<? super k0.h_2, ? super Integer, vc.q_2> supportingText, boolean isError, c2.j0_2 visualTransformation, s0_2 keyboardOptions, r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, u.l_2 interactionSource, a1.s0_2 shape, n2_2 colors, k0.h_2 composer, int changed, int changed1, int changed2, int changedDefault) {
+    public static final void EditableTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function2<? super Composer, ? super Integer, Unit> supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int changedDefault) {
         int $dirty1 = changed;
         int $dirty2 = changed1;
         int $dirty3;
-        v0.h_2 modifier2;
-        w1.w_2 textStyle2;
-        gd.p_2 label2;
-        gd.p_2 placeholder2;
-        gd.p_2 leadingIcon2;
-        gd.p_2 trailingIcon2;
-        gd.p_2 supportingText2;
-        c2.j0_2 visualTransformation2;
-        s0_2 keyboardOptions2;
-        r0_2 keyboardActions2;
-        u.l_2 interactionSource2;
-        a1.s0_2 shape2;
-        n2_2 colors2;
-        hd.k_2.e(value, "value");
-        hd.k_2.e(onValueChange, "onValueChange");
-        k0.i_2 composer2 = composer.q(1655985812);
+        Modifier modifier2;
+        TextStyle textStyle2;
+        Function2 label2;
+        Function2 placeholder2;
+        Function2 leadingIcon2;
+        Function2 trailingIcon2;
+        Function2 supportingText2;
+        VisualTransformation visualTransformation2;
+        KeyboardOptions keyboardOptions2;
+        KeyboardActions keyboardActions2;
+        MutableInteractionSource interactionSource2;
+        Shape shape2;
+        TextFieldColors colors2;
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer composer2 = composer.startRestartGroup(1655985812);
         // For an omitted parameter the group is forced to 6 (48, which is 6 << 3, for
         // onValueChange below) and no check runs. Otherwise 4 or 2 is stored from composer2.I,
         // unless the caller already filled the group.
         if ((changedDefault & 1) != 0) {
             $dirty1 = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty1 = (composer2.I(value) ? 4 : 2) | changed;
+            $dirty1 = (composer2.changed(value) ? 4 : 2) | changed;
         }
         if ((changedDefault & 2) != 0) {
             $dirty1 |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty1 |= composer2.I(onValueChange) ? 32 : 16;
+            $dirty1 |= composer2.changed(onValueChange) ? 32 : 16;
         }
         if ((changedDefault & 4) != 0) {
             $dirty1 |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty1 |= composer2.I(modifier) ? 256 : 128;
+            $dirty1 |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((changedDefault & 8) != 0) {
             $dirty1 |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty1 |= composer2.d(enabled) ? 2048 : 1024;
+            $dirty1 |= composer2.changed(enabled) ? 2048 : 1024;
         }
         if ((changedDefault & 16) != 0) {
             $dirty1 |= 24576;
         } else if ((57344 & changed) == 0) {
-            $dirty1 |= composer2.d(readOnly) ? 16384 : 8192;
+            $dirty1 |= composer2.changed(readOnly) ? 16384 : 8192;
         }
         // textStyle is checked even when omitted, and an omitted one records 65536, the 2 of its
         // group, rather than 6. Its default is computed inside the body, and the group is cleared
         // at line 184 or 250. keyboardOptions, keyboardActions, maxLines, shape and colors follow
         // the same pattern.
         if ((458752 & changed) == 0) {
-            $dirty1 |= (changedDefault & 32) == 0 && composer2.I(textStyle) ? 131072 : 65536;
+            $dirty1 |= (changedDefault & 32) == 0 && composer2.changed(textStyle) ? 131072 : 65536;
         }
         if ((changedDefault & 64) != 0) {
             $dirty1 |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            $dirty1 |= composer2.I(label) ? 1048576 : 524288;
+            $dirty1 |= composer2.changed(label) ? 1048576 : 524288;
         }
         if ((changedDefault & 128) != 0) {
             $dirty1 |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            $dirty1 |= composer2.I(placeholder) ? 8388608 : 4194304;
+            $dirty1 |= composer2.changed(placeholder) ? 8388608 : 4194304;
         }
         if ((changedDefault & 256) != 0) {
             $dirty1 |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            $dirty1 |= composer2.I(leadingIcon) ? 67108864 : 33554432;
+            $dirty1 |= composer2.changed(leadingIcon) ? 67108864 : 33554432;
         }
         if ((changedDefault & 512) != 0) {
             $dirty1 |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            $dirty1 |= composer2.I(trailingIcon) ? 536870912 : 268435456;
+            $dirty1 |= composer2.changed(trailingIcon) ? 536870912 : 268435456;
         }
         if ((changedDefault & 1024) != 0) {
             $dirty2 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            $dirty2 = changed1 | (composer2.I(supportingText) ? 4 : 2);
+            $dirty2 = changed1 | (composer2.changed(supportingText) ? 4 : 2);
         }
         if ((changedDefault & 2048) != 0) {
             $dirty2 |= 48;
         } else if ((changed1 & 112) == 0) {
-            $dirty2 |= composer2.d(isError) ? 32 : 16;
+            $dirty2 |= composer2.changed(isError) ? 32 : 16;
         }
         if ((changedDefault & 4096) != 0) {
             $dirty2 |= 384;
         } else if ((changed1 & 896) == 0) {
-            $dirty2 |= composer2.I(visualTransformation) ? 256 : 128;
+            $dirty2 |= composer2.changed(visualTransformation) ? 256 : 128;
         }
         if ((changed1 & 7168) == 0) {
-            $dirty2 |= (changedDefault & 8192) == 0 && composer2.I(keyboardOptions) ? 2048 : 1024;
+            $dirty2 |= (changedDefault & 8192) == 0 && composer2.changed(keyboardOptions) ? 2048 : 1024;
         }
         if ((changed1 & 57344) == 0) {
-            $dirty2 |= (changedDefault & 16384) == 0 && composer2.I(keyboardActions) ? 16384 : 8192;
+            $dirty2 |= (changedDefault & 16384) == 0 && composer2.changed(keyboardActions) ? 16384 : 8192;
         }
         if ((changedDefault & 32768) != 0) {
             $dirty2 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            $dirty2 |= composer2.d(singleLine) ? 131072 : 65536;
+            $dirty2 |= composer2.changed(singleLine) ? 131072 : 65536;
         }
         if ((changed1 & 3670016) == 0) {
-            $dirty2 |= (changedDefault & 65536) == 0 && composer2.j(maxLines) ? 1048576 : 524288;
+            $dirty2 |= (changedDefault & 65536) == 0 && composer2.changed(maxLines) ? 1048576 : 524288;
         }
         if ((changedDefault & 131072) != 0) {
             $dirty2 |= 12582912;
         } else if ((29360128 & changed1) == 0) {
-            $dirty2 |= composer2.j(minLines) ? 8388608 : 4194304;
+            $dirty2 |= composer2.changed(minLines) ? 8388608 : 4194304;
         }
         if ((changedDefault & 262144) != 0) {
             $dirty2 |= 100663296;
         } else if ((234881024 & changed1) == 0) {
-            $dirty2 |= composer2.I(interactionSource) ? 67108864 : 33554432;
+            $dirty2 |= composer2.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed1 & 1879048192) == 0) {
-            $dirty2 |= (changedDefault & 524288) == 0 && composer2.I(shape) ? 536870912 : 268435456;
+            $dirty2 |= (changedDefault & 524288) == 0 && composer2.changed(shape) ? 536870912 : 268435456;
         }
         if ((changed2 & 14) == 0) {
-            $dirty3 = changed2 | ((changedDefault & 1048576) == 0 && composer2.I(colors) ? 4 : 2);
+            $dirty3 = changed2 | ((changedDefault & 1048576) == 0 && composer2.changed(colors) ? 4 : 2);
         } else {
             $dirty3 = changed2;
         }
         // Skip the whole body when no parameter changed since the last composition
-        if (($dirty1 & 0x5b6db6db) == 306783378 && (0x5b6db6db & $dirty2) == 306783378 && ($dirty3 & 11) == 2 && composer2.t()) {
-            composer2.x();
+        if (($dirty1 & 0x5b6db6db) == 306783378 && (0x5b6db6db & $dirty2) == 306783378 && ($dirty3 & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             textStyle2 = textStyle;
             label2 = label;
@@ -182,12 +219,12 @@ public final class ComposeFields {
             shape2 = shape;
             colors2 = colors;
         } else {
-            composer2.x0();
-            // Defaults are resolved when bit 0 of changed is clear or composer2.a0() holds.
+            composer2.startDefaults();
+            // Defaults are resolved when bit 0 of changed is clear or composer2.getDefaultsInvalid() holds.
             // Otherwise the arguments are the values resolved on an earlier pass, handed back by
             // the restart, and they are kept as they are.
-            if ((changed & 1) == 0 || composer2.a0()) {
-                modifier2 = (changedDefault & 4) != 0 ? v0.h_2.a_2.H : modifier;
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
+                modifier2 = (changedDefault & 4) != 0 ? Modifier.Companion : modifier;
                 if ((changedDefault & 8) != 0) {
                     enabled = true;
                 }
@@ -195,7 +232,7 @@ public final class ComposeFields {
                     readOnly = false;
                 }
                 if ((changedDefault & 32) != 0) {
-                    textStyle2 = (w1.w_2) composer2.J(h3_2.a_5);
+                    textStyle2 = (TextStyle) composer2.consume(TextKt.getLocalTextStyle());
                     // -458753 is ~458752 and zeroes textStyle's group once the default replaces
                     // the argument, so line 317 passes 0 for it.
                     $dirty1 &= -458753;
@@ -211,19 +248,19 @@ public final class ComposeFields {
                     isError = false;
                 }
                 if ((changedDefault & 4096) != 0) {
-                    c2.j0_2.a.getClass();
-                    visualTransformation2 = j0_2$a_2$a.b;
+                    VisualTransformation.Companion.getClass();
+                    visualTransformation2 = VisualTransformation.Companion.getNone();
                 } else {
                     visualTransformation2 = visualTransformation;
                 }
                 if ((changedDefault & 8192) != 0) {
-                    keyboardOptions2 = s0_2.e;
+                    keyboardOptions2 = KeyboardOptions.Companion.getDefault();
                     $dirty2 &= -7169;
                 } else {
                     keyboardOptions2 = keyboardOptions;
                 }
                 if ((changedDefault & 16384) != 0) {
-                    keyboardActions2 = r0_2.g;
+                    keyboardActions2 = new KeyboardActions();
                     $dirty2 &= -57345;
                 } else {
                     keyboardActions2 = keyboardActions;
@@ -239,19 +276,23 @@ public final class ComposeFields {
                 }
                 minLines = (changedDefault & 131072) != 0 ? 1 : minLines;
                 if ((changedDefault & 262144) != 0) {
-                    composer2.f(-492369756);
-                    Object cached = composer2.d0();
-                    Object source = cached == k0.h_2.a_2.a ? ((c0.e_2) null).d(composer2) : cached;
-                    composer2.T(false);
-                    interactionSource2 = (u.l_2) source;
+                    composer2.startReplaceableGroup(-492369756);
+                    Object cached = composer2.rememberedValue();
+                    Object source = cached;
+                    if (cached == Composer.Companion.getEmpty()) {
+                        source = InteractionSourceKt.MutableInteractionSource();
+                        composer2.updateRememberedValue(source);
+                    }
+                    composer2.endReplaceableGroup();
+                    interactionSource2 = (MutableInteractionSource) source;
                 } else {
                     interactionSource2 = interactionSource;
                 }
                 if ((changedDefault & 524288) != 0) {
-                    o2 defaults = o2.a;
-                    composer2.f(-584749279);
-                    shape2 = m1_2.a(3, composer2);
-                    composer2.E();
+                    TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                    composer2.startReplaceableGroup(-584749279);
+                    shape2 = defaults.getShape(composer2, 6);
+                    composer2.endReplaceableGroup();
                     // 0x8fffffff zeroes bits 28 to 30, shape's group (1879048192). -15 at line 243
                     // does the same for colors' group in $dirty3.
                     $dirty2 &= 0x8fffffff;
@@ -259,8 +300,8 @@ public final class ComposeFields {
                     shape2 = shape;
                 }
                 if ((changedDefault & 1048576) != 0) {
-                    o2 defaults = o2.a;
-                    colors2 = o2.c(composer2);
+                    TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                    colors2 = defaults.colors(composer2, 6);
                     $dirty3 &= -15;
                 } else {
                     colors2 = colors;
@@ -268,7 +309,7 @@ public final class ComposeFields {
             } else {
                 // The same groups are cleared on this path, so the masks passed on match those of
                 // the path that resolves the defaults.
-                composer2.x();
+                composer2.skipToGroupEnd();
                 if ((changedDefault & 32) != 0) {
                     $dirty1 &= -458753;
                 }
@@ -301,35 +342,35 @@ public final class ComposeFields {
                 visualTransformation2 = visualTransformation;
                 keyboardActions2 = keyboardActions;
             }
-            composer2.U();
+            composer2.endDefaults();
             // Local copy of the text, reset whenever the given value changes
-            composer2.f(1157296644);
-            boolean invalid = composer2.I(value);
-            Object cachedState = composer2.d0();
-            if (invalid || cachedState == k0.h_2.a_2.a) {
-                cachedState = androidx.activity.q_2.O(value);
-                composer2.L0(cachedState);
+            composer2.startReplaceableGroup(1157296644);
+            boolean invalid = composer2.changed(value);
+            Object cachedState = composer2.rememberedValue();
+            if (invalid || cachedState == Composer.Companion.getEmpty()) {
+                cachedState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+                composer2.updateRememberedValue(cachedState);
             }
-            composer2.T(false);
-            j1_2 valueState = (j1_2) cachedState;
+            composer2.endReplaceableGroup();
+            MutableState valueState = (MutableState) cachedState;
             String value2 = (String) valueState.getValue();
-            composer2.f(511388516);
+            composer2.startReplaceableGroup(511388516);
             // The non-short-circuit | runs both checks on every pass. The listener is rebuilt when
             // either the state holder or onValueChange is reported changed.
-            boolean invalid2 = composer2.I(valueState) | composer2.I(onValueChange);
-            Object cachedListener = composer2.d0();
-            if (invalid2 || cachedListener == k0.h_2.a_2.a) {
-                final class ValueChangeListener extends hd.l_2 implements gd.l_2 {
+            boolean invalid2 = composer2.changed(valueState) | composer2.changed(onValueChange);
+            Object cachedListener = composer2.rememberedValue();
+            if (invalid2 || cachedListener == Composer.Companion.getEmpty()) {
+                final class ValueChangeListener extends Lambda implements Function1 {
                     @Override
-                    public final Object S(Object it) {
+                    public final Object invoke(Object it) {
                         String newValue = (String) it;
-                        hd.k_2.e(newValue, "it");
+                        Intrinsics.checkNotNullParameter(newValue, "it");
                         // The local copy is updated before onValueChange runs, so the field shows
                         // the edit even while the caller keeps passing the old value. A different
                         // value from the caller later replaces the copy at line 286.
                         valueState.setValue(newValue);
-                        onValueChange.S(newValue);
-                        return vc.q_2.a;
+                        onValueChange.invoke(newValue);
+                        return Unit.INSTANCE;
                     }
 
                     public ValueChangeListener() {
@@ -337,134 +378,139 @@ public final class ComposeFields {
                     }
                 }
                 cachedListener = new ValueChangeListener();
-                composer2.L0(cachedListener);
+                composer2.updateRememberedValue(cachedListener);
             }
-            composer2.T(false);
-            gd.l_2 listener = (gd.l_2) cachedListener;
-            r0_2 defaultKeyboardActions = r0_2.g;
-            // value2 and listener replace value and onValueChange, so their groups (14 and 112 of
-            // $dirty1) are left out and read 0. Every other group is passed on in place.
-            w0_2.a(value2, listener, modifier2, enabled, readOnly, textStyle2, label2, placeholder2, leadingIcon2, trailingIcon2, supportingText2, isError, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, interactionSource2, shape2, colors2, composer2, ($dirty1 & 896) | ($dirty1 & 7168) | ($dirty1 & 57344) | ($dirty1 & 458752) | ($dirty1 & 3670016) | ($dirty1 & 29360128) | ($dirty1 & 234881024) | ($dirty1 & 1879048192), ($dirty2 & 14) | ($dirty2 & 112) | ($dirty2 & 896) | ($dirty2 & 7168) | 0 | ($dirty2 & 57344) | ($dirty2 & 458752) | ($dirty2 & 3670016) | ($dirty2 & 29360128) | ($dirty2 & 234881024) | ($dirty2 & 1879048192), $dirty3 & 14, 0);
+            composer2.endReplaceableGroup();
+            Function1 listener = (Function1) cachedListener;
+                        // value2 and listener replace value and onValueChange, so their groups (14 and 112 of
+            // $dirty1) are left out and read 0. Every other group is passed on, moved two places up
+            // from supportingText on: the field takes prefix and suffix (null, group 0) before it.
+            TextFieldKt.TextField(value2, listener, modifier2, enabled, readOnly, textStyle2, label2, placeholder2, leadingIcon2, trailingIcon2, null, null, supportingText2, isError, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, interactionSource2, shape2, colors2, composer2, ($dirty1 & 896) | ($dirty1 & 7168) | ($dirty1 & 57344) | ($dirty1 & 458752) | ($dirty1 & 3670016) | ($dirty1 & 29360128) | ($dirty1 & 234881024) | ($dirty1 & 1879048192), ($dirty2 << 6) & 0x7fffff80, ($dirty2 >> 24) & 126 | ($dirty3 & 14) << 6, 0);
         }
         // The restart captures the resolved values, not the original arguments, together with the
         // original masks.
-        x1_2 endRestartGroup = composer2.W();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            v0.h_2 currentModifier = modifier2;
+            Modifier currentModifier = modifier2;
             boolean currentEnabled = enabled;
             boolean currentReadOnly = readOnly;
-            w1.w_2 currentTextStyle = textStyle2;
-            gd.p_2 currentLabel = label2;
-            gd.p_2 currentPlaceholder = placeholder2;
-            gd.p_2 currentLeadingIcon = leadingIcon2;
-            gd.p_2 currentTrailingIcon = trailingIcon2;
-            gd.p_2 currentSupportingText = supportingText2;
+            TextStyle currentTextStyle = textStyle2;
+            Function2 currentLabel = label2;
+            Function2 currentPlaceholder = placeholder2;
+            Function2 currentLeadingIcon = leadingIcon2;
+            Function2 currentTrailingIcon = trailingIcon2;
+            Function2 currentSupportingText = supportingText2;
             boolean currentIsError = isError;
-            c2.j0_2 currentVisualTransformation = visualTransformation2;
-            s0_2 currentKeyboardOptions = keyboardOptions2;
-            r0_2 currentKeyboardActions = keyboardActions2;
+            VisualTransformation currentVisualTransformation = visualTransformation2;
+            KeyboardOptions currentKeyboardOptions = keyboardOptions2;
+            KeyboardActions currentKeyboardActions = keyboardActions2;
             boolean currentSingleLine = singleLine;
             int currentMaxLines = maxLines;
             int currentMinLines = minLines;
-            u.l_2 currentInteractionSource = interactionSource2;
-            a1.s0_2 currentShape = shape2;
-            n2_2 currentColors = colors2;
-            final class EditableTextFieldRestart extends hd.l_2 implements gd.p_2 {
+            MutableInteractionSource currentInteractionSource = interactionSource2;
+            Shape currentShape = shape2;
+            TextFieldColors currentColors = colors2;
+            final class EditableTextFieldRestart extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
-                    k0.h_2 restartComposer = (k0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // This re-runs with the resolved values captured above and changed | 1, so
                     // line 174 keeps them instead of resolving again. changedDefault is passed
                     // unchanged, so lines 249 to 265 still clear the same groups.
                     ComposeFields.EditableTextField(value, onValueChange, currentModifier, currentEnabled, currentReadOnly, currentTextStyle, currentLabel, currentPlaceholder, currentLeadingIcon, currentTrailingIcon, currentSupportingText, currentIsError, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions, currentSingleLine, currentMaxLines, currentMinLines, currentInteractionSource, currentShape, currentColors, restartComposer, changed | 1, changed1, changed2, changedDefault);
-                    return vc.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EditableTextFieldRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new EditableTextFieldRestart();
+            endRestartGroup.updateScope(new EditableTextFieldRestart());
         }
     }
 
     /**
      * Shows title followed by ": " in bold, then text, both in the j style of the typography.
      */
-    public static final void LabeledText(String title, String text, k0.h_2 composer, int changed) {
+    public static final void LabeledText(String title, String text, Composer composer, int changed) {
         int $dirty;
-        hd.k_2.e(title, "title");
-        hd.k_2.e(text, "text");
-        k0.i_2 composer2 = composer.q(1939653531);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer2 = composer.startRestartGroup(1939653531);
         if ((changed & 14) == 0) {
-            $dirty = (composer2.I(title) ? 4 : 2) | changed;
+            $dirty = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composer2.I(text) ? 32 : 16;
+            $dirty |= composer2.changed(text) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6, and 18 means both title's and text's groups read 2. The
-        // body is skipped only then and when composer2.t() holds.
-        if ((91 & $dirty) != 18 || !composer2.t()) {
+        // body is skipped only then and when composer2.getSkipping() holds.
+        if ((91 & $dirty) != 18 || !composer2.getSkipping()) {
             // Row holding the bold "title: " and the text
-            composer2.f(693286680);
-            v0.h_2.a_2 modifier = v0.h_2.a_2.H;
-            o1.c0_2 rowMeasurePolicy = k1_2.a(v.d_2.a, v0.a_2.a_3.i, composer2);
-            composer2.f(-1323940314);
-            k2.b_2 density = (k2.b_2) composer2.J(a1_2.e_4);
-            k2.j_2 layoutDirection = (k2.j_2) composer2.J(a1_2.k_3);
-            v2 viewConfiguration = (v2) composer2.J(a1_2.o_3);
-            q1.f_2.A.getClass();
-            w_2$a factory = q1.f_2.a_2.b_4;
-            r0.a_2 content = a9.e_2.l(modifier);
-            if (!(composer2.a_5 instanceof k0.d_2)) {
-                b2.a_2.v();
+            composer2.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.s();
-            if (composer2.L) {
-                composer2.c(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.z();
+                composer2.useNode();
             }
-            composer2.x = false;
-            b1.g_2.t(composer2, rowMeasurePolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composer2, density, q1.f_2.a_2.d_4);
-            b1.g_2.t(composer2, layoutDirection, q1.f_2.a_2.f);
-            c0.k0_2.c(0, content, o1.b0_2.f(composer2, viewConfiguration, q1.f_2.a_2.g, composer2), composer2, 2058660585, -678309503);
-            y2_2 typography = o3_2.a_5;
-            w1.w_2 textStyle = ((n3_2) composer2.J(typography)).j;
-            b2.p_2 fontWeight = b2.p_2.N;
+            composer2.disableReusing();
+            b1.g_2.t(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(o1.b0_2.f(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer2.consume(typography)).getBodyLarge();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // 196608 is 6 << 15, the group of argument 5, fontWeight, marked 6. 65502 sets bits 1
             // to 15 except bit 5, so only text, fontWeight and textStyle are given and the rest
             // take their defaults.
-            h3_2.b(a4.r_2.e(title, ": "), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
+            h3_2.b(title + ": ", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
             // $dirty >> 3 & 14 moves text's group from bits 4 to 6 down to bits 1 to 3, because
             // text is argument 0 here. An unchanged text, 16, becomes 2. 65534 sets bits 1 to 15.
-            h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer2.J(typography)).j, composer2, $dirty >> 3 & 14, 0, 65534);
-            o72.g(composer2, false, false, true, false);
-            composer2.T(false);
+            h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getBodyLarge(), composer2, $dirty >> 3 & 14, 0, 65534);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
-        x1_2 endRestartGroup = composer2.W();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LabeledTextRestart extends hd.l_2 implements gd.p_2 {
+            final class LabeledTextRestart extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
-                    k0.h_2 restartComposer = (k0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeFields.LabeledText(title, text, restartComposer, changed | 1);
-                    return vc.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabeledTextRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new LabeledTextRestart();
+            endRestartGroup.updateScope(new LabeledTextRestart());
         }
     }
 
@@ -472,84 +518,93 @@ public final class ComposeFields {
      * Swipeable section built from the given titles and texts. onConfirm and onCancel reach the
      * swipe state only through the DialogActionHandler.
      */
-    public static final void ExpandableSection(v0.h_2 modifier, String expandedTitle, String collapsedTitle, String confirmText, String cancelText, gd.a_2 onConfirm, gd.a_2 onCancel, k0.h_2 composer, int changed) {
+    public static final void ExpandableSection(Modifier modifier, String expandedTitle, String collapsedTitle, String confirmText, String cancelText, Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
         int $dirty;
-        k0.i_2 composer2 = composer.q(-1911252793);
+        Composer composer2 = composer.startRestartGroup(-1911252793);
         if ((changed & 14) == 0) {
-            $dirty = (composer2.I(modifier) ? 4 : 2) | changed;
+            $dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composer2.I(expandedTitle) ? 32 : 16;
+            $dirty |= composer2.changed(expandedTitle) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= composer2.I(collapsedTitle) ? 256 : 128;
+            $dirty |= composer2.changed(collapsedTitle) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $dirty |= composer2.I(confirmText) ? 2048 : 1024;
+            $dirty |= composer2.changed(confirmText) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            $dirty |= composer2.I(cancelText) ? 16384 : 8192;
+            $dirty |= composer2.changed(cancelText) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            $dirty |= composer2.I(onConfirm) ? 131072 : 65536;
+            $dirty |= composer2.changed(onConfirm) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            $dirty |= composer2.I(onCancel) ? 1048576 : 524288;
+            $dirty |= composer2.changed(onCancel) ? 1048576 : 524288;
         }
         // This is the same test over seven groups: 2995931 keeps bits 0, 1 and 3 of each, and
         // 599186 is 2 in all seven.
-        if ((2995931 & $dirty) != 599186 || !composer2.t()) {
+        if ((2995931 & $dirty) != 599186 || !composer2.getSkipping()) {
             // Coroutine scope remembered for the composition
-            composer2.f(773894976);
-            Object cachedScope = composer2.d0();
-            h_2$a_2$a empty = k0.h_2.a_2.a;
+            composer2.startReplaceableGroup(773894976);
+            Object cachedScope = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope holder is created only on the first pass and no key replaces it, so the
             // same scope serves every later pass.
             if (cachedScope == empty) {
-                wd.d_2 context = u0_2.g(composer2);
-                k0.l0_2 scopeHolder = new k0.l0_2(context);
-                composer2.L0(scopeHolder);
+                CoroutineScope context = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
+                composer2.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            rd.a0_2 scope = ((k0.l0_2) cachedScope).H;
-            composer2.T(false);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+            composer2.endReplaceableGroup();
             // A new DialogActionHandler is built on every pass and is one of the keys checked at
             // line 475.
             DialogActionHandler actionHandler = new DialogActionHandler(onCancel, scope, onConfirm);
-            float dialogElevation = e0.y2_2.a_5;
-            composer2.f(-1753522702);
-            e0.b0_2 initialValue = e0.b0_2.Default;
+            composer2.startReplaceableGroup(-1753522702);
+            DismissValue initialValue = DismissValue.Default;
             Object[] keys = new Object[0];
-            e0.y_2 saveFunction = e0.y_2.I;
-            e0.z_2 restoreFunction = new e0.z_2(actionHandler);
-            s0.n_2 defaultSaver = s0.m_2.a_5;
-            s0.n_2 saver = new s0.n_2((gd.p_2) saveFunction, (gd.l_2) restoreFunction);
-            composer2.f(511388516);
-            boolean invalid = composer2.I(initialValue) | composer2.I(actionHandler);
-            Object cachedInit = composer2.d0();
+            androidx.compose.runtime.saveable.Saver saver = DismissState.Companion.Saver(actionHandler);
+            composer2.startReplaceableGroup(511388516);
+            boolean invalid = composer2.changed(initialValue) | composer2.changed(actionHandler);
+            Object cachedInit = composer2.rememberedValue();
             if (invalid || cachedInit == empty) {
-                cachedInit = new b3_2(initialValue, actionHandler);
-                composer2.L0(cachedInit);
+                cachedInit = (Function0<DismissState>) () -> new DismissState(initialValue, actionHandler);
+                composer2.updateRememberedValue(cachedInit);
             }
-            composer2.T(false);
-            e0.a0_2 transitionState = (e0.a0_2) b9.b_2.S(keys, saver, (gd.a_2) cachedInit, composer2, 4);
-            composer2.T(false);
-            g1.a_2 hapticFeedback = (g1.a_2) composer2.J(a1_2.i_3);
-            u0_2.c(transitionState.d(), new DialogHapticFeedback(hapticFeedback, null), composer2);
+            composer2.endReplaceableGroup();
+            DismissState transitionState = (DismissState) b9.b_2.S(keys, saver, (Function0) cachedInit, composer2, 4);
+            composer2.endReplaceableGroup();
+            HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            EffectsKt.LaunchedEffect(transitionState.getTargetValue(), new QrCodeListItemEffect(hapticFeedback, null), composer2, 0);
             // $dirty << 3 & 112 moves modifier's group into the slot of argument 1, where modifier
             // sits in this call. 224256 is 6 << 9 | 6 << 12 | 6 << 15, which marks
-            // SwipeThresholds.INSTANCE and both lambdas as 6. The final 4 sets bit 2, so the null
+            // RoundedShapeProvider.INSTANCE and both lambdas as 6. The final 4 sets bit 2, so the null
             // third argument takes its default.
-            e0.y2_2.a(transitionState, modifier, null, SwipeThresholds.INSTANCE, a1.i_2.g(composer2, -113123979, new SwipeBackground(transitionState)),
-                    a1.i_2.g(composer2, -1153415818, new SwipeContent(expandedTitle, $dirty, confirmText, collapsedTitle, cancelText)), composer2, $dirty << 3 & 112 | 224256, 4);
+            SwipeToDismissKt.SwipeToDismiss(transitionState, modifier, null, RoundedShapeProvider.INSTANCE, (Function3) ComposableLambdaKt.composableLambda(composer2, -113123979, true, new SwipeToDismissContent(transitionState)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1153415818, true, new SwipeContent(expandedTitle, $dirty, confirmText, collapsedTitle, cancelText)), composer2, $dirty << 3 & 112 | 224256, 4);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
-        x1_2 endRestartGroup = composer2.W();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExpandableSectionRestart(modifier, expandedTitle, collapsedTitle, confirmText, cancelText, onConfirm, onCancel, changed);
+            final class ExpandableSectionRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeFields.ExpandableSection(modifier, expandedTitle, collapsedTitle, confirmText, cancelText, onConfirm, onCancel, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ExpandableSectionRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new ExpandableSectionRestart());
         }
     }
 
@@ -557,139 +612,143 @@ public final class ComposeFields {
      * Draws behind a swiped item: nothing while the reading is 0, otherwise a colour picked by
      * transition.d() and an icon and alignment picked by direction.
      */
-    public static final void SlideTransition(v.m1_2 scope, e0.a0_2 transition, k0.h_2 composer, int changed) {
+    public static final void SlideTransition(RowScope scope, DismissState transition, Composer composer, int changed) {
         int $dirty = changed;
-        k0.i_2 composer2 = composer.q(1971401578);
+        Composer composer2 = composer.startRestartGroup(1971401578);
         if ((changed & 112) == 0) {
-            $dirty |= composer2.I(transition) ? 32 : 16;
+            $dirty |= composer2.changed(transition) ? 32 : 16;
         }
         // 81 keeps bits 0, 4 and 6, so only transition's group is tested. scope's group is neither
         // checked nor filled, and scope is only handed on to the restarts.
-        if ((81 & $dirty) != 16 || !composer2.t()) {
-            e0.x_2 direction;
-            // A reading of exactly 0 from transition.e gives no direction. A positive reading
+        if ((81 & $dirty) != 16 || !composer2.getSkipping()) {
+            DismissDirection direction;
+            // A reading of exactly 0 from transition.getOffset() gives no direction. A positive reading
             // means StartToEnd and a negative one EndToStart.
-            if (((Number) transition.e.getValue()).floatValue() == 0.0f) {
+            if (((Number) transition.getOffset().getValue()).floatValue() == 0.0f) {
                 direction = null;
             } else {
-                direction = ((Number) transition.e.getValue()).floatValue() > 0.0f ? e0.x_2.StartToEnd : e0.x_2.EndToStart;
+                direction = ((Number) transition.getOffset().getValue()).floatValue() > 0.0f ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
             }
             // Nothing to draw while the item is not being swiped
             if (direction == null) {
-                // This return path still calls composer2.W() and registers a restart with the same
+                // This return path still calls composer2.endRestartGroup() and registers a restart with the same
                 // arguments, as the normal exit at line 613 does.
-                x1_2 endRestartGroup = composer2.W();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.d = new SlideTransitionEarlyRestart(scope, transition, changed);
+                endRestartGroup.updateScope(new QrDataScreenPreview(scope, transition, changed));
                 return;
             }
             // Each branch opens and closes its own group with a distinct key, including ordinal 0,
-            // which reads nothing. Ordinal 0 takes a1.z_2.d, 1 the q() value and 2 the b() value.
+            // which reads nothing. Ordinal 0 takes LightGray, 1 the primary and 2 the error colour.
             // Any other ordinal closes its group and then throws.
-            int ordinal = transition.d().ordinal();
+            int ordinal = ((DismissValue) transition.getTargetValue()).ordinal();
             long j;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer2.f(516696869);
-                        composer2.T(false);
-                        throw new vc.g_2();
+                        composer2.startReplaceableGroup(516696869);
+                        composer2.endReplaceableGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    composer2.f(516750127);
-                    j = ((i0.b0_2) composer2.J(i0.c0_2.a_5)).b();
+                    composer2.startReplaceableGroup(516750127);
+                    j = i0.b0_2.b((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
-                    composer2.f(516750048);
-                    j = ((i0.b0_2) composer2.J(i0.c0_2.a_5)).q();
+                    composer2.startReplaceableGroup(516750048);
+                    j = i0.b0_2.q((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
-                composer2.T(false);
+                composer2.endReplaceableGroup();
             } else {
-                composer2.f(516749969);
-                composer2.T(false);
-                j = a1.z_2.d;
+                composer2.startReplaceableGroup(516749969);
+                composer2.endReplaceableGroup();
+                j = a1.z_2.d();
             }
-            r.k_2 color = h1_2.b(a1.z_2.b(j, 0.5f, 0.0f, 0.0f, 0.0f, 14), null, null, composer2, 0, 14);
+            State color = q.h1_2.b(a1.z_2.b(j, 0.5f, 0.0f, 0.0f, 0.0f, 14), null, null, composer2, 0, 14);
             int directionOrdinal = direction.ordinal();
-            v0.b_2 alignment;
+            Alignment alignment;
             if (directionOrdinal != 0) {
                 if (directionOrdinal != 1) {
-                    throw new vc.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                alignment = v0.a_2.a_3.e;
+                alignment = Alignment.Companion.getCenterEnd();
             } else {
-                alignment = v0.a_2.a_3.c;
+                alignment = Alignment.Companion.getCenterStart();
             }
             int iconOrdinal = direction.ordinal();
-            e1.c_2 icon;
+            ImageVector icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
-                    throw new vc.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                icon = a2.a_2.q();
+                icon = SaveAltKt.getSaveAlt(Icons.Filled.INSTANCE);
             } else {
-                icon = c2.s_2.c();
+                icon = ShareKt.getShare(Icons.Filled.INSTANCE);
             }
             // Scale targets 1.0 in the Default state and 1.25 in any other, animated with the
             // spring remembered below and a threshold of 0.01.
-            float targetScale = transition.d() == e0.b0_2.Default ? 1.0f : 1.25f;
-            composer2.f(668842840);
-            int springDefault = r.e_2.a;
-            composer2.f(841393615);
+            float targetScale = transition.getTargetValue() == DismissValue.Default ? 1.0f : 1.25f;
+            composer2.startReplaceableGroup(668842840);
+            composer2.startReplaceableGroup(841393615);
             Float visibilityThreshold = 0.01f;
-            composer2.f(1157296644);
+            composer2.startReplaceableGroup(1157296644);
             // The only key is the constant 0.01f.
-            boolean invalid = composer2.I(visibilityThreshold);
-            Object cachedSpring = composer2.d0();
-            if (invalid || cachedSpring == k0.h_2.a_2.a) {
-                cachedSpring = a9.e_2.q(0.0f, 0.01f, 3);
-                composer2.L0(cachedSpring);
+            boolean invalid = composer2.changed(visibilityThreshold);
+            Object cachedSpring = composer2.rememberedValue();
+            if (invalid || cachedSpring == Composer.Companion.getEmpty()) {
+                cachedSpring = AnimationSpecKt.spring(1.0f, 1500.0f, visibilityThreshold);
+                composer2.updateRememberedValue(cachedSpring);
             }
-            composer2.T(false);
-            r.j_2 spring = (r.j_2) cachedSpring;
-            composer2.T(false);
-            r.k_2 scale = r.e_2.b(targetScale, d1_2.a_5, spring, 0.01f, "FloatAnimation", null, composer2, 0, 0);
-            composer2.T(false);
-            v0.h_2.a_2 companion = v0.h_2.a_2.H;
-            v0.h_2 background = a1.i_2.q(f0.a_2.h(r1.e(companion), ((a1.z_2) color.getValue()).a), 20, 0.0f, 2);
-            composer2.f(733328855);
-            o1.c0_2 measurePolicy = v.h_2.c(alignment, false, composer2);
-            composer2.f(-1323940314);
-            k2.b_2 density = (k2.b_2) composer2.J(a1_2.e_4);
-            k2.j_2 layoutDirection = (k2.j_2) composer2.J(a1_2.k_3);
-            v2 viewConfiguration = (v2) composer2.J(a1_2.o_3);
-            q1.f_2.A.getClass();
-            w_2$a factory = q1.f_2.a_2.b_4;
-            r0.a_2 content = a9.e_2.l(background);
-            if (!(composer2.a_5 instanceof k0.d_2)) {
-                b2.a_2.v();
+            composer2.endReplaceableGroup();
+            SpringSpec spring = (SpringSpec) cachedSpring;
+            composer2.endReplaceableGroup();
+            State scale = AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), spring, 0.01f, "FloatAnimation", null, composer2, 0, 0);
+            composer2.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = a1.i_2.q(f0.a_2.h(SizeKt.fillMaxSize(companion, 1.0F), a1.z_2.a((Color) color.getValue())), 20, 0.0f, 2);
+            composer2.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(background);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.s();
-            if (composer2.L) {
-                composer2.c(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.z();
+                composer2.useNode();
             }
-            composer2.x = false;
-            b1.g_2.t(composer2, measurePolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composer2, density, q1.f_2.a_2.d_4);
-            b1.g_2.t(composer2, layoutDirection, q1.f_2.a_2.f);
-            c0.k0_2.c(0, content, o1.b0_2.f(composer2, viewConfiguration, q1.f_2.a_2.g, composer2), composer2, 2058660585, -2137368960);
+            composer2.disableReusing();
+            b1.g_2.t(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(o1.b0_2.f(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-2137368960);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // At exactly 1.0 the plain modifier is passed, so no scale is applied at rest.
             o0_2.b(icon, null,
                     scaleValue == 1.0f && scaleValue == 1.0f ? companion
-                    : b9.b_2.I(companion, scaleValue, scaleValue, 0.0f, 0.0f, null, false, 131068), 0L, composer2, 48, 8);
-            o72.g(composer2, false, false, true, false);
-            composer2.T(false);
+                    : ScaleKt.scale(companion, scaleValue, scaleValue), 0L, composer2, 48, 8);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
-        x1_2 endRestartGroup2 = composer2.W();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new SlideTransitionRestart(scope, transition, changed);
+        endRestartGroup2.updateScope(new QrDataScreenContent(scope, transition, changed));
     }
 }

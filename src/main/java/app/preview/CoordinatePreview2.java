@@ -1,29 +1,26 @@
 package app.preview;
 
-import gd.Function2;
-import hd.LambdaBase;
-import i0.TextKt;
-import k0.Composer;
-import k0.LocalValue;
-import k0.LocalsHolder;
-import vc.Unit;
+import androidx.compose.runtime.Composer;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identical output to CoordinatePreview, the fixed literal 123.456789, under its own FormPreviews
  * entry.
  */
-public final class CoordinatePreview2 extends LambdaBase implements Function2 {
+public final class CoordinatePreview2 extends Lambda implements Function2 {
    public static final CoordinatePreview2 INSTANCE = new CoordinatePreview2();
 
    @Override
    public final Object invoke(Object composerObj, Object changed) {
       Composer composer = (Composer) composerObj;
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         LocalValue localValue = LocalsHolder.Current;
          // The literal takes first-argument flags 6 rather than the 0 used for resource lookups.
-         TextKt.Text("123.456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         h3_2.b("123.456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
    }

@@ -1,19 +1,22 @@
 package app.preview;
 
-import async.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import swipe.DismissValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.material.DismissValue;
 
 /**
  * Swipe confirmation callback: the returned boolean tells the caller whether this DismissValue is
@@ -50,7 +53,7 @@ public final class DialogActionHandler extends Lambda implements Function1 {
             case 2:
                 // The save runs as a coroutine in scope, so true is returned before onSave has
                 // finished.
-                Builders.launch(scope, null, 0, new SaveCodeJob(onSave, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCodeJob(onSave, null));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

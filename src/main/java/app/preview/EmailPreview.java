@@ -1,13 +1,13 @@
 package app.preview;
 
-import a2.StringResources;
-import gd.Function2;
-import hd.LambdaBase;
-import i0.TextKt;
-import k0.Composer;
-import vc.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmailPreview extends LambdaBase implements Function2 {
+public final class EmailPreview extends Lambda implements Function2 {
    public static final EmailPreview INSTANCE = new EmailPreview();
 
    @Override
@@ -15,11 +15,11 @@ public final class EmailPreview extends LambdaBase implements Function2 {
       Composer composer = (Composer) composerObj;
       // A skip needs the bit test to give exactly 2. Both 2 & 0xb and 6 & 0xb give 2, while 3 or
       // 10 force a redraw.
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // 131070 sets bits 1-16, leaving every argument after the label at its default.
-         TextKt.Text(StringResources.stringResource(com.github.bririria.brasadex.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.email, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       return Unit.INSTANCE;
    }

@@ -1,6 +1,16 @@
 package app.preview;
 
-public final class GlideOptionsProvider extends hd.l_2 implements gd.p_2 {
+import androidx.compose.runtime.Composer;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GlideOptionsProvider extends Lambda implements Function2 {
     public static final GlideOptionsProvider INSTANCE = new GlideOptionsProvider();
 
     public GlideOptionsProvider() {
@@ -8,17 +18,17 @@ public final class GlideOptionsProvider extends hd.l_2 implements gd.p_2 {
     }
 
     @Override
-    public final Object q0(Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        composer.f(-47392090);
-        i5.m_2 strategy = i5.m_2.a;
-        // The disk cache strategy is set first. f(256, 256) then applies 256 as both of its
+        composer.startReplaceableGroup(-47392090);
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
+        // The disk cache strategy is set first. override(256, 256) then applies 256 as both of its
         // arguments.
-        y5.a_2 diskCacheStrategyOf = ((y5.g_2) new y5.g_2().d(strategy)).f(256, 256);
-        hd.k_2.d(diskCacheStrategyOf, "diskCacheStrategyOf(Disk\u2026           .override(256)");
-        y5.g_2 options = (y5.g_2) diskCacheStrategyOf;
-        composer.E();
+        BaseRequestOptions diskCacheStrategyOf = ((RequestOptions) new RequestOptions().diskCacheStrategy(strategy)).override(256, 256);
+        Intrinsics.checkNotNullExpressionValue(diskCacheStrategyOf, "diskCacheStrategyOf(Disk\u2026           .override(256)");
+        RequestOptions options = (RequestOptions) diskCacheStrategyOf;
+        composer.endReplaceableGroup();
         return options;
     }
 }

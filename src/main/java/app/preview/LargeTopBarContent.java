@@ -1,18 +1,18 @@
 package app.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LargeTopBarContent extends Lambda implements Function3 {
     public LargeTopBarContent(Function0<Unit> onBack, int i) {
@@ -36,7 +36,7 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Bits 6 to 8 of the captured flags move down to bits 1 to 3, e.g. 384 >> 6 = 6, and 6
+            // Bits 7 to 9 of the captured flags move down to bits 1 to 3, e.g. 384 >> 6 = 6, and 6
             // & 14 = 6.
             IconButtonKt.IconButton(onBack, null, false, null, null, Icons.backIcon, composer, changed >> 6 & 14 | 196608, 30);
         }

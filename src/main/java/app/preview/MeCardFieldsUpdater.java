@@ -2,13 +2,13 @@ package app.preview;
 
 import com.github.bririria.customqrgenerator.QrData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies a MeCard's four fields into the text states; any other QrData, or null, clears all four.

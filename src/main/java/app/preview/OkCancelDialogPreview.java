@@ -1,14 +1,14 @@
 package app.preview;
 
-import a2.StringResources;
-import gd.Function3;
-import hd.Intrinsics;
-import hd.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import jc.DialogScope;
-import k0.Composer;
-import vc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OkCancelDialogPreview extends LambdaBase implements Function3 {
+public final class OkCancelDialogPreview extends Lambda implements Function3 {
    public static final OkCancelDialogPreview INSTANCE = new OkCancelDialogPreview();
 
    @Override
@@ -25,16 +25,16 @@ public final class OkCancelDialogPreview extends LambdaBase implements Function3
       }
       // 0x5b must leave exactly 18. For example, 16|2 = 18 may skip, while 16|4 = 20 gives 16 and
       // redraws.
-      if ((intValue & 0x5b) == 18 && composer.skipping()) {
+      if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The dialog bits 0xe shifted by 15 fill exactly 0x70000. For example, intValue=4 gives
          // 0x20000|0x46000 = 0x66000. A final 14 marks the null, null and false arguments as
          // defaulted.
-         dialog.positiveButton(StringResources.stringResource(com.github.bririria.brasadex.R.string.ok, composer), null, null, false, OkAction.INSTANCE, composer, 0x70000 & intValue << 15 | 0x46000, 14);
+         dialog.positiveButton(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.ok, composer, 0), null, null, false, OkAction.INSTANCE, composer, 0x70000 & intValue << 15 | 0x46000, 14);
          // Here the shift is 12, so 0xe lands in 0xe000. For example, intValue=2 gives
          // 0x2000|0x8c00 = 0xac00. A final 6 marks the two nulls as defaulted.
-         dialog.negativeButton(StringResources.stringResource(com.github.bririria.brasadex.R.string.cancel, composer), null, null, CancelAction.INSTANCE, composer, intValue << 12 & 0xe000 | 0x8c00, 6);
+         dialog.negativeButton(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.cancel, composer, 0), null, null, CancelAction.INSTANCE, composer, intValue << 12 & 0xe000 | 0x8c00, 6);
       }
       return Unit.INSTANCE;
    }

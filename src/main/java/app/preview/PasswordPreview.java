@@ -1,24 +1,24 @@
 package app.preview;
 
-import a2.StringResources;
-import gd.Function2;
-import hd.LambdaBase;
-import i0.TextKt;
-import k0.Composer;
-import vc.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasswordPreview extends LambdaBase implements Function2 {
+public final class PasswordPreview extends Lambda implements Function2 {
    public static final PasswordPreview INSTANCE = new PasswordPreview();
 
    @Override
    public final Object invoke(Object composerObj, Object changed) {
       Composer composer = (Composer) composerObj;
       // Skips only when changed & 0xb is exactly 2; for example, changed=3 gives 3 and redraws.
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // 131070 sets bits 1-16, leaving every argument after the label at its default.
-         TextKt.Text(StringResources.stringResource(com.github.bririria.brasadex.R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.password, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       return Unit.INSTANCE;
    }

@@ -1,32 +1,41 @@
 package app.preview;
 
-import e9.sc0;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-@ad.e_2(c = "com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrTypeKt$QrCodeListItem$1", f = "QrType.kt", l = {}, m = "invokeSuspend")
-public final class QrCodeListItemEffect extends ad.i_2 implements gd.p_2 {
-    public final g1.a_2 $callback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-    public QrCodeListItemEffect(g1.a_2 callback, yc.d_2<? super QrCodeListItemEffect> continuation) {
-        super(2, (yc.d_2) continuation);
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrTypeKt$QrCodeListItem$1", f = "QrType.kt", l = {}, m = "invokeSuspend")
+public final class QrCodeListItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HapticFeedback $callback;
+
+    public QrCodeListItemEffect(HapticFeedback callback, Continuation<? super QrCodeListItemEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$callback = callback;
     }
 
     @Override
-    public final yc.d_2<vc.q_2> a(Object value, yc.d_2<?> continuation) {
-        return (yc.d_2<vc.q_2>) (yc.d_2) new QrCodeListItemEffect(this.$callback, (yc.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new QrCodeListItemEffect(this.$callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object j(Object result) {
-        sc0.o(result);
-        this.$callback.a();
-        return vc.q_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        g1.a_2.a(this.$callback);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object q0(Object scope, Object continuation) {
-        // Each invocation creates a fresh instance through a() and runs it straight away with
-        // vc.q_2.a as the result.
-        return ((QrCodeListItemEffect) (Object) a((rd.a0_2) scope, (yc.d_2) continuation)).j(vc.q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation creates a fresh instance through create() and runs it straight away with
+        // Unit.INSTANCE as the result.
+        return ((QrCodeListItemEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,16 +2,16 @@ package app.preview;
 
 import com.github.bririria.customqrgenerator.QrData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays QrType.Owner.Screen with the captured owner, modifier, data and onChange. The composer's

@@ -1,16 +1,16 @@
 package app.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import swipe.DismissState;
+import androidx.compose.material.DismissState;
 
 /**
  * Same replay as QrDataScreenPreview: the int argument is ignored and bit 0 of changed is set.
@@ -33,7 +33,7 @@ public final class QrDataScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Transitions.SlideTransition(scope, state, composer, changed | 1);
+        ComposeFields.SlideTransition(scope, state, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import swipe.DismissState;
+import androidx.compose.material.DismissState;
 
 /**
  * Replays SlideTransition with the captured scope and state; the composer's int argument is
@@ -35,7 +35,7 @@ public final class QrDataScreenPreview extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on the captured flags, e.g. 4 becomes 5.
-        Transitions.SlideTransition(scope, state, composer, changed | 1);
+        ComposeFields.SlideTransition(scope, state, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

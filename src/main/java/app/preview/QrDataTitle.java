@@ -1,12 +1,12 @@
 package app.preview;
 
-import androidx.activity.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.github.bririria.customqrgenerator.QrData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial title state: MeCard and VCard use their name, and BizCard joins first and last name with
@@ -38,6 +38,6 @@ public final class QrDataTitle extends Lambda implements Function0 {
             }
         }
         // Any other type, or a null name, gives ""; each call returns a new state.
-        return StateFactory.mutableStateOf(str == null ? "" : str);
+        return SnapshotStateKt.mutableStateOf(str == null ? "" : str, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

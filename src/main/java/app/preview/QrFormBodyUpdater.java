@@ -2,14 +2,14 @@ package app.preview;
 
 import com.github.bririria.customqrgenerator.QrData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Change handler for one text field: stores the new text, then rebuilds the data from all fields

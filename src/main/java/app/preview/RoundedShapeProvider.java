@@ -1,8 +1,12 @@
 package app.preview;
 
-import e0.g1_2;
+import androidx.compose.material.DismissDirection;
 
-public final class RoundedShapeProvider extends hd.l_2 implements gd.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RoundedShapeProvider extends Lambda implements Function1 {
     public static final RoundedShapeProvider INSTANCE = new RoundedShapeProvider();
 
     public RoundedShapeProvider() {
@@ -10,8 +14,8 @@ public final class RoundedShapeProvider extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public final Object S(Object it) {
-        hd.k_2.e((e0.x_2) it, "it");
-        return new g1_2(150);
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((DismissDirection) it, "it");
+        return e0.g1_2.create(150);
     }
 }

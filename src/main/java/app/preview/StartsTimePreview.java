@@ -1,16 +1,14 @@
 package app.preview;
 
-import a2.StringResources;
-import ae.LocalContexts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import e0.DatePickerKt;
-import gd.Function2;
-import hd.LambdaBase;
-import i0.TimeKeys;
-import i0.TimeSource;
-import k0.Composer;
-import vc.Unit;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartsTimePreview extends LambdaBase implements Function2 {
+public final class StartsTimePreview extends Lambda implements Function2 {
    public static final StartsTimePreview INSTANCE = new StartsTimePreview();
 
    @Override
@@ -18,14 +16,14 @@ public final class StartsTimePreview extends LambdaBase implements Function2 {
       Composer composer = (Composer) composerObj;
       // Skips only when changed & 0xb is 2, so a skipped pass neither reads the time nor shows the
       // picker.
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The time is read on each non-skipped pass, so the picker opens at the time of that
          // pass.
-         long millis = ((TimeSource) composer.consume(TimeKeys.Now)).millis();
+         long millis = System.currentTimeMillis();
          // The final 4 marks the third argument, passed as null, as defaulted.
-         DatePickerKt.showDatePicker(LocalContexts.current(), StringResources.stringResource(com.github.bririria.brasadex.R.string.starts, composer), null, millis, composer, 0, 4);
+         DatePickerKt.showDatePicker(Locale.getDefault(), StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.starts, composer, 0), null, millis, composer, 0, 4);
       }
       return Unit.INSTANCE;
    }

@@ -1,25 +1,25 @@
 package app.preview;
 
-import a2.StringResources;
-import gd.Function2;
-import hd.LambdaBase;
-import i0.TextKt;
-import k0.Composer;
-import vc.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubjectPreview extends LambdaBase implements Function2 {
+public final class SubjectPreview extends Lambda implements Function2 {
    public static final SubjectPreview INSTANCE = new SubjectPreview();
 
    @Override
    public final Object invoke(Object composerObj, Object changed) {
       Composer composer = (Composer) composerObj;
       // changed & 0xb must equal exactly 2 to skip, so a set bit 0 or bit 3 always recomposes.
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.skipping()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Only the label is supplied; 131070 marks the sixteen trailing placeholders as
          // defaulted.
-         TextKt.Text(StringResources.stringResource(com.github.bririria.brasadex.R.string.subject, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.subject, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       return Unit.INSTANCE;
    }

@@ -1,25 +1,22 @@
 package app.preview;
 
-import common.ComposeUtils;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import core.Pair;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function2;
-import functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import layout.ColumnScope;
 
-import material.TextKt;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
-
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tab label: shows the string resource whose id is the pair's first element; the second element is
@@ -44,10 +41,10 @@ public final class TabItemContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ComposeUtils.symmetricPadding(Modifier.Companion.INSTANCE, 0.0F, 12, 1);
+            Modifier modifier = a1.i_2.q(Modifier.Companion, 0.0F, 12, 1);
             // tab.first must be a string resource id; a null first fails with NullPointerException
             // on intValue.
-            TextKt.Text(ComposeHelpers.stringResource(((Number) tab.first).intValue(), composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            i0.h3_2.b(StringResources_androidKt.stringResource(((Number) tab.getFirst()).intValue(), composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.preview;
 
-import common.ComposeUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import extras.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.TabKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one Tab per entry of tabs and marks as selected the one whose position equals
@@ -48,7 +48,7 @@ public final class TabList extends Lambda implements Function2 {
                 // A negative position means the counter overflowed past Integer.MAX_VALUE; the
                 // throw null after it ensures the loop never continues.
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) item;
@@ -60,13 +60,13 @@ public final class TabList extends Lambda implements Function2 {
                 composer.startReplaceableGroup(511388516);
                 boolean pickItem = composer.changed(state) | composer.changed(index);
                 Object pickItemAction = composer.rememberedValue();
-                if (pickItem || pickItemAction == Composer.Companion.Empty) {
+                if (pickItem || pickItemAction == Composer.Companion.getEmpty()) {
                     pickItemAction = new SelectTypeAction(position, state);
                     composer.updateRememberedValue(pickItemAction);
                 }
                 composer.endReplaceableGroup();
-                Function2 tabItemContent = ComposeUtils.composableLambda(composer, -1153927461, new TabItemContent(tab));
-                TabKt.Tab(pickedItem, (Function0) pickItemAction, null, false, 0L, 0L, null, tabItemContent, composer, 12582912, 124);
+                Function3 tabItemContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1153927461, true, new TabItemContent(tab));
+                i0.e2_2.a(pickedItem, (Function0) pickItemAction, null, false, 0L, 0L, null, tabItemContent, composer, 12582912, 124);
                 position = next;
             }
         }

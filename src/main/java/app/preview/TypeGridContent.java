@@ -1,17 +1,18 @@
 package app.preview;
 
-import common.ComposeUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares one grid cell per type; each cell's content is a TypeGridItem.
@@ -39,7 +40,7 @@ public final class TypeGridContent extends Lambda implements Function1 {
         int changed = this.changed;
         // size() is read when this runs, so an empty list gives no cells and later list changes
         // need another run.
-        LazyVerticalGrid.items(items.size(), new TypeItemKeys(items), ComposeUtils.composableLambdaInstance(699646206, new TypeGridItem(items, onTypeSelected, changed), true));
+        LazyVerticalGrid.items(items.size(), null, null, new TypeItemKeys(items), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new TypeGridItem(items, onTypeSelected, changed)));
         return Unit.INSTANCE;
     }
 }

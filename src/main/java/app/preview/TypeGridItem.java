@@ -1,27 +1,25 @@
 package app.preview;
 
-import common.ComposeUtils;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import grid.LazyGridItemScope;
-
-import helpers.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TypeGridItem extends Lambda implements Function4 {
     /**
@@ -63,14 +61,14 @@ public final class TypeGridItem extends Lambda implements Function4 {
             if ((((typeChanged & 112) == 0 ? typeChanged | (composer.changed(type) ? 32 : 16) : typeChanged) & 721) != 144 || !composer.getSkipping()) {
                 ImageVector vector = type.icon;
                 long color2 = type.color;
-                String title = ComposeHelpers.stringResource(type.titleRes, composer);
-                Modifier modifier = ComposeUtils.uniformPadding(Modifier.Companion.INSTANCE, 6);
+                String title = StringResources_androidKt.stringResource(type.titleRes, composer, 0);
+                Modifier modifier = a1.i_2.o(Modifier.Companion, 6);
                 composer.startReplaceableGroup(511388516);
                 // The callback is rebuilt only when onTypeSelected or type differs; otherwise the
                 // remembered instance is reused.
                 boolean invalid = composer.changed(onTypeSelected) | composer.changed(type);
                 Object value = composer.rememberedValue();
-                if (invalid || value == Composer.Companion.Empty) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new TypeSelectCallback(onTypeSelected, type);
                     composer.updateRememberedValue(value);
                 }

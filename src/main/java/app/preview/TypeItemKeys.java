@@ -1,10 +1,10 @@
 package app.preview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item, so an out-of-range index throws; the key is always null.

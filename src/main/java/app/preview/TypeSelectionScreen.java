@@ -1,40 +1,38 @@
 package app.preview;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import common.Colors;
-import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.ModifierExtensions;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import grid.GridCells;
-import grid.LazyGridKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.PaddingValues;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.AppBarKt;
 import material.ScaffoldKt;
-import material.TopAppBarColors;
+import androidx.compose.material3.TopAppBarColors;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TypeSelectionScreen {
     /**
@@ -47,9 +45,9 @@ public final class TypeSelectionScreen {
         Intrinsics.checkNotNullParameter(onNavigateToList, "onNavigateToList");
         // Must be paired with endRestartGroup below, where the replay block for this call is
         // registered.
-        ComposerImpl composer = parentComposer.startRestartGroup(-114635415);
+        Composer composer = parentComposer.startRestartGroup(-114635415);
 
-        Modifier modifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE));
+        Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
         long containerColor = Colors.screenBackground;
         final class TopBarLambda extends Lambda implements Function2 {
             public TopBarLambda() {
@@ -67,7 +65,7 @@ public final class TypeSelectionScreen {
                     TopAppBarColors colors = ComposeHelpers.topAppBarColors(Colors.screenBackground, barComposer, 30);
                     // The captured i is passed on, and LargeTopBarContent reads onBack's change
                     // bits from it.
-                    AppBarKt.LargeTopAppBar(Icons.title, null, null, ComposeUtils.composableLambda(barComposer, 284269009, new LargeTopBarContent(onNavigateToList, i)), null, colors, null, barComposer, 3078, 86);
+                    AppBarKt.LargeTopAppBar(Icons.title, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, 284269009, true, new LargeTopBarContent(onNavigateToList, i)), null, colors, null, barComposer, 3078, 86);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,17 +89,17 @@ public final class TypeSelectionScreen {
                 } else {
                     // The padding supplied by Scaffold is applied before the extra symmetric
                     // padding.
-                    Modifier gridModifier = ComposeUtils.symmetricPadding(ComposeUtils.padding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), padding), 10, 0.0F, 2);
+                    Modifier gridModifier = a1.i_2.q(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 10, 0.0F, 2);
                     // Columns are at least 120 wide, so a width of 400 fits three columns.
-                    LazyGridKt.LazyVerticalGrid(new GridCells.Adaptive(120), gridModifier, null, null, false, null, Arrangements.horizontal, null, false, new TypeGridContent(types, onTypeSelected, i), contentComposer, 1572864, 444);
+                    LazyGridDslKt.LazyVerticalGrid(grid.GridCells.Adaptive(120), gridModifier, null, null, false, null, Arrangement.INSTANCE.getCenter(), null, false, new TypeGridContent(types, onTypeSelected, i), contentComposer, 1572864, 444);
                 }
                 return Unit.INSTANCE;
             }
         }
-        Function2 topBarContent = ComposeUtils.composableLambda(composer, -847637459, new TopBarLambda());
-        Function3 content = ComposeUtils.composableLambda(composer, 159786104, new GridContentLambda());
+        Function2 topBarContent = (Function2) ComposableLambdaKt.composableLambda(composer, -847637459, true, new TopBarLambda());
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 159786104, true, new GridContentLambda());
         ScaffoldKt.Scaffold(modifier, topBarContent, null, null, null, 0, containerColor, 0L, null, content, composer, 806879280, 444);
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The block replays Show with the same arguments and i with bit 0 set, e.g. 0 becomes 1.
         if (scopeUpdate != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -117,7 +115,7 @@ public final class TypeSelectionScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.block = new RecomposeLambda();
+            scopeUpdate.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -2,12 +2,22 @@ package app.preview;
 
 import com.github.bririria.customqrgenerator.QrData;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import i0.h3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for one wifi-type tab.
  */
-public final class WifiTypeTabLabel extends hd.l_2 implements gd.q_2 {
+public final class WifiTypeTabLabel extends Lambda implements Function3 {
     public final QrData.Wifi.b_2 $it;
 
     public WifiTypeTabLabel(QrData.Wifi.b_2 wifiType) {
@@ -16,26 +26,26 @@ public final class WifiTypeTabLabel extends hd.l_2 implements gd.q_2 {
     }
 
     @Override
-    public final Object Q(Object scope, Object composerArg, Object changedArg) {
-        v.r_2 tabScope = (v.r_2) scope;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope tabScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hd.k_2.e(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // 0x51 keeps bits 0, 4 and 6. The test passes only when bit 4 is set and bits 0 and 6 are
         // clear.
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v0.h_2 m = a1.i_2.q(v0.h_2.a_2.H, 0.0F, 12, 1);
-            composer.f(1641907032);
+            Modifier m = a1.i_2.q(Modifier.Companion, 0.0F, 12, 1);
+            composer.startReplaceableGroup(1641907032);
             QrData.Wifi.b_2 wifiType = this.$it;
             // OPEN shows the string resource R.string.open. Every other type shows its enum
             // toString().
             String text = wifiType != QrData.Wifi.b_2.OPEN ? wifiType.toString()
-                    : a2.a_2.y(com.github.bririria.brasadex.R.string.open, composer);
-            composer.E();
+                    : StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.open, composer, 0);
+            composer.endReplaceableGroup();
             h3_2.b(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,30 @@ package app.preview;
 
 import com.github.bririria.customqrgenerator.QrData;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import i0.e2_2;
 
-import k0.j1_2;
-
-import wifi.WifiEditorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one tab per wifi type, in the enum's declaration order.
  */
-public final class WifiTypeTabs extends hd.l_2 implements gd.p_2 {
-    public final j1_2<Boolean> $hiddenState;
-    public final gd.l_2<QrData, vc.q_2> $onChange;
-    public final j1_2<String> $passwordState;
-    public final j1_2<String> $ssidState;
-    public final j1_2<QrData.Wifi.b_2> $typeState;
+public final class WifiTypeTabs extends Lambda implements Function2 {
+    public final MutableState<Boolean> $hiddenState;
+    public final Function1<QrData, Unit> $onChange;
+    public final MutableState<String> $passwordState;
+    public final MutableState<String> $ssidState;
+    public final MutableState<QrData.Wifi.b_2> $typeState;
 
-    public WifiTypeTabs(j1_2 typeState, j1_2 passwordState, j1_2 ssidState, j1_2 hiddenState, gd.l_2 onChange) {
+    public WifiTypeTabs(MutableState typeState, MutableState passwordState, MutableState ssidState, MutableState hiddenState, Function1 onChange) {
         super(2);
         this.$typeState = typeState;
         this.$passwordState = passwordState;
@@ -28,47 +35,45 @@ public final class WifiTypeTabs extends hd.l_2 implements gd.p_2 {
     }
 
     @Override
-    public final Object q0(Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // 0xb keeps bits 0, 1 and 3. The test passes only when bit 1 alone is set among them.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QrData.Wifi.b_2[] wifiTypes = QrData.Wifi.b_2.values();
-            j1_2<QrData.Wifi.b_2> typeState = this.$typeState;
-            j1_2<String> passwordState = this.$passwordState;
-            gd.l_2<QrData, vc.q_2> onChange = this.$onChange;
-            j1_2<String> ssidState = this.$ssidState;
-            j1_2<Boolean> hiddenState = this.$hiddenState;
+            MutableState<QrData.Wifi.b_2> typeState = this.$typeState;
+            MutableState<String> passwordState = this.$passwordState;
+            Function1<QrData, Unit> onChange = this.$onChange;
+            MutableState<String> ssidState = this.$ssidState;
+            MutableState<Boolean> hiddenState = this.$hiddenState;
             for (QrData.Wifi.b_2 wifiType : wifiTypes) {
-                // read for its class-initialization side effect
-                int token = WifiEditorKt.initToken;
                 // Exactly one tab is marked selected: the one equal to the current type state.
                 boolean selected = (QrData.Wifi.b_2) typeState.getValue() == wifiType;
                 // wifiType is a key so that each tab keeps its own action. The other five keys are
                 // the captured states and the callback.
                 Object[] keys = {typeState, wifiType, passwordState, onChange, ssidState, hiddenState};
-                composer.f(-568225417);
+                composer.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
                 // The bound 6 must stay equal to the length of keys, or some keys would be ignored
                 // or the loop would overrun the array.
                 for (int index = 0; index < 6; index++) {
-                    keysChanged |= composer.I(keys[index]);
+                    keysChanged |= composer.changed(keys[index]);
                 }
-                Object remembered = composer.g();
+                Object remembered = composer.rememberedValue();
                 // A new action is built when any key check reports a change or when the stored
-                // value is k0.h_2.a_2.a. Otherwise the stored action is reused.
-                if (keysChanged || remembered == k0.h_2.a_2.a) {
+                // value is Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     WifiTypeSelectAction wifiTypeSelectAction = new WifiTypeSelectAction(wifiType, typeState,
                             passwordState, onChange, ssidState, hiddenState);
-                    composer.A(wifiTypeSelectAction);
+                    composer.updateRememberedValue(wifiTypeSelectAction);
                     remembered = wifiTypeSelectAction;
                 }
-                composer.E();
-                e2_2.a(selected, (gd.a_2) remembered, null, false, 0L, 0L, null,
-                        a1.i_2.g(composer, 637742915, new WifiTypeTabLabel(wifiType)), composer, 12582912, 124);
+                composer.endReplaceableGroup();
+                e2_2.a(selected, (Function0) remembered, null, false, 0L, 0L, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 637742915, true, new WifiTypeTabLabel(wifiType)), composer, 12582912, 124);
             }
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }
