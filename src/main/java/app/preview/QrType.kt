@@ -2,13 +2,17 @@ package app.preview
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Badge
 import androidx.compose.material.icons.filled.ContactMail
 import androidx.compose.material.icons.filled.ContactPage
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Event
 import androidx.compose.material.icons.filled.Link
@@ -19,6 +23,7 @@ import androidx.compose.material.icons.filled.TextFields
 import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text as M3Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -33,12 +38,14 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.nordeto.DateFormatter
 import com.github.bririria.brasadex.R
 import com.github.bririria.brasadex.data.QrCode
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrCodeDrawable
 import jc.DialogScope
 import wifi.WifiEditor
+import java.util.Date
 
 /** The kinds of code the app makes, one per QrData type: the type card's icon, colour (a packed Color) and title. */
 enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @JvmField val titleRes: Int) : QrScreenHost {
@@ -69,6 +76,20 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
             }
         }
     }
+
+    /** One saved code: back and done buttons, its image, "type: text", and when it was made. */
+    @Composable
+    fun CodeScreen(modifier: Modifier, code: QrCode, dateFormatter: DateFormatter, onBack: () -> Unit, onDone: () -> Unit) =
+        Column(modifier) {
+            Row {
+                IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back)) }
+                Spacer(Modifier.weight(1f))
+                IconButton(onDone) { Icon(Icons.Filled.Done, stringResource(R.string.done)) }
+            }
+            Preview(Modifier.fillMaxWidth(), code, currentComposer, 0)
+            ComposeFields.LabeledText(stringResource(titleRes), code.data.a(), currentComposer, 0)
+            M3Text(dateFormatter.format(Date(code.date)))
+        }
 
     override fun isSupported(data: QrData) = fromData(data) == this
 
