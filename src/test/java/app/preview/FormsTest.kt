@@ -78,6 +78,7 @@ class FormsTest {
     @Test
     fun wifiTabsSwitchTheSecurityAndOpenClearsThePassword() {
         show(QrType.Wifi, QrData.Wifi(WPA, "net", "pw", true))
+        rule.onNodeWithText("Password").assertExists()
         rule.onNodeWithText("WEP").performClick()
         assertEquals(QrData.Wifi(WEP, "net", "pw", true), reported.last())
         rule.onNodeWithText("Open").performClick()
