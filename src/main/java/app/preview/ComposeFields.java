@@ -101,7 +101,7 @@ public final class ComposeFields {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer composer2 = composer.startRestartGroup(1655985812);
         // For an omitted parameter the group is forced to 6 (48, which is 6 << 3, for
-        // onValueChange below) and no check runs. Otherwise 4 or 2 is stored from composer2.I,
+        // onValueChange below) and no check runs. Otherwise 4 or 2 is stored from composer2.changed,
         // unless the caller already filled the group.
         if ((changedDefault & 1) != 0) {
             $dirty1 = changed | 6;
