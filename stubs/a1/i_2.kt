@@ -18,3 +18,12 @@ fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 fun paddingSides(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier =
     modifier.padding(if (defaults and 1 != 0) 0.dp else start, if (defaults and 2 != 0) 0.dp else top,
         if (defaults and 4 != 0) 0.dp else end, if (defaults and 8 != 0) 0.dp else bottom)
+
+/** Modifier.padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) means 0.dp. */
+@JvmName("q")
+fun paddingAxes(modifier: Modifier, horizontal: Dp, vertical: Dp, defaults: Int): Modifier =
+    modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal, if (defaults and 2 != 0) 0.dp else vertical)
+
+/** Modifier.padding(horizontal, vertical). */
+@JvmName("p")
+fun paddingHV(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)

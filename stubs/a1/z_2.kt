@@ -30,3 +30,15 @@ fun blue(color: Color): Float = color.blue
 /** Color.Unspecified (the decompiled field z_2.i). */
 @JvmName("i")
 fun unspecified(): Color = Color.Unspecified
+
+/** Color.Transparent (the decompiled static field z_2.h). */
+@JvmName("h")
+fun transparent(): Color = Color.Transparent
+
+/** Color.Black (the decompiled static field z_2.b). */
+@JvmName("b")
+fun black(): Color = Color.Black
+
+/** Color.alpha of a packed colour. */
+@JvmName("d")
+fun alpha(color: Color): Float = color.alpha

@@ -19,3 +19,9 @@ fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
 /** ColorScheme.primary ("show more" toggle, shimmer). */
 @JvmName("q")
 fun primary(scheme: ColorScheme): Color = scheme.primary
+
+@JvmName("i")
+fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+@JvmName("n")
+fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant

@@ -1,8 +1,8 @@
 package app.panel;
 
-import helpers.CommonHelpers;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A color option in the color picker: its UI model, preview icon and
@@ -10,16 +10,16 @@ import lang.Checks;
  */
 public final class ColorData {
     public final QrColorUI ui;
-    public final graphics.VectorIcon icon;
+    public final ImageVector icon;
     public final int title;
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndClose(androidx.activity.f_2.c("ColorData(ui=").append(ui).append(", icon=").append(icon).append(", title="),
-                title, ')');
+        return new StringBuilder("ColorData(ui=").append(ui).append(", icon=").append(icon).append(", title=").append(
+                title).append(')').toString();
     }
 
-    public ColorData(QrColorUI ui, graphics.VectorIcon icon, int title) {
+    public ColorData(QrColorUI ui, ImageVector icon, int title) {
         this.ui = ui;
         this.icon = icon;
         this.title = title;
@@ -34,10 +34,10 @@ public final class ColorData {
             return false;
         }
         ColorData other = (ColorData) o;
-        if (!Checks.areEqual(ui, other.ui)) {
+        if (!Intrinsics.areEqual(ui, other.ui)) {
             return false;
         }
-        if (!Checks.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return title == other.title;

@@ -1,77 +1,62 @@
 package app.panel;
 
-import support.Comparisons;
-import support.ComposeHelpers;
-
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.v2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.brand.BrandCategory;
 import app.brand.BrandLogo;
 
-import apply.Updaters;
 
-import blocks.ComposableBlock;
 
-import collect.CollectionUtils;
-import collect.MapUtils;
 
-import composition.NodeApplier;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
 
-import core.UnitValue;
-import core.ValuePair;
 
-import flow.FlowLayouts;
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func2;
 
-import foundation.Clickables;
-import foundation.Images;
 
-import helpers.CommonHelpers;
-import helpers.LayoutPolicy;
 
-import lang.ArityLambda;
-import lang.Checks;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.Sizing;
 
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
-
-import measure.Materializers;
-
-import node.NodeFactory;
-import node.UiNode;
-
-import res.Strings;
-
-import shared.GroupEnder;
-import shared.GroupStarter;
-
-import text.StyleSpec;
-
-import ui.Align;
-import ui.LayoutModifier;
-
-import unit.LayoutDirection;
-import unit.ScreenDensity;
-
-import widgets.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorPickerKt {
 
@@ -81,17 +66,17 @@ public final class ColorPickerKt {
      * and defaults are composer bitmasks.
      */
     public static final void ColorPicker(
-            LayoutModifier modifier,
-            Func1<? super BrandLogo, UnitValue> onClicked,
-            UiComposer composer,
+            Modifier modifier,
+            Function1<? super BrandLogo, Unit> onClicked,
+            Composer composer,
             int changed,
             int defaults
     ) {
         int flags = changed;
-        Checks.checkParameter(onClicked, "onClicked");
-        UiComposerImpl restartComposer = composer.startRestartGroup(59600061);
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Composer restartComposer = composer.startRestartGroup(59600061);
         int modifierDefault = defaults & 1;
-        LayoutModifier currentModifier;
+        Modifier currentModifier;
         // Bit 1 of defaults means the caller omitted the modifier. Its slot is marked 6, and Base
         // is substituted later, only if this pass is not skipped.
         if (modifierDefault != 0) {
@@ -112,56 +97,56 @@ public final class ColorPickerKt {
         }
         // 0x5b covers both parameter slots. 18 = 2 | 16, so skipping happens only when both the
         // modifier and onClicked are unchanged.
-        if ((flags & 0x5b) == 18 && restartComposer.isSkipping()) {
+        if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is resolved after the skip check, and the resolved value is the one
                 // kept for restarts.
-                currentModifier = LayoutModifier.Base.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // Only the modifier slot feeds the content flags.
             int modifierFlags = flags & 0xe;
-            restartComposer.startGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Align.Defaults.START, restartComposer);
-            restartComposer.startGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) restartComposer.consume(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(a1_2.k_3);
-            v2 viewConfiguration = (v2) restartComposer.consume(a1_2.o_3);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNode.Companion.CONSTRUCTOR;
-            ComposableBlock materializer = Materializers.materializerOf(currentModifier);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // Example: modifier flags 4 give 4<<3 = 32, then 32<<9 = 16384, which 0x1c00 masks to
             // 0, so the result is 6.
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // The node must be built through a NodeApplier. With any other applier, composition
+            // The node must be built through a Applier. With any other applier, composition
             // throws here.
-            if (!(restartComposer.applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.startNode();
+            restartComposer.startReusableNode();
             // A node is created while inserting. On recomposition the existing node is used
             // instead.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusingNode = false;
+            restartComposer.disableReusing();
             // These properties are pushed only after the node exists, in this order.
-            Updaters.set(restartComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            Updaters.set(restartComposer, density, UiNode.Companion.SET_DENSITY);
-            Updaters.set(restartComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            GroupStarter.invokeMaterializer(contentFlags >> 3 & 0x70, materializer,
-                    CommonHelpers.applyViewConfiguration(restartComposer, viewConfiguration,
-                            UiNode.Companion.SET_VIEW_CONFIGURATION, restartComposer),
-                    restartComposer, 2058660585);
-            restartComposer.startGroup(-1163856341);
+            b1.g_2.t(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(o1.b0_2.f(restartComposer, viewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
+                    restartComposer, contentFlags >> 3 & 0x70);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             // The content runs unless both flag checks report unchanged and the composer allows
             // skipping.
-            if (((contentFlags >> 9 & 0xe & 0xb) != 2 || !restartComposer.isSkipping())
-                    && (((modifierFlags >> 6 & 0x70 | 6) & 0x51) != 16 || !restartComposer.isSkipping())) {
+            if (((contentFlags >> 9 & 0xe & 0xb) != 2 || !restartComposer.getSkipping())
+                    && (((modifierFlags >> 6 & 0x70 | 6) & 0x51) != 16 || !restartComposer.getSkipping())) {
                 // Group the logos by category
                 BrandLogo[] logos = BrandLogo.values();
                 // LinkedHashMap keeps categories in the order their first logo appears in
@@ -177,42 +162,42 @@ public final class ColorPickerKt {
                     ((List) group).add(logo);
                 }
                 // Larger categories come first
-                for (Iterator iterator = CollectionUtils.sortedWith(MapUtils.toPairList(map), new Comparator() {
+                for (Iterator iterator = CollectionsKt.sortedWith(MapsKt.toList(map), new Comparator() {
                     @Override
                     public final int compare(Object o, Object o2) {
                         // The arguments are swapped, so sizes sort in descending order. For
                         // example, a category with 5 logos comes before one with 3.
-                        return Comparisons.compare(((List) ((ValuePair) o2).second).size(), ((List) ((ValuePair) o).second).size());
+                        return ComparisonsKt.compareValues(((List) ((Pair) o2).getSecond()).size(), ((List) ((Pair) o).getSecond()).size());
                     }
                 }).iterator(); iterator.hasNext();) {
-                    ValuePair entry = (ValuePair) iterator.next();
+                    Pair entry = (Pair) iterator.next();
                     // The category title comes from its string resource and is drawn full width in
                     // the theme's title style.
-                    String title = Strings.load(((BrandCategory) entry.first).titleRes, restartComposer);
-                    StyleSpec titleStyle = ((TypeScale) restartComposer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
-                    LayoutModifier.Base base = LayoutModifier.Base.INSTANCE;
-                    Texts.text(title, Sizing.fillMaxWidth(base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    String title = StringResources_androidKt.stringResource(((BrandCategory) entry.getFirst()).labelRes, restartComposer, 0);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getTitleMedium();
+                    Modifier.Companion base = Modifier.Companion;
+                    i0.h3_2.b(title, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, restartComposer, 48, 0, 65532);
                     // There is a 6-unit gap under each title and a 12-unit gap after each row.
-                    ComposeUtils.spacer(Sizing.height(base, 6), restartComposer, 6);
+                    SpacerKt.Spacer(v.r1.g(base, 6), restartComposer, 6);
 
                     // Row of clickable logo images of one category
-                    final class CategoryRowContent extends ArityLambda implements Func2 {
-                        private final ValuePair<? extends BrandCategory, ? extends List<? extends BrandLogo>> pair;
-                        private final Func1<? super BrandLogo, UnitValue> callback;
+                    final class CategoryRowContent extends Lambda implements Function2 {
+                        private final Pair<? extends BrandCategory, ? extends List<? extends BrandLogo>> pair;
+                        private final Function1<? super BrandLogo, Unit> callback;
 
                         @Override
                         public final Object invoke(Object o3, Object o4) {
-                            UiComposer itemComposer = (UiComposer) o3;
-                            if ((((Number) o4).intValue() & 0xb) == 2 && itemComposer.isSkipping()) {
+                            Composer itemComposer = (Composer) o3;
+                            if ((((Number) o4).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
                                 itemComposer.skipToGroupEnd();
                             } else {
-                                Iterable iterable = pair.second;
-                                Func1<? super BrandLogo, UnitValue> onSelect = callback;
+                                Iterable iterable = pair.getSecond();
+                                Function1<? super BrandLogo, Unit> onSelect = callback;
                                 for (BrandLogo logo : (Iterable<BrandLogo>) iterable) {
                                     // Each logo gets padding 6 and then size 36.
-                                    LayoutModifier itemModifier = Sizing.size(ComposeHelpers.padding(LayoutModifier.Base.INSTANCE, 6), 36);
-                                    itemComposer.startGroup(511388516);
+                                    Modifier itemModifier = v.r1.i(a1.i_2.o(Modifier.Companion, 6), 36);
+                                    itemComposer.startReplaceableGroup(511388516);
                                     // The non-short-circuit | makes both changed() calls run every
                                     // time, so each one records its value.
                                     boolean invalid = itemComposer.changed(onSelect) | itemComposer.changed(logo);
@@ -220,59 +205,62 @@ public final class ColorPickerKt {
                                     // The click action is rebuilt only when the callback or logo
                                     // changed, or nothing was remembered yet. Otherwise the stored
                                     // one is reused.
-                                    if (invalid || action == UiComposer.Companion.EMPTY) {
+                                    if (invalid || action == Composer.Companion.getEmpty()) {
                                         action = new SelectColorAction(onSelect, logo);
                                         itemComposer.updateRememberedValue(action);
                                     }
-                                    itemComposer.endGroup();
-                                    LayoutModifier clickableModifier = Clickables.clickable(itemModifier, (Func0) action);
-                                    Images.image(androidx.activity.q_2.S(logo.imageRes, itemComposer), Strings.load(logo.nameRes, itemComposer),
+                                    itemComposer.endReplaceableGroup();
+                                    Modifier clickableModifier = s.t_2.d(itemModifier, (Function0) action);
+                                    ImageKt.Image(PainterResources_androidKt.painterResource(logo.iconRes, itemComposer, 0), StringResources_androidKt.stringResource(logo.labelRes, itemComposer, 0),
                                             clickableModifier, null, null, 0.0F, null, itemComposer, 8, 120);
                                 }
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
-                        public CategoryRowContent(ValuePair<? extends BrandCategory, ? extends List<? extends BrandLogo>> pair,
-                                Func1<? super BrandLogo, UnitValue> callback, int flags) {
+                        public CategoryRowContent(Pair<? extends BrandCategory, ? extends List<? extends BrandLogo>> pair,
+                                Function1<? super BrandLogo, Unit> callback, int flags) {
                             super(2);
                             this.pair = pair;
                             this.callback = callback;
                         }
                     }
-                    FlowLayouts.flowRow(null, null, null, 0.0F, null, 0.0F, null,
-                            ComposeHelpers.rememberLambda(restartComposer, 382978632, new CategoryRowContent(entry, onClicked, flags)),
+                    f7.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
+                            (Function2) ComposableLambdaKt.composableLambda(restartComposer, 382978632, true, new CategoryRowContent(entry, onClicked, flags)),
                             restartComposer, 12582912, 127);
-                    ComposeUtils.spacer(Sizing.height(base, 12), restartComposer, 6);
+                    SpacerKt.Spacer(v.r1.g(base, 12), restartComposer, 6);
                 }
             } else {
                 restartComposer.skipToGroupEnd();
             }
             // Closes the groups opened above before the restart group ends.
-            GroupEnder.endGroups(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope.
         if (scope != null) {
-            LayoutModifier finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             // Recomposes this picker with the same arguments
-            final class RestartBlock extends ArityLambda implements Func2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    UiComposer nextComposer = (UiComposer) o3;
+                    Composer nextComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     // Called again with the modifier as resolved in this pass, with the original
                     // defaults bits and with bit 1 set in changed.
                     ColorPickerKt.ColorPicker(finalModifier, onClicked, nextComposer, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

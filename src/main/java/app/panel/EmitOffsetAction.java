@@ -1,40 +1,37 @@
 package app.panel;
 
-import support.LongValue;
+import androidx.compose.ui.graphics.Color;
 
-import composition.StateHolder;
-
-import core.UnitValue;
-
-import fn.Func0;
-import fn.Func1;
-
-import lang.ArityLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a fixed value to the callback and stores it in the state.
  */
-public final class EmitOffsetAction extends ArityLambda implements Func0 {
-    public final Func1<LongValue, UnitValue> onChange;
+public final class EmitOffsetAction extends Lambda implements Function0 {
+    public final Function1<Color, Unit> onChange;
     public final long offset;
-    public final StateHolder<LongValue> offsetState;
+    public final MutableState<Color> offsetState;
 
     @Override
     public final Object invoke() {
-        // Calls the callback first and then sets the state, each with its own LongValue built from
+        // Calls the callback first and then sets the state, each with its own Color built from
         // the fixed offset. Repeated runs send the same value again.
-        Func1<LongValue, UnitValue> callback = onChange;
+        Function1<Color, Unit> callback = onChange;
         long value = offset;
-        callback.invoke(new LongValue(value));
-        StateHolder<LongValue> state = offsetState;
+        callback.invoke(a1.z_2.create(value));
+        MutableState<Color> state = offsetState;
         long stored = offset;
-        state.setValue(new LongValue(stored));
-        return UnitValue.INSTANCE;
+        state.setValue(a1.z_2.create(stored));
+        return Unit.INSTANCE;
     }
 
-    public EmitOffsetAction(Func1<? super LongValue, UnitValue> onChange, long offset, StateHolder<LongValue> offsetState) {
+    public EmitOffsetAction(Function1<? super Color, Unit> onChange, long offset, MutableState<Color> offsetState) {
         super(0);
-        this.onChange = (Func1<LongValue, UnitValue>) onChange;
+        this.onChange = (Function1<Color, Unit>) onChange;
         this.offset = offset;
         this.offsetState = offsetState;
     }

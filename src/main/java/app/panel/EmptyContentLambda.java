@@ -1,32 +1,26 @@
 package app.panel;
 
-import composition.ComposerKeys;
-import composition.OpaqueKey;
-import composition.UiComposer;
-
-import core.UnitValue;
-
-import fn.Func2;
-
-import lang.ArityLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws nothing.
  */
-public final class EmptyContentLambda extends ArityLambda implements Func2 {
+public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Skips only when the 0xb bits of the flags equal 2 and the composer allows skipping.
         // Otherwise it runs and draws nothing.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey key = ComposerKeys.DEFAULT_KEY;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyContentLambda() {

@@ -1,7 +1,12 @@
 package app.panel;
 
 // Supplies a mutable state initialised to false.
-public final class FalseSupplier extends hd.l_2 implements gd.a_2 {
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FalseSupplier extends Lambda implements Function0 {
     /**
      * It holds no state, so one shared instance serves every caller.
      */
@@ -11,9 +16,9 @@ public final class FalseSupplier extends hd.l_2 implements gd.a_2 {
         super(0);
     }
 
-    @Override // gd.a_2
-    public final Object C() {
-        return androidx.activity.q_2.O(Boolean.FALSE);
+    @Override // Function0
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }

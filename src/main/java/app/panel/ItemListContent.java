@@ -1,71 +1,77 @@
 package app.panel;
 
-import a1.z_2;
-
-import e9.ko;
-import e9.sc0;
-
-import i0.b0_2;
-import i0.c0_2;
-import i0.m0_2;
-import i0.n0_2;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one clickable swatch per entry in colors, in list order. An empty list draws nothing.
  */
-public final class ItemListContent extends hd.l_2 implements gd.p_2 {
-    public final List<z_2> colors;
+public final class ItemListContent extends Lambda implements Function2 {
+    public final List<Color> colors;
     public final long selectedColor;
-    public final gd.l_2<z_2, vc.q_2> onColorSelected;
-    public final j1_2<z_2> colorState;
+    public final Function1<Color, Unit> onColorSelected;
+    public final MutableState<Color> colorState;
 
-    public ItemListContent(List<z_2> colors, long selectedColor, gd.l_2<? super z_2, vc.q_2> onColorSelected, j1_2<z_2> colorState, int changedFlags) {
+    public ItemListContent(List<Color> colors, long selectedColor, Function1<? super Color, Unit> onColorSelected, MutableState<Color> colorState, int changedFlags) {
         super(2);
         this.colors = colors;
         this.selectedColor = selectedColor;
-        this.onColorSelected = (gd.l_2<z_2, vc.q_2>) onColorSelected;
+        this.onColorSelected = (Function1<Color, Unit>) onColorSelected;
         this.colorState = colorState;
     }
 
-    @Override // gd.p_2
-    public final Object q0(Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the changed bits masked with 11 equal exactly 2 and the
         // composer allows skipping. Any other value runs it again.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
-            composer.x();
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Iterator<z_2> iterator = this.colors.iterator();
+            Iterator<Color> iterator = this.colors.iterator();
             while (iterator.hasNext()) {
-                long color = iterator.next().a;
-                v0.h_2 paddedModifier = a1.i_2.o(v0.h_2.a_2.H, 3);
+                long color = a1.z_2.a(iterator.next());
+                Modifier paddedModifier = a1.i_2.o(Modifier.Companion, 3);
                 // Each f call opens a group that the following E call closes; they must stay
                 // paired.
-                composer.f(-711881190);
+                composer.startReplaceableGroup(-711881190);
                 // The selected color gets a highlighted border, the others a plain one.
-                long borderColor = z_2.c(color, this.selectedColor) ? ((b0_2) composer.J(c0_2.a_5)).q() : z_2.h;
-                composer.E();
-                v0.h_2 itemModifier = ko.f(paddedModifier, 2, borderColor, b0.f_2.a);
-                m0_2 itemColors = sc0.g(color, 0L, composer, 32768, 14);
-                composer.f(1618982084);
+                long borderColor = color == this.selectedColor ? i0.b0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : a1.z_2.h();
+                composer.endReplaceableGroup();
+                Modifier itemModifier = e9.ko.f(paddedModifier, 2, borderColor, RoundedCornerShapeKt.getCircleShape());
+                IconButtonColors itemColors = e9.sc0.g(color, 0L, composer, 32768, 14);
+                composer.startReplaceableGroup(1618982084);
                 // The click action is cached in the composer. It is rebuilt only on first
                 // composition or when the callback, this item's color or the state changes.
-                boolean changed = composer.I(this.onColorSelected) | composer.I(new z_2(color)) | composer.I(this.colorState);
-                Object onClick = composer.g();
-                if (changed || onClick == k0.h_2.a_2.a) {
-                    onClick = new SelectColorAction(this.onColorSelected, color, this.colorState);
-                    composer.A(onClick);
+                boolean changed = composer.changed(this.onColorSelected) | composer.changed(a1.z_2.create(color)) | composer.changed(this.colorState);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new EmitOffsetAction(this.onColorSelected, color, this.colorState);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.E();
-                n0_2.a((gd.a_2) onClick, itemModifier, false, null, itemColors, null, PreviewComposables.EmptyContent, composer, 1572864, 44);
+                composer.endReplaceableGroup();
+                IconButtonKt.FilledIconButton((Function0) onClick, itemModifier, false, null, itemColors, null, (Function2) PreviewComposables.EmptyContent, composer, 1572864, 44);
             }
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,20 +2,17 @@ package app.panel;
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor;
 
-import core.ValuePair;
-
-import fn.Func2;
-
-import lang.ArityLambda;
-
-import shared.Lists;
-
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a left-diagonal two-color linear gradient.
  */
-public final class LeftDiagonalGradientFactory extends ArityLambda implements Func2 {
+public final class LeftDiagonalGradientFactory extends Lambda implements Function2 {
     public static final LeftDiagonalGradientFactory INSTANCE = new LeftDiagonalGradientFactory();
 
     @Override
@@ -23,14 +20,14 @@ public final class LeftDiagonalGradientFactory extends ArityLambda implements Fu
         int from = ((Number) o).intValue();
         int to = ((Number) o1).intValue();
         Object companion = QrVectorColor.LinearGradient.Companion;
-        ValuePair[] stops = new ValuePair[2];
+        Pair[] stops = new Pair[2];
         Float start = 0.0F;
         Integer startColor = from;
-        stops[0] = new ValuePair<>(start, startColor);
+        stops[0] = new Pair<>(start, startColor);
         Float end = 1.0F;
         Integer endColor = to;
-        stops[1] = new ValuePair<>(end, endColor);
-        List list = Lists.listOf(stops);
+        stops[1] = new Pair<>(end, endColor);
+        List list = CollectionsKt.listOf(stops);
         QrVectorColor.LinearGradient.b_2 orientation = QrVectorColor.LinearGradient.b_2.LeftDiagonal;
         return new QrVectorColor.LinearGradient(list, orientation);
     }

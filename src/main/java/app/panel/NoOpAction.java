@@ -1,17 +1,15 @@
 package app.panel;
 
-import core.UnitValue;
-
-import fn.Func0;
-
-import lang.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing.
  */
-public final class NoOpAction extends ArityLambda implements Func0 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
-     * Shared instance. Invoking it only returns UnitValue.
+     * Shared instance. Invoking it only returns Unit.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -21,6 +19,6 @@ public final class NoOpAction extends ArityLambda implements Func0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,30 @@
 package app.panel;
 
-import support.LongValue;
+import androidx.compose.ui.graphics.Color;
 
-import composition.StateHolder;
-
-import core.UnitValue;
-
-import fn.Func1;
-
-import lang.ArityLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a new value to the callback and stores it in the state.
  */
-public final class OffsetChangeHandler extends ArityLambda implements Func1 {
-    public final Func1<LongValue, UnitValue> onChange;
-    public final StateHolder<LongValue> offsetState;
+public final class OffsetChangeHandler extends Lambda implements Function1 {
+    public final Function1<Color, Unit> onChange;
+    public final MutableState<Color> offsetState;
 
     @Override
     public final Object invoke(Object o) {
-        long value = ((LongValue) o).value;
-        // The callback runs before the state is written. Each of them receives its own LongValue
+        long value = a1.z_2.a((Color) o);
+        // The callback runs before the state is written. Each of them receives its own Color
         // instance.
-        onChange.invoke(new LongValue(value));
-        offsetState.setValue(new LongValue(value));
-        return UnitValue.INSTANCE;
+        onChange.invoke(a1.z_2.create(value));
+        offsetState.setValue(a1.z_2.create(value));
+        return Unit.INSTANCE;
     }
 
-    public OffsetChangeHandler(StateHolder offsetState, Func1 onChange) {
+    public OffsetChangeHandler(MutableState offsetState, Function1 onChange) {
         super(1);
         this.onChange = onChange;
         this.offsetState = offsetState;

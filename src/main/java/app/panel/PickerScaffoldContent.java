@@ -1,163 +1,180 @@
 package app.panel;
 
-import a1.b0_2;
-import a1.z_2;
-
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.v2;
-
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ButtonKt;
 import app.ui.components.ColorPickerKt;
-
-import e0.d0_2;
-
-import i0.c0_2;
-import i0.l1_2;
-import i0.m1_2;
 
 import java.util.List;
 
-import k0.j1_2;
-import k0.k2_2;
-
-import v.k1_2;
-import v.r1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a column holding the picker, a spacer and a row. The row has the weighted swatch list
  * and the OK button.
  */
-public final class PickerScaffoldContent extends hd.l_2 implements gd.p_2 {
-    public final j1_2<z_2> colorState;
-    public final gd.l_2<z_2, vc.q_2> onColorSelected;
+public final class PickerScaffoldContent extends Lambda implements Function2 {
+    public final MutableState<Color> colorState;
+    public final Function1<Color, Unit> onColorSelected;
     public final int changedFlags;
-    public final j1_2<Boolean> dialogVisible;
-    public final List<z_2> colors;
+    public final MutableState<Boolean> dialogVisible;
+    public final List<Color> colors;
     public final long selectedColor;
 
-    public PickerScaffoldContent(j1_2<z_2> colorState, gd.l_2<? super z_2, vc.q_2> onColorSelected, int changedFlags, j1_2<Boolean> dialogVisible, List<z_2> colors, long selectedColor) {
+    public PickerScaffoldContent(MutableState<Color> colorState, Function1<? super Color, Unit> onColorSelected, int changedFlags, MutableState<Boolean> dialogVisible, List<Color> colors, long selectedColor) {
         super(2);
         this.colorState = colorState;
-        this.onColorSelected = (gd.l_2<z_2, vc.q_2>) onColorSelected;
+        this.onColorSelected = (Function1<Color, Unit>) onColorSelected;
         this.changedFlags = changedFlags;
         this.dialogVisible = dialogVisible;
         this.colors = colors;
         this.selectedColor = selectedColor;
     }
 
-    @Override // gd.p_2
-    public final Object q0(Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
-        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
-            composer.x();
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v0.h_2 baseModifier = v0.h_2.a_2.H;
+            Modifier baseModifier = Modifier.Companion;
             // The column uses the values 350 and 20 on top of theme values read through the
             // composer.
-            v0.h_2 columnModifier = a1.i_2.o(f0.a_2.h(b0_2.o(r1.l(baseModifier, 350), ((l1_2) composer.J(m1_2.a_5)).d),
-                    ((i0.b0_2) composer.J(c0_2.a_5)).a()), 20);
+            Modifier columnModifier = a1.i_2.o(f0.a_2.h(ClipKt.clip(v.r1.l(baseModifier, 350), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()),
+                    i0.b0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 20);
             // Column: the picker on top, then a row with the swatches and the confirm button.
-            composer.f(-483455358);
-            o1.c0_2 columnPolicy = v.p_2.a(v.d_2.c, v0.a_2.a_3.l, composer);
-            composer.f(-1323940314);
-            k2.b_2 density = (k2.b_2) composer.J(a1_2.e_4);
-            k2.j_2 layoutDirection = (k2.j_2) composer.J(a1_2.k_3);
-            v2 viewConfiguration = (v2) composer.J(a1_2.o_3);
-            q1.f_2.A.getClass();
-            q1.w_2.a nodeFactory = q1.f_2.a_2.b_4;
-            r0.a_2 columnContent = a9.e_2.l(columnModifier);
-            // A node can only be emitted when the composer's applier is a k0.d_2. Any other
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            // A node can only be emitted when the composer's applier is a Applier. Any other
             // applier fails here before a node exists.
-            if (!(composer.v() instanceof k0.d_2)) {
-                b2.a_2.v();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.n()) {
-                composer.c(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             // Node properties are set in this order: measure policy, density, layout direction,
             // view configuration.
-            b1.g_2.t(composer, columnPolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composer, density, q1.f_2.a_2.d_4);
-            b1.g_2.t(composer, layoutDirection, q1.f_2.a_2.f);
-            k2_2 skippableUpdater = e.d_2.c(composer, viewConfiguration, q1.f_2.a_2.g, composer);
+            b1.g_2.t(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object skippableUpdater = o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             int weightFallback = 0;
-            d0_2.e(0, columnContent, skippableUpdater, composer, 2058660585, -1163856341);
-            composer.f(511388516);
+            columnContent.invoke(skippableUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            composer.startReplaceableGroup(511388516);
             // The picker's change action is rebuilt only on first composition or when the callback
             // or state changes.
-            boolean changed = composer.I(this.onColorSelected) | composer.I(this.colorState);
-            Object onColorChange = composer.g();
-            if (changed || onColorChange == k0.h_2.a_2.a) {
-                onColorChange = new UpdateColorAction(this.colorState, this.onColorSelected);
-                composer.A(onColorChange);
+            boolean changed = composer.changed(this.onColorSelected) | composer.changed(this.colorState);
+            Object onColorChange = composer.rememberedValue();
+            if (changed || onColorChange == Composer.Companion.getEmpty()) {
+                onColorChange = new OffsetChangeHandler(this.colorState, this.onColorSelected);
+                composer.updateRememberedValue(onColorChange);
             }
-            composer.E();
-            ColorPickerKt.ColorPicker(baseModifier, null, this.colorState, (gd.l_2) onColorChange, NoOpAction.INSTANCE, composer, 24966, 2);
-            b2.a_2.m(r1.g(baseModifier, 10), composer, 6);
-            composer.f(693286680);
-            o1.c0_2 rowPolicy = k1_2.a(v.d_2.a, v0.a_2.a_3.i, composer);
-            composer.f(-1323940314);
-            k2.b_2 rowDensity = (k2.b_2) composer.J(a1_2.e_4);
-            k2.j_2 rowLayoutDirection = (k2.j_2) composer.J(a1_2.k_3);
-            v2 rowViewConfiguration = (v2) composer.J(a1_2.o_3);
-            r0.a_2 rowContent = a9.e_2.l(baseModifier);
-            if (!(composer.v() instanceof k0.d_2)) {
-                b2.a_2.v();
+            composer.endReplaceableGroup();
+            ColorPickerKt.ColorPicker(baseModifier, null, this.colorState, (Function1) onColorChange, NoOpAction.INSTANCE, composer, 24966, 2);
+            SpacerKt.Spacer(v.r1.g(baseModifier, 10), composer, 6);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 rowContent = LayoutKt.materializerOf(baseModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.c(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.u();
-            b1.g_2.t(composer, rowPolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composer, rowDensity, q1.f_2.a_2.d_4);
-            b1.g_2.t(composer, rowLayoutDirection, q1.f_2.a_2.f);
-            b1.g_2.t(composer, rowViewConfiguration, q1.f_2.a_2.g);
-            composer.i();
-            d0_2.e(0, rowContent, new k2_2(composer), composer, 2058660585, -678309503);
+            composer.disableReusing();
+            b1.g_2.t(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(o1.b0_2.f(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The weight is the literal 1.0, so this check always passes.
             if ((1.0f > 0.0d ? 1 : weightFallback) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // A weight of 1.0 with fill set lets the swatch list take the row's space left beside
             // the OK button.
-            v.a1_2 weightModifier = new v.a1_2(1.0f, true);
-            baseModifier.D(weightModifier);
-            f7.b_2.b(weightModifier, null, null, 0.0f, null, 0.0f, null, a1.i_2.g(composer, 1038580549, new ItemListContent(this.colors, this.selectedColor, this.onColorSelected, this.colorState, this.changedFlags)), composer, 12582912, 126);
-            composer.f(1157296644);
-            boolean dialogChanged = composer.I(this.dialogVisible);
-            Object onDismiss = composer.g();
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            baseModifier.then(weightModifier);
+            f7.b_2.b(weightModifier, null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1038580549, true, new ItemListContent(this.colors, this.selectedColor, this.onColorSelected, this.colorState, this.changedFlags)), composer, 12582912, 126);
+            composer.startReplaceableGroup(1157296644);
+            boolean dialogChanged = composer.changed(this.dialogVisible);
+            Object onDismiss = composer.rememberedValue();
             // The dismiss action is rebuilt only on first composition or when the visibility state
             // object changes.
-            if (dialogChanged || onDismiss == k0.h_2.a_2.a) {
+            if (dialogChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ClearFlagAction(this.dialogVisible);
-                composer.A(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            composer.E();
-            i0.q_2.a((gd.a_2) onDismiss, null, false, null, null, null, null, null, null, PreviewComposables.OkButton, composer, 805306368, 510);
+            composer.endReplaceableGroup();
+            ButtonKt.Button((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3) PreviewComposables.OkButton, composer, 805306368, 510);
             // These calls close the groups and nodes opened above, in reverse order. The count
             // must match the opening calls exactly.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,19 +1,19 @@
 package app.panel;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import support.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda instances used by the color picker dialogs.
  */
 public final class PreviewComposables {
     /** Empty content */
-    public static ComposableBlock EmptyContent = ComposeHelpers.lambdaInstance(-1852087719, EmptyContentLambda.INSTANCE, false);
+    public static ComposableLambda EmptyContent = ComposableLambdaKt.composableLambdaInstance(-1852087719, true, EmptyContentLambda.INSTANCE);
 
     /** Content of the OK button */
-    public static ComposableBlock OkButton = ComposeHelpers.lambdaInstance(-274657989, OkButtonLambda.INSTANCE, false);
+    public static ComposableLambda OkButton = ComposableLambdaKt.composableLambdaInstance(-274657989, true, OkButtonLambda.INSTANCE);
 
     /** Shows the default icon */
-    public static ComposableBlock ScreenContent = ComposeHelpers.lambdaInstance(-1305839137, ScreenLambda.INSTANCE, false);
+    public static ComposableLambda ScreenContent = ComposableLambdaKt.composableLambdaInstance(-1305839137, true, ScreenLambda.INSTANCE);
 }

@@ -1,27 +1,24 @@
 package app.panel;
 
-import composition.StateHolder;
-
-import core.UnitValue;
-
-import fn.Func0;
-
-import lang.ArityLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a boolean state to false.
  */
-public final class ResetFlagAction extends ArityLambda implements Func0 {
-    public final StateHolder<Boolean> flag;
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
 
     @Override
     public final Object invoke() {
         // Always writes false, even when the state already holds false.
         flag.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ResetFlagAction(StateHolder<Boolean> flag) {
+    public ResetFlagAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

@@ -1,34 +1,31 @@
 package app.panel;
 
-import composition.UiComposer;
+import androidx.compose.material.icons.Icons;
 
-import core.UnitValue;
+import androidx.compose.material.icons.filled.ColorizeKt;
 
-import fn.Func2;
-
-import icons.IconSet;
-
-import lang.ArityLambda;
-
-import material.Icons;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that shows the default icon.
  */
-public final class ScreenLambda extends ArityLambda implements Func2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda INSTANCE = new ScreenLambda();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Same skip rule as the empty content: the 0xb bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icons.icon(IconSet.icon(), null, null, 0L, composer, 48, 12);
+            i0.o0_2.b(ColorizeKt.getColorize(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda() {

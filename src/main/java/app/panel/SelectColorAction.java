@@ -2,31 +2,29 @@ package app.panel;
 
 import app.brand.BrandLogo;
 
-import core.UnitValue;
-
-import fn.Func0;
-import fn.Func1;
-
-import lang.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes the chosen logo to the callback.
  */
-public final class SelectColorAction extends ArityLambda implements Func0 {
-    public final Func1<BrandLogo, UnitValue> onSelect;
+public final class SelectColorAction extends Lambda implements Function0 {
+    public final Function1<BrandLogo, Unit> onSelect;
     public final BrandLogo color;
 
     @Override
     public final Object invoke() {
         onSelect.invoke(color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SelectColorAction(Func1<? super BrandLogo, UnitValue> onSelect, BrandLogo color) {
+    public SelectColorAction(Function1<? super BrandLogo, Unit> onSelect, BrandLogo color) {
         super(0);
         // The cast only narrows the declared type; the callback still only receives BrandLogo
         // values.
-        this.onSelect = (Func1<BrandLogo, UnitValue>) onSelect;
+        this.onSelect = (Function1<BrandLogo, Unit>) onSelect;
         this.color = color;
     }
 }

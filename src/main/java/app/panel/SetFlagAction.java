@@ -1,22 +1,25 @@
 package app.panel;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the shared flag to true, the counterpart of ClearFlagAction.
  */
-public final class SetFlagAction extends hd.l_2 implements gd.a_2 {
-    public final j1_2<Boolean> flag;
+public final class SetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
 
-    public SetFlagAction(j1_2<Boolean> flag) {
+    public SetFlagAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }
 
-    @Override // gd.a_2
-    public final Object C() {
+    @Override // Function0
+    public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

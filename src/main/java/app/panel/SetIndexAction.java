@@ -1,17 +1,20 @@
 package app.panel;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one tab: stores that tab's position as the selected index.
  */
-public final class SetIndexAction extends hd.l_2 implements gd.a_2 {
+public final class SetIndexAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public final j1_2<Integer> state;
+    public final MutableState<Integer> state;
 
-    public SetIndexAction(int index, j1_2<Integer> state) {
+    public SetIndexAction(int index, MutableState<Integer> state) {
         super(0);
 
         this.index = index;
@@ -19,9 +22,9 @@ public final class SetIndexAction extends hd.l_2 implements gd.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.state.setValue(this.index);
 
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,29 @@
 package app.panel;
 
-import composition.StateHolder;
-
-import core.UnitValue;
-
-import fn.Func0;
-
-import lang.ArityLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a fixed integer in a state holder.
  */
-public final class SetIntAction extends ArityLambda implements Func0 {
+public final class SetIntAction extends Lambda implements Function0 {
     public final int value;
-    public final StateHolder<Integer> state;
+    public final MutableState<Integer> state;
 
     @Override
     public final Object invoke() {
         // Writes the same fixed value on every run, so after the first click, repeated clicks
         // leave the state as it is.
-        StateHolder<Integer> holder = state;
+        MutableState<Integer> holder = state;
         int newValue = value;
-        QrColorUI.GradientColorUI gradient = QrColorUI.GradientColorUI.instance;
+        QrColorUI.GradientColorUI gradient = QrColorUI.GradientColorUI.INSTANCE;
         holder.setValue(newValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SetIntAction(int value, StateHolder<Integer> state) {
+    public SetIntAction(int value, MutableState<Integer> state) {
         super(0);
         this.value = value;
         this.state = state;

@@ -1,7 +1,5 @@
 package app.panel
 
-import a1.z_2
-
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -13,31 +11,53 @@ import androidx.compose.material.icons.filled.East
 import androidx.compose.material.icons.filled.NorthEast
 import androidx.compose.material.icons.filled.South
 import androidx.compose.material.icons.filled.SouthEast
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor
 import com.github.bririria.brasadex.R
 
-import e9.sc0
-
-import i0.c0_2
-import i0.n0_2
-import i0.o3_2
-
-import k0.u0_2
+import com.google.accompanist.flowlayout.FlowRow
+import com.google.accompanist.flowlayout.MainAxisAlignment
 
 import app.nordeto.ResultHandler
 
 sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorColor>> {
 
     fun colorAt(x: Int, y: Int): QrVectorColor
+
+    @Composable
+    fun handle(
+        modifier: Modifier,
+        param: Pair<List<QrVectorColor>, QrVectorColor>,
+        onParamChanged: (Pair<List<QrVectorColor>, QrVectorColor>) -> Unit
+    )
+
+    /** The form that the Java callers use: the composer comes as the last argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun handle(modifier: Modifier, param: Pair<*, *>, onParamChanged: Function1<*, *>, composer: Composer) {
+        val content: @Composable () -> Unit = {
+            handle(modifier, param as Pair<List<QrVectorColor>, QrVectorColor>, onParamChanged as (Pair<List<QrVectorColor>, QrVectorColor>) -> Unit)
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 
     object ColorUtils {
 
@@ -49,7 +69,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             is QrVectorColor.LinearGradient -> color.b_4.first().second
             is QrVectorColor.RadialGradient -> color.b.first().second
             is QrVectorColor.Solid -> color.b
-            else -> b2.a_2.C(if (color is QrVectorColor.c_2) z_2.h else z_2.b)
+            else -> (if (color is QrVectorColor.c_2) Color.Transparent else Color.Black).toArgb()
         }
 
         /**
@@ -59,7 +79,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             is QrVectorColor.LinearGradient -> color.b_4[1].second
             is QrVectorColor.RadialGradient -> color.b[1].second
             is QrVectorColor.Solid -> color.b
-            else -> b2.a_2.C(if (color is QrVectorColor.c_2) z_2.h else z_2.b)
+            else -> (if (color is QrVectorColor.c_2) Color.Transparent else Color.Black).toArgb()
         }
 
         /**
@@ -70,7 +90,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             options.map { listOf(firstColor(it), secondColor(it)) }
                 .flatten()
                 .distinct()
-                .map { z_2(b2.a_2.h(it)) }
+                .map { Color(it) }
     }
 
     object AsPrimaryColorUI : QrColorUI {
@@ -85,7 +105,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
         ) {
             // Keyed on Unit, so the key never changes between recompositions. The current list is
             // passed on with c_2 as the selection, and modifier is not used.
-            u0_2.c(Unit) {
+            LaunchedEffect(Unit) {
                 onParamChanged(param.first to QrVectorColor.c_2)
             }
         }
@@ -104,7 +124,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             param: Pair<List<QrVectorColor>, QrVectorColor>,
             onParamChanged: (Pair<List<QrVectorColor>, QrVectorColor>) -> Unit
         ) {
-            val color = remember(param.second) { z_2(b2.a_2.h(ColorUtils.firstColor(param.second))) }
+            val color = remember(param.second) { Color(ColorUtils.firstColor(param.second)) }
             // Recomputed only when the option list itself changes, not on every color pick.
             val stops = remember(param.first) { ColorUtils.toColorStops(param.first) }
 
@@ -113,17 +133,13 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
                 verticalAlignment = Alignment.CenterVertically
             ) {
 
-                Text(a2.a_2.y(R.string.color), style = o3_2.a_5.current.m)
+                Text(stringResource(R.string.color), style = MaterialTheme.typography.labelLarge)
 
                 Spacer(Modifier.width(24.dp))
 
-                ColorSwatch(
-                    initialColor = color,
-                    colorStops = stops,
-                    onColorChanged = {
-                        onParamChanged(param.first to QrVectorColor.Solid(b2.a_2.C(it.a)))
-                    },
-                )
+                ColorPickerKt2.ColorSwatch(0, 0, color.value.toLong(), currentComposer, Modifier, stops) {
+                        onParamChanged(param.first to QrVectorColor.Solid((it as Color).toArgb()))
+                }
             }
         }
     }
@@ -133,15 +149,15 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
         /**
          * Without a chosen type, the first entry (the vertical factory) builds the gradient.
          */
-        override fun colorAt(x: Int, y: Int) = icons[0].second(x, y)
+        override fun colorAt(x: Int, y: Int) = icons[0].second(x, y) as QrVectorColor
 
         val icons by lazy(LazyThreadSafetyMode.NONE) {
-            listOf(
-                Icons.Default.South to VerticalGradientFactory,
-                Icons.Default.East to HorizontalGradientFactory,
-                Icons.Default.SouthEast to LeftDiagonalGradientFactory,
-                Icons.Default.NorthEast to RightDiagonalGradientFactory,
-                Icons.Default.CenterFocusStrong to RadialGradientFactory,
+            listOf<Pair<ImageVector, Function2<Any?, Any?, Any?>>>(
+                Icons.Default.South to VerticalGradientFactory.INSTANCE,
+                Icons.Default.East to HorizontalGradientFactory.INSTANCE,
+                Icons.Default.SouthEast to LeftDiagonalGradientFactory.INSTANCE,
+                Icons.Default.NorthEast to RightDiagonalGradientFactory.INSTANCE,
+                Icons.Default.CenterFocusStrong to RadialGradientFactory.INSTANCE,
             )
         }
 
@@ -153,13 +169,13 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
         ) {
             // Keyed on param.second, so a new value from outside resets both picked colors.
             val firstColor = rememberSaveable(param.second) {
-                androidx.activity.q_2.O(
+                mutableStateOf(
                     ColorUtils.firstColor(param.second)
                 )
             }
 
             val secondColor = rememberSaveable(param.second) {
-                androidx.activity.q_2.O(
+                mutableStateOf(
                     ColorUtils.secondColor(param.second)
                 )
             }
@@ -168,7 +184,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             val typeIndex = rememberSaveable {
                 // The first four icons entries must stay in the same order as the linear
                 // gradient's c_4 enum, because its ordinal is used directly as the icons index.
-                androidx.activity.q_2.O(
+                mutableStateOf(
                     when (param.second) {
                         is QrVectorColor.LinearGradient -> (param.second as QrVectorColor.LinearGradient).c_4.ordinal
                         is QrVectorColor.RadialGradient -> 4
@@ -179,31 +195,31 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
             // Keyed on the selected type: switching the type re-emits the gradient built from the
             // current two colors.
-            u0_2.c(typeIndex.value) {
+            LaunchedEffect(typeIndex.value) {
                 onParamChanged(
                     param.first to icons[typeIndex.value].second(
                         firstColor.value,
                         secondColor.value
-                    )
+                    ) as QrVectorColor
                 )
             }
 
             Column(modifier) {
 
-                f7.b_2.b(
+                FlowRow(
                     modifier = Modifier.fillMaxWidth(),
-                    mainAxisAlignment = f7.d_2.SpaceBetween
+                    mainAxisAlignment = MainAxisAlignment.SpaceBetween
                 ) {
                     icons.forEachIndexed { i, (imageVector) ->
-                        n0_2.a(
+                        FilledIconButton(
                             onClick = {
                                 typeIndex.value = i
                             },
-                            colors = sc0.g(
+                            colors = IconButtonDefaults.filledIconButtonColors(
                                 if (typeIndex.value == i)
-                                    c0_2.a_5.current.q()
+                                    MaterialTheme.colorScheme.primary
                                 else
-                                    c0_2.a_5.current.a()
+                                    MaterialTheme.colorScheme.background
                             )
                         ) {
                             Icon(imageVector, contentDescription = null)
@@ -218,39 +234,31 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
                     val colorStops = remember(param.first) { ColorUtils.toColorStops(param.first) }
 
-                    Text(a2.a_2.y(R.string.colors), style = o3_2.a_5.current.m)
+                    Text(stringResource(R.string.colors), style = MaterialTheme.typography.labelLarge)
 
                     Spacer(Modifier.width(24.dp))
 
-                    ColorSwatch(
-                        initialColor = z_2(b2.a_2.h(firstColor.value)),
-                        colorStops = colorStops,
-                        onColorChanged = {
-                            firstColor.value = b2.a_2.C(it.a)
+                    ColorPickerKt2.ColorSwatch(0, 0, Color(firstColor.value).value.toLong(), currentComposer, Modifier, colorStops) {
+                            firstColor.value = (it as Color).toArgb()
                             onParamChanged(
                                 param.first to icons[typeIndex.value].second(
                                     firstColor.value,
                                     secondColor.value
-                                )
+                                ) as QrVectorColor
                             )
-                        }
-                    )
+                    }
 
                     Spacer(Modifier.width(24.dp))
 
-                    ColorSwatch(
-                        initialColor = z_2(b2.a_2.h(secondColor.value)),
-                        colorStops = colorStops,
-                        onColorChanged = {
-                            secondColor.value = b2.a_2.C(it.a)
+                    ColorPickerKt2.ColorSwatch(0, 0, Color(secondColor.value).value.toLong(), currentComposer, Modifier, colorStops) {
+                            secondColor.value = (it as Color).toArgb()
                             onParamChanged(
                                 param.first to icons[typeIndex.value].second(
                                     firstColor.value,
                                     secondColor.value
-                                )
+                                ) as QrVectorColor
                             )
-                        }
-                    )
+                    }
                 }
             }
         }

@@ -1,87 +1,108 @@
 package app.brasadex.ui;
 
-import androidx.compose.ui.platform.v2;
-
 import app.panel.ColorPickerKt;
 
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
-import k0.x2_2;
-
-import q1.w_2$a;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown inside an AnimatedVisibility scope: a column holding a color picker and a 16-unit
  * spacer below it.
  */
-public final class AnimatedLogoPicker extends hd.l_2 implements gd.q_2 {
-    public final gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> $onApply;
-    public final x2_2<vc.i_2<QrData, QrVectorOptions>> $optionsState;
+public final class AnimatedLogoPicker extends Lambda implements Function3 {
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onApply;
+    public final State<Pair<QrData, QrVectorOptions>> $optionsState;
 
-    public AnimatedLogoPicker(int changedFlags, x2_2 optionsState, gd.l_2 onApply) {
+    public AnimatedLogoPicker(int changedFlags, State optionsState, Function1 onApply) {
         super(3);
         this.$onApply = onApply;
         this.$optionsState = optionsState;
     }
 
     @Override
-    public final Object Q(Object receiver, Object composerArg, Object changedArg) {
-        q.x_2 scope = (q.x_2) receiver;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        hd.k_2.e(scope, "$this$AnimatedVisibility");
-        gd.l_2 onApply = this.$onApply;
-        x2_2<vc.i_2<QrData, QrVectorOptions>> optionsState = this.$optionsState;
-        composer.f(-483455358);
-        v0.h_2.a_2 modifier = v0.h_2.a_2.H;
-        o1.c0_2 measurePolicy = v.p_2.a(v.d_2.c, v0.a_2.a_3.l, composer);
-        composer.f(-1323940314);
-        k2.b_2 density = (k2.b_2) composer.J(androidx.compose.ui.platform.a1_2.e_4);
-        k2.j_2 layoutDirection = (k2.j_2) composer.J(androidx.compose.ui.platform.a1_2.k_3);
-        v2 viewConfiguration = (v2) composer.J(androidx.compose.ui.platform.a1_2.o_3);
-        q1.f_2.A.getClass();
-        w_2$a nodeFactory = q1.f_2.a_2.b_4;
-        r0.a_2 materializer = a9.e_2.l(modifier);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Function1 onApply = this.$onApply;
+        State<Pair<QrData, QrVectorOptions>> optionsState = this.$optionsState;
+        composer.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(modifier);
         // The node below can only be emitted under this applier type, so any other applier stops
         // here.
-        if (!(composer.v() instanceof k0.d_2)) {
-            b2.a_2.v();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the column layout node, creating it when inserting.
-        composer.s();
-        if (composer.n()) {
-            composer.c(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.u();
-        b1.g_2.t(composer, measurePolicy, q1.f_2.a_2.e_4);
-        b1.g_2.t(composer, density, q1.f_2.a_2.d_4);
-        b1.g_2.t(composer, layoutDirection, q1.f_2.a_2.f);
-        e0.d0_2.e(0, materializer, e.d_2.c(composer, viewConfiguration, q1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-        composer.f(511388516);
+        composer.disableReusing();
+        b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
+        b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+        composer.startReplaceableGroup(511388516);
         // Both captured values are keys. If either one changes, the callback is rebuilt, so it
         // never applies options through a stale onApply or state.
-        boolean changed = composer.I(onApply) | composer.I(optionsState);
-        Object callback = composer.g();
+        boolean changed = composer.changed(onApply) | composer.changed(optionsState);
+        Object callback = composer.rememberedValue();
         // Otherwise the remembered instance is reused, and the picker gets the same callback on
         // every recomposition.
-        if (changed || callback == k0.h_2.a_2.a) {
+        if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new LogoColorPickCallback(optionsState, onApply);
-            composer.A(callback);
+            composer.updateRememberedValue(callback);
         }
-        composer.E();
-        ColorPickerKt.ColorPicker(a1.i_2.q(modifier, 24, 0.0f, 2), (gd.l_2) callback, composer, 6, 0);
-        b2.a_2.m(v.r1.g(modifier, 16), composer, 6);
+        composer.endReplaceableGroup();
+        ColorPickerKt.ColorPicker(a1.i_2.q(modifier, 24, 0.0f, 2), (Function1) callback, composer, 6, 0);
+        SpacerKt.Spacer(v.r1.g(modifier, 16), composer, 6);
         // These closing calls must mirror, in reverse, the groups opened above. An extra or
         // missing one unbalances the composition.
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        return vc.q_2.a;
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

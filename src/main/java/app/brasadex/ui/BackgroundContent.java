@@ -1,35 +1,33 @@
 package app.brasadex.ui;
 
-import a2.StringResources_androidKt;
-
-import b.ManagedActivityResultLauncher;
-
-import b2.SpacerKt;
-
+import androidx.activity.compose.ActivityResultRegistryKt;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 import com.github.bririria.brasadex.R;
 
-import i0.ButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
-import k0.Composer;
-import k0.CompositionScopedCoroutineScopeCanceller;
-import k0.EffectsKt;
-import k0.MutableState;
-import k0.State;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import rd.CoroutineScope;
-
-import v.ColumnScope;
-import v.SizeKt;
-import v0.Modifier;
 
 /**
  * Body of the background section: the image picker button, the padding card and the offset card,
@@ -65,7 +63,7 @@ public final class BackgroundContent extends Lambda implements Function3
         // The scope is created only on the first composition, and later passes get the same one.
         // The canceller ends the scope when the value leaves the composition.
         if (rememberedValue == empty) {
-            wd.d_2 compositionScope = EffectsKt.createCompositionCoroutineScope(composer);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             composer.updateRememberedValue(canceller);
             rememberedValue = canceller;
@@ -74,18 +72,18 @@ public final class BackgroundContent extends Lambda implements Function3
         // Each startReplaceableGroup must be closed before the next one opens. A return between
         // the two calls would leave the composer unbalanced.
         composer.endReplaceableGroup();
-        d.b_2 contract = new d.b_2();
+        ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
         // This picker is the result callback given to the launcher below.
         BackgroundImagePicker launcher22 = new BackgroundImagePicker(scope, onParamChanged, paramState);
 
-        final ManagedActivityResultLauncher launcher = b9.b_2.R(contract, launcher22, composer);
+        final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, launcher22, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
-        ButtonKt.Button(new BackgroundPickClick(launcher, onParamChanged, paramState), a1.i_2.q(companion, 24, 0.0F, 2), false, null, null, null, null, null, null, a1.i_2.g(composer, -268449365, new ImagePickerButton(paramState)), composer, 805306416, 508);
+        ButtonKt.Button(new BackgroundImagePicker(launcher, onParamChanged, paramState), a1.i_2.q(companion, 24, 0.0F, 2), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -268449365, true, new ImagePickerButton(paramState)), composer, 805306416, 508);
         float f = 16;
-        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
 
         // Two spacers back to back leave a 32-unit gap between the button and the padding card.
-        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
 
 
         composer.startReplaceableGroup(-492369756);
@@ -93,31 +91,31 @@ public final class BackgroundContent extends Lambda implements Function3
         // The slider value is seeded once from the current options. Later changes to paramState
         // made elsewhere do not reset it while this group stays in composition.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = androidx.activity.q_2.O(Float.valueOf(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).a));
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Float.valueOf(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).a), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
         final MutableState padding = (MutableState) rememberedValue2;
 
 
-        String rememberString = StringResources_androidKt.stringResource(R.string.padding, composer);
-        String stringResource = StringResources_androidKt.stringResource(R.string.padding_description_code, composer);
+        String rememberString = StringResources_androidKt.stringResource(R.string.padding, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.padding_description_code, composer, 0);
 
-        Function3 composableLambda2 = a1.i_2.g(composer, -1898529381, new SliderCardContent(padding, onParamChanged, paramState, changed));
+        Function3 composableLambda2 = ComposableLambdaKt.composableLambda(composer, -1898529381, true, new SliderCardContent(padding, onParamChanged, paramState, changed));
 
-        StylingCards.TitledElevatedCard(null, rememberString, stringResource, composableLambda2, composer, 3072, 1);
+        QrStyleComposablesKt.TitledElevatedCard(null, rememberString, stringResource, composableLambda2, composer, 3072, 1);
 
-        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
 
-        String rememberString2 = StringResources_androidKt.stringResource(R.string.offset, composer);
-        String stringResource2 = StringResources_androidKt.stringResource(R.string.offset_description, composer);
+        String rememberString2 = StringResources_androidKt.stringResource(R.string.offset, composer, 0);
+        String stringResource2 = StringResources_androidKt.stringResource(R.string.offset_description, composer, 0);
 
         // The changed value from showBackground is passed on to both slider cards.
-        Function3 composableLambda22 = a1.i_2.g(composer, -1874921660, new OffsetSliders(changed, paramState, onParamChanged));
+        Function3 composableLambda22 = ComposableLambdaKt.composableLambda(composer, -1874921660, true, new OffsetSliders(changed, paramState, onParamChanged));
 
-        StylingCards.TitledElevatedCard(null, rememberString2, stringResource2, composableLambda22, composer, 3072, 1);
+        QrStyleComposablesKt.TitledElevatedCard(null, rememberString2, stringResource2, composableLambda22, composer, 3072, 1);
 
-        SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
 
         return Unit.INSTANCE;
     }

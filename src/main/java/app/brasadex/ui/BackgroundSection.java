@@ -1,25 +1,24 @@
 package app.brasadex.ui;
 
-import a2.StringResources_androidKt;
-
+import kotlin.jvm.functions.Function3;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 import com.github.bririria.brasadex.R;
 
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.MutableState;
-import k0.ScopeUpdateScope;
-import k0.State;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import v0.Modifier;
 
 /**
  * Background section. It holds no fields, so one shared INSTANCE can serve every call.
@@ -55,15 +54,15 @@ public final class BackgroundSection implements QrOptionsEventHandler {
         Intrinsics.checkNotNullParameter(modifier1, "modifier");
         Intrinsics.checkNotNullParameter(param, "param");
         Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1188692027);
+        Composer startRestartGroup = composer.startRestartGroup(1188692027);
 
         flags = changed & 14 | 384;
-        final MutableState param2 = androidx.activity.q_2.T(param, startRestartGroup);
+        final MutableState param2 = (MutableState) SnapshotStateKt.rememberUpdatedState(param, startRestartGroup, 0);
 
 
             // BackgroundContent receives the state holder created above together with the caller's
             // changed bits.
-            StylingCards.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.background, startRestartGroup), a1.i_2.g(startRestartGroup, -84550757, new BackgroundContent(changed, param2, onParamChanged)), startRestartGroup, flags | 384, 0);
+            QrStyleComposablesKt.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.background, startRestartGroup, 0), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -84550757, true, new BackgroundContent(changed, param2, onParamChanged)), startRestartGroup, flags | 384, 0);
             ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Without a restart scope there is nothing to register, so the method ends here.
         if (endRestartGroup == null) {

@@ -5,12 +5,19 @@ import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColors;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Color picker callback. It sends the captured data back with options whose e_4 colors are rebuilt
  * around the picked color.
  */
-public final class ColorChangeListener extends hd.l_2 implements gd.l_2 {
-    public final gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> onChange;
+public final class ColorChangeListener extends Lambda implements Function1 {
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
     public final QrData data;
     /**
      * Data and options are fixed at construction. Every call builds from these captured values,
@@ -18,25 +25,25 @@ public final class ColorChangeListener extends hd.l_2 implements gd.l_2 {
      */
     public final QrVectorOptions options;
 
-    public ColorChangeListener(gd.l_2<? super vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
-        this.onChange = (gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2>) (gd.l_2) onChange;
+    public ColorChangeListener(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
+        super(1);
+        this.onChange = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onChange;
         this.data = qrData;
         this.options = qrVectorOptions;
-        super(1);
     }
 
     @Override
-    public final Object S(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not a QrVectorColor fails here with a ClassCastException.
         QrVectorColor qrVectorColor = (QrVectorColor) obj;
-        hd.k_2.e(qrVectorColor, "it");
+        Intrinsics.checkNotNullParameter(qrVectorColor, "it");
 
-        gd.l_2 callback = onChange;
+        Function1 callback = onChange;
         QrData qrData = data;
         QrVectorOptions qrVectorOptions = options;
 
-        callback.S(
-                new vc.i_2<>(
+        callback.invoke(
+                new Pair<>(
                         qrData,
                         QrVectorOptions.a(
                                 qrVectorOptions,
@@ -59,6 +66,6 @@ public final class ColorChangeListener extends hd.l_2 implements gd.l_2 {
                 )
         );
 
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,27 @@ package app.brasadex.ui;
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapter that passes each picked color, unchanged, to onColorChanged.
  */
-public final class ColorPickerCallback extends hd.l_2 implements gd.l_2 {
-    public final gd.l_2<QrVectorColor, vc.q_2> $onColorChanged;
+public final class ColorPickerCallback extends Lambda implements Function1 {
+    public final Function1<QrVectorColor, Unit> $onColorChanged;
 
-    public ColorPickerCallback(gd.l_2<? super QrVectorColor, vc.q_2> onColorChanged) {
+    public ColorPickerCallback(Function1<? super QrVectorColor, Unit> onColorChanged) {
         super(1);
-        this.$onColorChanged = (gd.l_2<QrVectorColor, vc.q_2>) onColorChanged;
+        this.$onColorChanged = (Function1<QrVectorColor, Unit>) onColorChanged;
     }
 
     @Override
-    public final Object S(Object value) {
+    public final Object invoke(Object value) {
         QrVectorColor qrVectorColor = (QrVectorColor) value;
-        hd.k_2.e(qrVectorColor, "it");
-        this.$onColorChanged.S(qrVectorColor);
-        return vc.q_2.a;
+        Intrinsics.checkNotNullParameter(qrVectorColor, "it");
+        this.$onColorChanged.invoke(qrVectorColor);
+        return Unit.INSTANCE;
     }
 }

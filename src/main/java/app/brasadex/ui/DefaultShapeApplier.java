@@ -1,31 +1,36 @@
 package app.brasadex.ui;
 
+import app.options.OptionsUpdater;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.style.QrShape;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
-import e9.i82;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that sets the QR shape to QrShape.b_2.INSTANCE and keeps the current data.
  */
-public final class DefaultShapeApplier extends hd.l_2 implements gd.a_2 {
-    public final gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> $onChange;
-    public final vc.i_2<QrData, QrVectorOptions> $param;
+public final class DefaultShapeApplier extends Lambda implements Function0 {
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onChange;
+    public final Pair<QrData, QrVectorOptions> $param;
 
-    public DefaultShapeApplier(vc.i_2 param, gd.l_2 onChange) {
+    public DefaultShapeApplier(Pair param, Function1 onChange) {
         super(0);
         this.$onChange = onChange;
         this.$param = param;
     }
 
     @Override
-    public final Object C() {
-        gd.l_2 onChange = this.$onChange;
-        vc.i_2<QrData, QrVectorOptions> param = this.$param;
+    public final Object invoke() {
+        Function1 onChange = this.$onChange;
+        Pair<QrData, QrVectorOptions> param = this.$param;
         // The options come from QrVectorOptions.a on the current ones. Data and onChange go on
         // unchanged to i82.f.
-        i82.f(param.H, QrVectorOptions.a(param.I, 0.0f, null, null, QrShape.b_2.INSTANCE, null, null, null, null, 247), onChange);
-        return vc.q_2.a;
+        OptionsUpdater.update(param.getFirst(), QrVectorOptions.a(param.getSecond(), 0.0f, null, null, QrShape.b_2.INSTANCE, null, null, null, null, 247), onChange);
+        return Unit.INSTANCE;
     }
 }

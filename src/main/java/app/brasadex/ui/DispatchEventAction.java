@@ -3,10 +3,14 @@ package app.brasadex.ui;
 import app.events.UiEvent;
 import app.nordeto.ImageFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action: sends a TabSelected event for the captured tab to the view model's handler.
  */
-public final class DispatchEventAction extends hd.l_2 implements gd.a_2 {
+public final class DispatchEventAction extends Lambda implements Function0 {
     public final ImageFormat $tab;
     public final SettingsSection $viewModel;
 
@@ -17,8 +21,8 @@ public final class DispatchEventAction extends hd.l_2 implements gd.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.$viewModel.eventHandler.handle(new UiEvent.TabSelected(this.$tab));
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.brasadex.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import qrconfig.QualityLevel;
 
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
-import i0.TabRowKt;
-
 import java.util.Set;
 
-import k0.Composer;
-import k0.State;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,10 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import v.ColumnScope;
-import v.SizeKt;
-import v0.Modifier;
 
 /**
  * Tab row content for the error correction card. It reads the options through paramState and
@@ -49,9 +47,7 @@ public final class EclSection extends Lambda implements Function3 {
             Set<QualityLevel> ecls = settings.eclLabels.keySet();
             Intrinsics.checkNotNullExpressionValue(ecls, "ecls.keys");
             // the selected tab is the position of the current error correction level
-            TabRowKt.TabRow(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().h),
-                    a1.i_2.q(SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1)), 24, 0.0F, 2), 0L, 0L, null, null,
-                    a1.i_2.g(composer, 1701079121, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
+            i0.i2_2.a(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().h), a1.i_2.q(SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1701079121, true, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,14 @@
 package app.brasadex.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call to C calls androidx.activity.q_2.O again with Boolean.FALSE rather than keeping one
  * value.
  */
-public final class FalseProvider extends hd.l_2 implements gd.a_2 {
+public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     public FalseProvider() {
@@ -12,7 +16,7 @@ public final class FalseProvider extends hd.l_2 implements gd.a_2 {
     }
 
     @Override
-    public final Object C() {
-        return androidx.activity.q_2.O(Boolean.FALSE);
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,26 +4,25 @@ import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState;
 
 import app.nordeto.ImageFormat;
 
-import i0.e2_2;
-
-import k0.x2_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class GarmeRexTabsContent extends Lambda implements Function2 {
-    public final x2_2<GarmeRexViewState> viewState;
+    public final State<GarmeRexViewState> viewState;
 
     public final SettingsSection onModeSelected;
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        k0.h_2 composer = (k0.h_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // Skips recomposition when the change flags show nothing relevant changed and skipping is
         // allowed.
-        if ((((Number) rawChanged).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) rawChanged).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tabs follow the declaration order of ImageFormat, one per value.
             ImageFormat[] formats = ImageFormat.values();
@@ -31,14 +30,14 @@ public final class GarmeRexTabsContent extends Lambda implements Function2 {
             for (ImageFormat format : formats) {
                 // A tab is selected only when it equals the state's format; clicking dispatches
                 // that format.
-                e2_2.a(viewState.getValue().format == format, new DispatchEventAction(onModeSelected, format), null, false, 0L, 0L, null,
-                        a1.i_2.g(composer, -414973034, new OptionTab(format)), composer, 12582912, 124);
+                i0.e2_2.a(viewState.getValue().format == format, new DispatchEventAction(onModeSelected, format), null, false, 0L, 0L, null,
+                        ComposableLambdaKt.composableLambda(composer, -414973034, true, new OptionTab(format)), composer, 12582912, 124);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public GarmeRexTabsContent(x2_2<GarmeRexViewState> viewState, SettingsSection onModeSelected) {
+    public GarmeRexTabsContent(State<GarmeRexViewState> viewState, SettingsSection onModeSelected) {
         super(2);
         this.viewState = viewState;
         this.onModeSelected = onModeSelected;

@@ -1,87 +1,112 @@
 package app.brasadex.ui;
 
-import androidx.compose.ui.platform.v2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState;
 
-import k0.x2_2;
-
-import q1.w_2$a;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body: one row with a single text field. Its text comes from a derived state, and each edit
  * goes to actions.
  */
-public final class GarmeRexTextCard extends hd.l_2 implements gd.q_2 {
+public final class GarmeRexTextCard extends Lambda implements Function3 {
     public final SettingsSection $actions;
-    public final x2_2<GarmeRexViewState> $viewState;
+    public final State<GarmeRexViewState> $viewState;
 
-    public GarmeRexTextCard(x2_2<GarmeRexViewState> viewState, SettingsSection actions) {
+    public GarmeRexTextCard(State<GarmeRexViewState> viewState, SettingsSection actions) {
         super(3);
         this.$viewState = viewState;
         this.$actions = actions;
     }
 
     @Override
-    public final Object Q(Object receiver, Object composerArg, Object changedArg) {
-        v.r_2 scope = (v.r_2) receiver;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        hd.k_2.e(scope, "$this$StylingCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$StylingCard");
         // When the changed mask (bits 0x51) equals 16, no argument changed. If the composer also
         // allows skipping, the whole body is skipped.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
-            v0.h_2.a_2 baseModifier = v0.h_2.a_2.H;
-            v0.h_2 modifier = a1.i_2.p(v.r1.f(baseModifier), 24, 6);
-            x2_2<GarmeRexViewState> viewState = this.$viewState;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = a1.i_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F), 24, 6);
+            State<GarmeRexViewState> viewState = this.$viewState;
             SettingsSection actions = this.$actions;
-            composer.f(693286680);
-            o1.c0_2 measurePolicy = v.k1_2.a(v.d_2.a, verticalAlignment, composer);
-            composer.f(-1323940314);
-            k2.b_2 density = (k2.b_2) composer.J(androidx.compose.ui.platform.a1_2.e_4);
-            k2.j_2 layoutDirection = (k2.j_2) composer.J(androidx.compose.ui.platform.a1_2.k_3);
-            v2 viewConfiguration = (v2) composer.J(androidx.compose.ui.platform.a1_2.o_3);
-            q1.f_2.A.getClass();
-            w_2$a nodeFactory = q1.f_2.a_2.b_4;
-            r0.a_2 materializer = a9.e_2.l(modifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // The row node can only be emitted under this applier type.
-            if (!(composer.v() instanceof k0.d_2)) {
-                b2.a_2.v();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row layout node, creating it when inserting.
-            composer.s();
-            if (composer.n()) {
-                composer.c(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.u();
-            b1.g_2.t(composer, measurePolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(composer, density, q1.f_2.a_2.d_4);
-            b1.g_2.t(composer, layoutDirection, q1.f_2.a_2.f);
-            e0.d0_2.e(0, materializer, e.d_2.c(composer, viewConfiguration, q1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
+            composer.disableReusing();
+            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The text state is built only when the slot is empty, and no key is checked. It keeps
             // reading the viewState captured on first composition.
-            composer.f(-492369756);
-            Object textState = composer.g();
-            if (textState == k0.h_2.a_2.a) {
-                textState = androidx.activity.q_2.x(new TextStateProvider(viewState));
-                composer.A(textState);
+            composer.startReplaceableGroup(-492369756);
+            Object textState = composer.rememberedValue();
+            if (textState == Composer.Companion.getEmpty()) {
+                textState = SnapshotStateKt.derivedStateOf(new TextStateProvider(viewState));
+                composer.updateRememberedValue(textState);
             }
-            composer.E();
-            String str = (String) ((x2_2) textState).getValue();
-            c0.s0_2 keyboardOptions = new c0.s0_2(0, 3, 0, 11);
+            composer.endReplaceableGroup();
+            String str = (String) ((State) textState).getValue();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 11);
             // Not remembered, so a fresh callback is created on every recomposition.
             TextChangeCallback onValueChange = new TextChangeCallback(actions);
             i0.w0_2.a(str, onValueChange, null, false, false, null, null, WidthLabelHolder.WidthLabel, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 2088828);
             // Closes the row and layout groups opened above. It must pair with those opening
             // calls.
-            androidx.activity.result.d_2.d(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

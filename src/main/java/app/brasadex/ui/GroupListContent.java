@@ -3,26 +3,37 @@ package app.brasadex.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the shape page. It turns each ShapeGroup into one StylingCard, in list order.
  */
-public final class GroupListContent extends hd.l_2 implements gd.q_2 {
+public final class GroupListContent extends Lambda implements Function3 {
     public final List<ShapeStyles.ShapeGroup> groups;
 
     public GroupListContent(List<ShapeStyles.ShapeGroup> list) {
-        this.groups = list;
         super(3);
+        this.groups = list;
     }
 
     @Override
-    public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-        v.r_2 scope = (v.r_2) scopeArg;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hd.k_2.e(scope, "$this$StylingPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$StylingPage");
         // Nothing changed and the composer may skip this group
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<ShapeStyles.ShapeGroup> list = groups;
 
@@ -31,11 +42,11 @@ public final class GroupListContent extends hd.l_2 implements gd.q_2 {
             while (iterator.hasNext()) {
                 ShapeStyles.ShapeGroup shapeGroup = iterator.next();
 
-                StylingPageKt.StylingCard(
+                QrStyleComposablesKt.TitledElevatedCard(
                         null,
-                        a2.a_2.y(shapeGroup.titleRes, composer),
-                        a2.a_2.y(shapeGroup.descriptionRes, composer),
-                        a1.i_2.g(composer, -516977649, new StylingCardContent2(shapeGroup)),
+                        StringResources_androidKt.stringResource(shapeGroup.titleRes, composer, 0),
+                        StringResources_androidKt.stringResource(shapeGroup.descriptionRes, composer, 0),
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -516977649, true, new StylingCardContent2(shapeGroup)),
                         composer,
                         3072,
                         1
@@ -43,9 +54,9 @@ public final class GroupListContent extends hd.l_2 implements gd.q_2 {
 
                 // Runs after every card, including the last, so a trailing spacing element always
                 // follows the final group.
-                b2.a_2.m(v.r1.g(v0.h_2.a_2.H, 16), composer, 6);
+                SpacerKt.Spacer(v.r1.g(Modifier.Companion, 16), composer, 6);
             }
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

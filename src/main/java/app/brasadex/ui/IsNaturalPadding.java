@@ -2,10 +2,14 @@ package app.brasadex.ui;
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Matcher that reports true only for Natural padding.
  */
-public final class IsNaturalPadding extends hd.l_2 implements gd.l_2 {
+public final class IsNaturalPadding extends Lambda implements Function1 {
     public static final IsNaturalPadding INSTANCE = new IsNaturalPadding();
 
     public IsNaturalPadding() {
@@ -13,10 +17,10 @@ public final class IsNaturalPadding extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public final Object S(Object value) {
+    public final Object invoke(Object value) {
         // Any other type makes this cast throw ClassCastException. Accurate padding gives false.
         QrVectorLogoPadding qrVectorLogoPadding = (QrVectorLogoPadding) value;
-        hd.k_2.e(qrVectorLogoPadding, "it");
+        Intrinsics.checkNotNullParameter(qrVectorLogoPadding, "it");
         return qrVectorLogoPadding instanceof QrVectorLogoPadding.Natural;
     }
 }

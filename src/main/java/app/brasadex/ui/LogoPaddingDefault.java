@@ -2,10 +2,13 @@ package app.brasadex.ui;
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the number and always returns QrVectorLogoPadding.b_2.INSTANCE.
  */
-public final class LogoPaddingDefault extends hd.l_2 implements gd.l_2 {
+public final class LogoPaddingDefault extends Lambda implements Function1 {
     public static final LogoPaddingDefault INSTANCE = new LogoPaddingDefault();
 
     public LogoPaddingDefault() {
@@ -13,7 +16,7 @@ public final class LogoPaddingDefault extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public final Object S(Object obj) {
+    public final Object invoke(Object obj) {
         ((Number) obj).floatValue();
         return QrVectorLogoPadding.b_2.INSTANCE;
     }

@@ -7,9 +7,8 @@ import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogo;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding;
 
-import k0.MutableState;
-import k0.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +41,8 @@ public final class LogoPaddingHandler extends Lambda implements Function1 {
         // onParamChanged.
         logoSize.setValue(value);
 
-        QrVectorLogo logo = ((QrVectorOptions) LogoSection.currentValue(paramState).getSecond()).f;
-        Object data = LogoSection.currentValue(paramState).getFirst();
+        QrVectorLogo logo = ((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).f;
+        Object data = BackgroundSection.unwrapParam(paramState).getFirst();
         QrVectorOptions oldOptions = paramState.getValue().getSecond();
 
       QrVectorLogoPadding logoPadding = paramState.getValue().getSecond().f.c;

@@ -2,10 +2,14 @@ package app.brasadex.ui;
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True only for instances of QrVectorLogoPadding.b_2. Every other padding kind gives false.
  */
-public final class LogoPaddingPredicate extends hd.l_2 implements gd.l_2 {
+public final class LogoPaddingPredicate extends Lambda implements Function1 {
     public static final LogoPaddingPredicate INSTANCE = new LogoPaddingPredicate();
 
     public LogoPaddingPredicate() {
@@ -13,9 +17,9 @@ public final class LogoPaddingPredicate extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public final Object S(Object obj) {
+    public final Object invoke(Object obj) {
         QrVectorLogoPadding qrVectorLogoPadding = (QrVectorLogoPadding) obj;
-        hd.k_2.e(qrVectorLogoPadding, "it");
+        Intrinsics.checkNotNullParameter(qrVectorLogoPadding, "it");
         return Boolean.valueOf(qrVectorLogoPadding instanceof QrVectorLogoPadding.b_2);
     }
 }

@@ -1,35 +1,44 @@
 package app.brasadex.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
-import k0.x2_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a picked Uri into a LogoLoader run through scope. The loader gets the options state
  * itself, not a value read now.
  */
-public final class LogoPickedHandler extends hd.l_2 implements gd.l_2 {
-    public final rd.a0_2 scope;
-    public final gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> onChange;
-    public final x2_2<vc.i_2<QrData, QrVectorOptions>> optionsState;
+public final class LogoPickedHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
+    public final State<Pair<QrData, QrVectorOptions>> optionsState;
 
     @Override
-    public final Object S(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         // A null Uri does nothing; no loader is created.
         if (uri != null) {
-            f0.a_2.m(this.scope, null, 0, new LogoLoader(uri, this.onChange, this.optionsState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoLoader(uri, this.onChange, this.optionsState, null));
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LogoPickedHandler(rd.a0_2 scope, gd.l_2<? super vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> onChange, x2_2<? extends vc.i_2<? extends QrData, QrVectorOptions>> optionsState) {
+    public LogoPickedHandler(CoroutineScope scope, Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, State<? extends Pair<? extends QrData, QrVectorOptions>> optionsState) {
         super(1);
         this.scope = scope;
-        this.onChange = (gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2>) (gd.l_2) onChange;
-        this.optionsState = (x2_2<vc.i_2<QrData, QrVectorOptions>>) (x2_2) optionsState;
+        this.onChange = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onChange;
+        this.optionsState = (State<Pair<QrData, QrVectorOptions>>) (State) optionsState;
     }
 }

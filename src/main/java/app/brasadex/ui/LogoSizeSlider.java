@@ -1,18 +1,22 @@
 package app.brasadex.ui;
 
+import app.options.OptionsUpdater;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
-import e9.i82;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import k0.x2_2;
+public final class LogoSizeSlider extends Lambda implements Function1 {
+    public final MutableState<Float> $logoSize;
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onApply;
+    public final State<Pair<QrData, QrVectorOptions>> $optionsState;
 
-public final class LogoSizeSlider extends hd.l_2 implements gd.l_2 {
-    public final k0.j1_2<Float> $logoSize;
-    public final gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> $onApply;
-    public final x2_2<vc.i_2<QrData, QrVectorOptions>> $optionsState;
-
-    public LogoSizeSlider(k0.j1_2 logoSize, x2_2 optionsState, gd.l_2 onApply) {
+    public LogoSizeSlider(MutableState logoSize, State optionsState, Function1 onApply) {
         super(1);
         this.$onApply = onApply;
         this.$logoSize = logoSize;
@@ -24,12 +28,12 @@ public final class LogoSizeSlider extends hd.l_2 implements gd.l_2 {
      * becomes 0.25.
      */
     @Override
-    public final Object S(Object value) {
+    public final Object invoke(Object value) {
         float floatValue = ((Number) value).floatValue();
         this.$logoSize.setValue(Float.valueOf(floatValue));
-        gd.l_2 onApply = this.$onApply;
+        Function1 onApply = this.$onApply;
         // Mask 254 is 0b11111110, so only the first (float) argument is explicit.
-        i82.f(BackgroundSection.unwrapParam(this.$optionsState).H, QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).I, floatValue / 2, null, null, null, null, null, null, null, 254), onApply);
-        return vc.q_2.a;
+        OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), floatValue / 2, null, null, null, null, null, null, null, 254), onApply);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,19 @@ package app.brasadex.ui;
 
 import app.nordeto.ImageFormat;
 
-import i0.h3_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab label that shows the enum constant's name as-is. Renaming a constant changes the visible
  * text.
  */
-public final class OptionTab extends hd.l_2 implements gd.q_2 {
+public final class OptionTab extends Lambda implements Function3 {
     public final ImageFormat $tab;
 
     public OptionTab(ImageFormat tab) {
@@ -17,17 +23,17 @@ public final class OptionTab extends hd.l_2 implements gd.q_2 {
     }
 
     @Override
-    public final Object Q(Object receiver, Object composerArg, Object changedArg) {
-        v.r_2 scope = (v.r_2) receiver;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        hd.k_2.e(scope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         // Skipped when no argument changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h3_2.b(this.$tab.name(), a1.i_2.q(v0.h_2.a_2.H, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            i0.h3_2.b(this.$tab.name(), a1.i_2.q(Modifier.Companion, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 
 import app.nordeto.ResultHandler;
 
+import kotlin.Pair;
+
 /**
  * Result handler for a pair of QR data and vector options. Both types accept subtypes.
  */
-public interface QrOptionsEventHandler extends ResultHandler<vc.i_2<? extends QrData, ? extends QrVectorOptions>> {
+public interface QrOptionsEventHandler extends ResultHandler<Pair<? extends QrData, ? extends QrVectorOptions>> {
 }

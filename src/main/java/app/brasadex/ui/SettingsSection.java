@@ -1,12 +1,8 @@
 package app.brasadex.ui;
 
-import a2.StringResources_androidKt;
-
 import app.event.EventFlow;
 import qrconfig.QualityLevel;
 import app.elvorix.GarmeRexEvents;
-
-import b2.SpacerKt;
 
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
@@ -15,12 +11,16 @@ import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState;
 
 import java.util.LinkedHashMap;
 
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.MutableState;
-import k0.ScopeUpdateScope;
-import k0.State;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -29,10 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import v.ColumnScope;
-import v.SizeKt;
-import v0.Modifier;
 
 /**
  * Settings section of the designer. It shows the size, format and error correction cards, fed from
@@ -43,7 +39,7 @@ public final class SettingsSection implements QrOptionsEventHandler {
     public final EventFlow<GarmeRexEvents.Layout> layoutFlow;
     public final EventFlow<GarmeRexEvents.Style> styleFlow;
 
-    public SettingsSection(EventFlow<GarmeRexEvents.Style> styleFlow, EventFlow<GarmeRexEvents.Layout> layoutFlow, k0.n1_2 state) {
+    public SettingsSection(EventFlow<GarmeRexEvents.Style> styleFlow, EventFlow<GarmeRexEvents.Layout> layoutFlow, MutableState state) {
           Intrinsics.checkNotNullParameter(state, "state");
 
         this.state = state;
@@ -60,7 +56,7 @@ public final class SettingsSection implements QrOptionsEventHandler {
         // The LinkedHashMap keeps insertion order, and EclSection uses a level's position among
         // the keys as its tab index. Reordering these pairs reorders the tabs and shifts which one
         // is selected.
-        LinkedHashMap<QualityLevel, Integer> eclLabels = new LinkedHashMap<>(b9.b_2.O(5));
+        LinkedHashMap<QualityLevel, Integer> eclLabels = new LinkedHashMap<>(MapsKt.mapCapacity(5));
         MapsKt.putAll(eclLabels, pairs);
 
         this.eclLabels = eclLabels;
@@ -90,12 +86,12 @@ public final class SettingsSection implements QrOptionsEventHandler {
         Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
         // Every startRestartGroup must be matched by the endRestartGroup below, and the group key
         // must stay the same on every call.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1791201327);
+        Composer startRestartGroup = composer.startRestartGroup(-1791201327);
 
         flags = changed & 14 | 384;
         // EclSection receives this state holder rather than the pair, so it reads the value that
         // is current at each of its compositions.
-        final MutableState param2 = androidx.activity.q_2.T(param, startRestartGroup);
+        final MutableState param2 = (MutableState) SnapshotStateKt.rememberUpdatedState(param, startRestartGroup, 0);
         class SettingsContent extends Lambda implements Function3 {
             SettingsContent() {
                 super(3);
@@ -115,25 +111,25 @@ public final class SettingsSection implements QrOptionsEventHandler {
 
                     // The cards appear in this order: size, format, error correction. Each is
                     // followed by a 16-unit spacer, including the last one.
-                    StylingCards.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.size, composer), StringResources_androidKt.stringResource(R.string.code_size_description, composer), a1.i_2.g(composer, 15654193, new GarmeRexTextCard(state, SettingsSection.this)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.size, composer, 0), StringResources_androidKt.stringResource(R.string.code_size_description, composer, 0), ComposableLambdaKt.composableLambda(composer, 15654193, true, new GarmeRexTextCard(state, SettingsSection.this)), composer, 3072, 1);
 
                     Modifier.Companion companion = Modifier.Companion;
                     float f1 = 16;
-                    SpacerKt.Spacer(SizeKt.height(companion, f1), composer, 6);
+                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
 
-                    StylingCards.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer), StringResources_androidKt.stringResource(R.string.code_format_description, composer), a1.i_2.g(composer, 1371558746, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer, 0), StringResources_androidKt.stringResource(R.string.code_format_description, composer, 0), ComposableLambdaKt.composableLambda(composer, 1371558746, true, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
 
-                    SpacerKt.Spacer(SizeKt.height(companion, f1), composer, 6);
+                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
 
-                    StylingCards.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer), StringResources_androidKt.stringResource(R.string.ecl_description, composer), a1.i_2.g(composer, 483521209, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer, 0), StringResources_androidKt.stringResource(R.string.ecl_description, composer, 0), ComposableLambdaKt.composableLambda(composer, 483521209, true, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
 
-                    SpacerKt.Spacer(SizeKt.height(companion, f1), composer, 6);
+                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
 
                 }
                 return Unit.INSTANCE;
             }
         }
-        StylingCards.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.settings, startRestartGroup), a1.i_2.g(startRestartGroup, 625802033, new SettingsContent()), startRestartGroup, flags | 384, 0);
+        QrStyleComposablesKt.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.settings, startRestartGroup, 0), ComposableLambdaKt.composableLambda(startRestartGroup, 625802033, true, new SettingsContent()), startRestartGroup, flags | 384, 0);
         final Modifier modifier2 = modifier1;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can ask this group to recompose again, so no restart block is

@@ -1,5 +1,16 @@
 package app.brasadex.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CircleKt;
+import androidx.compose.material.icons.filled.FiberManualRecordKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.RoundedCornerKt;
+import androidx.compose.material.icons.filled.SquareKt;
+import androidx.compose.material.icons.outlined.CropSquareKt;
+import app.options.OptionsUpdater;
+import androidx.compose.ui.draw.RotateKt;
+import kotlin.collections.CollectionsKt;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.style.QrShape;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
@@ -9,14 +20,24 @@ import com.github.bririria.customqrgenerator.vector.style.QrVectorPixelShape;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorShapes;
 import com.github.bririria.brasadex.R;
 
-import e9.i82;
-import e9.jf0;
-import e9.sc0;
-import e9.y7_2;
-
 import java.util.List;
 
-import k0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shape page of the designer. A single shared INSTANCE handles it, and the class keeps no state of
@@ -32,26 +53,26 @@ public final class ShapeStyles implements QrOptionsEventHandler {
      */
     public static final class ShapeOption {
 
-        public final e1.c_2 icon;
+        public final ImageVector icon;
 
         public final int labelRes;
 
         public final boolean selected;
 
-        public final v0.h_2 modifier;
+        public final Modifier modifier;
 
-        public final gd.a_2<vc.q_2> onClick;
+        public final Function0<Unit> onClick;
 
         /**
-         * Uses v0.h_2.a_2.H as the modifier, so callers only pass one when a tile needs a
+         * Uses Modifier.Companion as the modifier, so callers only pass one when a tile needs a
          * different one, such as the rhombus and horizontal-lines tiles.
          */
-        public ShapeOption(e1.c_2 icon, int labelRes, boolean selected, gd.a_2 onClick) {
-            this(icon, labelRes, selected, v0.h_2.a_2.H, onClick);
+        public ShapeOption(ImageVector icon, int labelRes, boolean selected, Function0 onClick) {
+            this(icon, labelRes, selected, Modifier.Companion, onClick);
         }
 
-        public ShapeOption(e1.c_2 icon, int labelRes, boolean selected, v0.h_2 modifier, gd.a_2<vc.q_2> onClick) {
-            hd.k_2.e(modifier, "modifier");
+        public ShapeOption(ImageVector icon, int labelRes, boolean selected, Modifier modifier, Function0<Unit> onClick) {
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             this.icon = icon;
             this.labelRes = labelRes;
             this.selected = selected;
@@ -79,29 +100,29 @@ public final class ShapeStyles implements QrOptionsEventHandler {
     }
 
     // Pixel shape choices; darkPixels selects whether dark or light pixels are edited
-    public static List buildShapeOptions(vc.i_2 param, gd.l_2 onParamChanged, boolean darkPixels) {
+    public static List buildShapeOptions(Pair param, Function1 onParamChanged, boolean darkPixels) {
         // Each of the seven indices is set exactly once below, in the order the tiles appear.
         ShapeOption[] shapeOptions = new ShapeOption[7];
 
-        e1.c_2 icon = db.m_2.v();
+        ImageVector icon = SquareKt.getSquare(Icons.Filled.INSTANCE);
         // Only one of the two pixel slots is tested. Slot a is tested when darkPixels is true, and
         // slot b_4 when it is false.
-        boolean selected = darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.a, QrVectorPixelShape.b_2.INSTANCE) || !darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.b_4, QrVectorPixelShape.b_2.INSTANCE);
+        boolean selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, QrVectorPixelShape.b_2.INSTANCE) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, QrVectorPixelShape.b_2.INSTANCE);
         // Click action. It captures param and darkPixels as they were when the list was built. A
         // click replaces only the slot chosen by darkPixels (a for dark, b_4 for light) and leaves
         // the other slot as it was.
-        final class SquareShape extends hd.l_2 implements gd.a_2 {
+        final class SquareShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
                 // Builds from the options captured in param. If the list were reused after param
                 // changed, a click would send back the older options and drop the newer edits.
-                i82.f(data, QrVectorOptions.a(options, 0.0F, null, QrVectorShapes.a(shapes, darkPixels ? QrVectorPixelShape.b_2.INSTANCE : shapes.a, darkPixels ? shapes.b_4 : QrVectorPixelShape.b_2.INSTANCE, null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0F, null, QrVectorShapes.a(shapes, darkPixels ? QrVectorPixelShape.b_2.INSTANCE : shapes.a, darkPixels ? shapes.b_4 : QrVectorPixelShape.b_2.INSTANCE, null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public SquareShape() {
@@ -111,20 +132,20 @@ public final class ShapeStyles implements QrOptionsEventHandler {
 
         shapeOptions[0] = new ShapeOption(icon, R.string.square, selected, new SquareShape());
 
-        icon = androidx.activity.q_2.F();
+        icon = RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE);
         // Checked with hd.k_2.a against a freshly built shape, unlike the instanceof tests used
         // for rhombus and lines.
-        selected = darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.a, new QrVectorPixelShape.RoundCorners()) || !darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.b_4, new QrVectorPixelShape.RoundCorners());
-        final class RoundCornersShape extends hd.l_2 implements gd.a_2 {
+        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.RoundCorners()) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.RoundCorners());
+        final class RoundCornersShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
-                i82.f(data, QrVectorOptions.a(options, 0.0F, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCorners() : shapes.a, darkPixels ? ((QrVectorOptions) param.I).c_4.b_4 : new QrVectorPixelShape.RoundCorners(), null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0F, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCorners() : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.RoundCorners(), null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public RoundCornersShape() {
@@ -134,20 +155,20 @@ public final class ShapeStyles implements QrOptionsEventHandler {
 
         shapeOptions[1] = new ShapeOption(icon, R.string.rounded_corner, selected, new RoundCornersShape());
 
-        icon = a9.e_2.i();
+        icon = CircleKt.getCircle(Icons.Filled.INSTANCE);
         // Circle(1.0f) here and Circle(0.75f) below are separate tiles. Each is checked against
         // its own fixed value, so the two tiles do not both show as chosen for either value.
-        selected = darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.a, new QrVectorPixelShape.Circle(1.0f)) || !darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.b_4, new QrVectorPixelShape.Circle(1.0f));
-        final class CircleShape extends hd.l_2 implements gd.a_2 {
+        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.Circle(1.0f)) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.Circle(1.0f));
+        final class CircleShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
-                i82.f(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Circle(1.0f) : shapes.a, darkPixels ? ((QrVectorOptions) param.I).c_4.b_4 : new QrVectorPixelShape.Circle(1.0f), null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Circle(1.0f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.Circle(1.0f), null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public CircleShape() {
@@ -157,18 +178,18 @@ public final class ShapeStyles implements QrOptionsEventHandler {
 
         shapeOptions[2] = new ShapeOption(icon, R.string.circle, selected, new CircleShape());
 
-        icon = sc0.j();
-        selected = darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.a, new QrVectorPixelShape.Circle(0.75f)) || !darkPixels && hd.k_2.a(((QrVectorOptions) param.I).c_4.b_4, new QrVectorPixelShape.Circle(0.75f));
-        final class SmallCircleShape extends hd.l_2 implements gd.a_2 {
+        icon = FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE);
+        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.Circle(0.75f)) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.Circle(0.75f));
+        final class SmallCircleShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
-                i82.f(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Circle(0.75f) : shapes.a, darkPixels ? ((QrVectorOptions) param.I).c_4.b_4 : new QrVectorPixelShape.Circle(0.75f), null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Circle(0.75f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.Circle(0.75f), null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public SmallCircleShape() {
@@ -180,16 +201,16 @@ public final class ShapeStyles implements QrOptionsEventHandler {
 
         // Unlike the tiles around it, this one builds its icon and selected flag inline in the
         // constructor call below.
-        final class RhombusShape extends hd.l_2 implements gd.a_2 {
+        final class RhombusShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
-                i82.f(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Rhombus(0) : shapes.a, darkPixels ? ((QrVectorOptions) param.I).c_4.b_4 : new QrVectorPixelShape.Rhombus(0), null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Rhombus(0) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.Rhombus(0), null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public RhombusShape() {
@@ -198,30 +219,30 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         }
 
         // Selection uses instanceof, so any Rhombus counts as chosen. A click always writes
-        // Rhombus(0). This tile also passes jf0.o(45.0f) as its modifier.
+        // Rhombus(0). This tile also passes RotateKt.rotate(Modifier.Companion, 45.0f) as its modifier.
         shapeOptions[4] = new ShapeOption(
-                db.m_2.v(),
+                SquareKt.getSquare(Icons.Filled.INSTANCE),
                 R.string.rhombus,
-                (darkPixels && ((QrVectorOptions) param.I).c_4.a instanceof QrVectorPixelShape.Rhombus)
-                        || (!darkPixels && ((QrVectorOptions) param.I).c_4.b_4 instanceof QrVectorPixelShape.Rhombus),
-                jf0.o(45.0f),
+                (darkPixels && ((QrVectorOptions) param.getSecond()).c_4.a instanceof QrVectorPixelShape.Rhombus)
+                        || (!darkPixels && ((QrVectorOptions) param.getSecond()).c_4.b_4 instanceof QrVectorPixelShape.Rhombus),
+                RotateKt.rotate(Modifier.Companion, 45.0f),
                 new RhombusShape()
         );
 
-        icon = e0.l_2.e();
+        icon = PauseKt.getPause(Icons.Filled.INSTANCE);
         // Any RoundCornersVertical counts as chosen, whatever its parameter. A click always writes
         // RoundCornersVertical(0.95f).
-        selected = darkPixels && ((QrVectorOptions) param.I).c_4.a instanceof QrVectorPixelShape.RoundCornersVertical || !darkPixels && ((QrVectorOptions) param.I).c_4.b_4 instanceof QrVectorPixelShape.RoundCornersVertical;
-        final class VerticalLinesShape extends hd.l_2 implements gd.a_2 {
+        selected = darkPixels && ((QrVectorOptions) param.getSecond()).c_4.a instanceof QrVectorPixelShape.RoundCornersVertical || !darkPixels && ((QrVectorOptions) param.getSecond()).c_4.b_4 instanceof QrVectorPixelShape.RoundCornersVertical;
+        final class VerticalLinesShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
-                i82.f(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersVertical(0.95f) : shapes.a, darkPixels ? ((QrVectorOptions) param.I).c_4.b_4 : new QrVectorPixelShape.RoundCornersVertical(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersVertical(0.95f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.RoundCornersVertical(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public VerticalLinesShape() {
@@ -232,21 +253,21 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         shapeOptions[5] = new ShapeOption(icon, R.string.lines_vertical, selected, new VerticalLinesShape());
 
         // Same icon call as the vertical tile. The two are told apart by label and by the
-        // jf0.o(90.0f) modifier passed below.
-        icon = e0.l_2.e();
+        // RotateKt.rotate(Modifier.Companion, 90.0f) modifier passed below.
+        icon = PauseKt.getPause(Icons.Filled.INSTANCE);
         // Any RoundCornersHorizontal counts as chosen. A click always writes
         // RoundCornersHorizontal(0.95f).
-        selected = darkPixels && ((QrVectorOptions) param.I).c_4.a instanceof QrVectorPixelShape.RoundCornersHorizontal || !darkPixels && ((QrVectorOptions) param.I).c_4.b_4 instanceof QrVectorPixelShape.RoundCornersHorizontal;
-        final class HorizontalLinesShape extends hd.l_2 implements gd.a_2 {
+        selected = darkPixels && ((QrVectorOptions) param.getSecond()).c_4.a instanceof QrVectorPixelShape.RoundCornersHorizontal || !darkPixels && ((QrVectorOptions) param.getSecond()).c_4.b_4 instanceof QrVectorPixelShape.RoundCornersHorizontal;
+        final class HorizontalLinesShape extends Lambda implements Function0 {
             @Override
-            public final Object C() {
-                gd.l_2 callback = onParamChanged;
-                vc.i_2 pair = param;
-                Object data = pair.H;
-                QrVectorOptions options = (QrVectorOptions) pair.I;
+            public final Object invoke() {
+                Function1 callback = onParamChanged;
+                Pair pair = param;
+                Object data = pair.getFirst();
+                QrVectorOptions options = (QrVectorOptions) pair.getSecond();
                 QrVectorShapes shapes = options.c_4;
-                i82.f(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersHorizontal(0.95f) : shapes.a, darkPixels ? ((QrVectorOptions) param.I).c_4.b_4 : new QrVectorPixelShape.RoundCornersHorizontal(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
-                return vc.q_2.a;
+                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersHorizontal(0.95f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.RoundCornersHorizontal(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
+                return Unit.INSTANCE;
             }
 
             public HorizontalLinesShape() {
@@ -254,89 +275,56 @@ public final class ShapeStyles implements QrOptionsEventHandler {
             }
         }
 
-        shapeOptions[6] = new ShapeOption(icon, R.string.lines_horizontal, selected, jf0.o(90.0f), new HorizontalLinesShape());
+        shapeOptions[6] = new ShapeOption(icon, R.string.lines_horizontal, selected, RotateKt.rotate(Modifier.Companion, 90.0f), new HorizontalLinesShape());
 
-        return y7_2.q(shapeOptions);
+        return CollectionsKt.listOf(shapeOptions);
     }
 
-    // Builds the outlined crop-square icon once and caches it
-    private static e1.c_2 cropSquareIcon() {
-        // The icon is built only while c1.c_2.O is null. Once stored there, every later call
-        // returns that same object.
-        e1.c_2 icon = c1.c_2.O;
-        if (icon == null) {
-            e1.c_2.a_2 builder = new e1.c_2.a_2("Outlined.CropSquare");
-            int fillType = e1.n_2.a;
-            long color = a1.z_2.b;
-            a1.v0_2 fill = new a1.v0_2(color);
-            e1.d_2 path = new e1.d_2();
-            path.h(18.0F, 4.0F);
-            path.f(6.0F, 4.0F);
-            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.l(12.0F);
-            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.e(12.0F);
-            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.f(20.0F, 6.0F);
-            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.a();
-            path.h(18.0F, 18.0F);
-            path.f(6.0F, 18.0F);
-            path.f(6.0F, 6.0F);
-            path.e(12.0F);
-            path.l(12.0F);
-            path.a();
-            // The path goes in with the solid fill created above, using colour a1.z_2.b.
-            e1.c_2.a_2.c(builder, path.a, 0, fill);
-            icon = builder.d();
-            // Stored only after builder.d() has finished, so the cached field is never set to a
-            // half-built icon.
-            c1.c_2.O = icon;
-        }
-        return icon;
+    // The outlined crop-square icon
+    private static ImageVector cropSquareIcon() {
+        return CropSquareKt.getCropSquare(Icons.Outlined.INSTANCE);
     }
 
     /**
      * Draws the shape settings page. The groups are rebuilt whenever param or onParamChanged
      * changes, and the remembered list is reused otherwise.
      */
-    public final void drawShapeSettings(final v0.h_2 modifier, final vc.i_2<? extends QrData, QrVectorOptions> param, final gd.l_2<? super vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> onParamChanged, k0.h_2 composer, final int changed) {
-        hd.k_2.e(modifier, "modifier");
-        hd.k_2.e(param, "param");
-        hd.k_2.e(onParamChanged, "onParamChanged");
+    public final void drawShapeSettings(final Modifier modifier, final Pair<? extends QrData, QrVectorOptions> param, final Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(param, "param");
+        Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
 
-        k0.i_2 composerImpl = composer.q(-1759110221);
+        Composer composerImpl = composer.startRestartGroup(-1759110221);
         // The groups below read from state's value rather than from param directly.
-        x2_2 state = androidx.activity.q_2.T(param, composerImpl);
+        State state = SnapshotStateKt.rememberUpdatedState(param, composerImpl, 0);
 
-        composerImpl.f(511388516);
-        boolean invalid = composerImpl.I(((vc.i_2) state.getValue())) | composerImpl.I(onParamChanged);
-        Object groups = composerImpl.d0();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean invalid = composerImpl.changed(((Pair) state.getValue())) | composerImpl.changed(onParamChanged);
+        Object groups = composerImpl.rememberedValue();
 
         // Rebuild the option groups only when the parameter or the callback changed
-        if (invalid || groups == k0.h_2.a_2.a) {
+        if (invalid || groups == Composer.Companion.getEmpty()) {
             // Every click action below captures this current value. That is why a changed param
             // has to rebuild the groups instead of reusing them.
-            vc.i_2 current = ((vc.i_2) state.getValue());
+            Pair current = ((Pair) state.getValue());
 
             // Five cards, always shown in this order: code pattern, dark pixels, light pixels, eye
             // frame, eye ball.
-            groups = y7_2.q(
-                    new ShapeGroup[]{
+            groups = CollectionsKt.listOf(new ShapeGroup[]{
                             new ShapeGroup(
                                     R.string.code_pattern,
                                     R.string.code_pattern_description,
-                                    y7_2.q(new ShapeOption[]{
+                                    CollectionsKt.listOf(new ShapeOption[]{
                                             new ShapeOption(
-                                                    db.m_2.v(),
+                                                    SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.square,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).d, QrShape.b_2.INSTANCE),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).d, QrShape.b_2.INSTANCE),
                                                     new DefaultShapeApplier(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    a9.e_2.i(),
+                                                    CircleKt.getCircle(Icons.Filled.INSTANCE),
                                                     R.string.circle,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).d, new QrShape.Circle(0)),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).d, new QrShape.Circle(0)),
                                                     new CircleShapeApplier(current, onParamChanged)
                                             ),
                                     })
@@ -354,42 +342,42 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                             new ShapeGroup(
                                     R.string.eye_frame,
                                     R.string.eye_frame_shape_description,
-                                    y7_2.q(new ShapeOption[]{
+                                    CollectionsKt.listOf(new ShapeOption[]{
                                             new ShapeOption(
                                                     cropSquareIcon(),
                                                     R.string.square,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.d, QrVectorFrameShape.c_2.INSTANCE),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, QrVectorFrameShape.c_2.INSTANCE),
                                                     new FrameShapeDefaultAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    androidx.activity.q_2.F(),
+                                                    RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE),
                                                     R.string.rounded_corner,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.d, new QrVectorFrameShape.RoundCorners()),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.RoundCorners()),
                                                     new FrameRoundCornersAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    e3.n_2.c(),
+                                                    androidx.compose.material.icons.outlined.CircleKt.getCircle(Icons.Outlined.INSTANCE),
                                                     R.string.circle,
-                                                    ((QrVectorOptions) current.I).c_4.d instanceof QrVectorFrameShape.Circle,
+                                                    ((QrVectorOptions) current.getSecond()).c_4.d instanceof QrVectorFrameShape.Circle,
                                                     new FrameCircleAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    a9.e_2.i(),
+                                                    CircleKt.getCircle(Icons.Filled.INSTANCE),
                                                     R.string.circle,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
                                                     new PixelFrameCircleAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    sc0.j(),
+                                                    FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE),
                                                     R.string.circle_small,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
                                                     new SmallPixelFrameCircleAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    db.m_2.v(),
+                                                    SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.rhombus,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
-                                                    jf0.o(45.0f),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
+                                                    RotateKt.rotate(Modifier.Companion, 45.0f),
                                                     new RhombusShapeAction(current, onParamChanged)
                                             ),
                                     })
@@ -397,91 +385,90 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                             new ShapeGroup(
                                     R.string.eye_ball,
                                     R.string.eye_ball_shape_description,
-                                    y7_2.q(new ShapeOption[]{
+                                    CollectionsKt.listOf(new ShapeOption[]{
                                             new ShapeOption(
-                                                    db.m_2.v(),
+                                                    SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.square,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.c, QrVectorBallShape.c_2.INSTANCE),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, QrVectorBallShape.c_2.INSTANCE),
                                                     new DefaultBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    androidx.activity.q_2.F(),
+                                                    RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE),
                                                     R.string.rounded_corner,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.c, new QrVectorBallShape.RoundCorners()),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.RoundCorners()),
                                                     new RoundCornersBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    e3.n_2.c(),
+                                                    androidx.compose.material.icons.outlined.CircleKt.getCircle(Icons.Outlined.INSTANCE),
                                                     R.string.circle,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.c, new QrVectorBallShape.Circle()),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.Circle()),
                                                     new CircleBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    a9.e_2.i(),
+                                                    CircleKt.getCircle(Icons.Filled.INSTANCE),
                                                     R.string.circle,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
                                                     new PixelCircleBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    sc0.j(),
+                                                    FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE),
                                                     R.string.circle_small,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
                                                     new SmallPixelCircleBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
-                                                    db.m_2.v(),
+                                                    SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.rhombus,
-                                                    hd.k_2.a(((QrVectorOptions) current.I).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
-                                                    jf0.o(45.0f),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
+                                                    RotateKt.rotate(Modifier.Companion, 45.0f),
                                                     new RhombusShapeApplier(current, onParamChanged)
                                             ),
                                     })
                             ),
-                    }
-            );
+                    });
 
             // Only a freshly built list is stored. When nothing changed, the list read by d0() is
             // used as it is.
-            composerImpl.L0(groups);
+            composerImpl.updateRememberedValue(groups);
         }
 
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Both branches leave a List of ShapeGroup in groups, so this cast holds.
         List groupList = (List) groups;
 
-        StylingPageKt.StylingPage(
+        QrStyleComposablesKt.SectionCard(
                 null,
-                a2.a_2.y(R.string.shape, composerImpl),
-                a1.i_2.g(composerImpl, 419649299, new GroupListContent(groupList)),
+                StringResources_androidKt.stringResource(R.string.shape, composerImpl, 0),
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 419649299, true, new GroupListContent(groupList)),
                 composerImpl,
                 384,
                 1
         );
 
         // When W() returns null, no recompose action is attached.
-        k0.x1_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends hd.l_2 implements gd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
-                    k0.h_2 nextComposer = (k0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposes with the same modifier, param and callback captured by this call,
                     // and with bit 0 of changed set.
                     ShapeStyles.this.drawShapeSettings(modifier, param, onParamChanged, nextComposer, changed | 1);
-                    return vc.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
     @Override
-    public final void handle(v0.h_2 modifier, vc.i_2 param, gd.l_2 onParamChanged, k0.h_2 composer) {
+    public final void handle(Modifier modifier, Pair param, Function1 onParamChanged, Composer composer) {
         // Fixed changed value 70 for every call that comes through the handler interface.
         drawShapeSettings(modifier, param, onParamChanged, composer, 70);
     }

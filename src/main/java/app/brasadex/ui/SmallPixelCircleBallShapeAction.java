@@ -1,31 +1,38 @@
 package app.brasadex.ui;
 
+import app.options.OptionsUpdater;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorBallShape;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorPixelShape;
 import com.github.bririria.customqrgenerator.vector.style.QrVectorShapes;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ball shape drawn as a pixel Circle(0.75f). PixelCircleBallShapeAction is identical apart from
  * passing 1.0f.
  */
-public final class SmallPixelCircleBallShapeAction extends hd.l_2 implements gd.a_2 {
-    public final gd.l_2<vc.i_2<? extends QrData, QrVectorOptions>, vc.q_2> onChange;
-    public final vc.i_2<QrData, QrVectorOptions> data;
+public final class SmallPixelCircleBallShapeAction extends Lambda implements Function0 {
+    public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
+    public final Pair<QrData, QrVectorOptions> data;
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Uses the pair fixed at construction, so edits made after this action was built are not
         // reflected.
-        Object qrData = this.data.H;
-        QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.I;
+        Object qrData = this.data.getFirst();
+        QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
         QrVectorBallShape.AsPixelShape asPixelShape = new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f));
-        e9.i82.f(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, asPixelShape, null, 27), null, null, null, null, null, 251), this.onChange);
-        return vc.q_2.a;
+        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, asPixelShape, null, 27), null, null, null, null, null, 251), this.onChange);
+        return Unit.INSTANCE;
     }
 
-    public SmallPixelCircleBallShapeAction(vc.i_2 pair, gd.l_2 onChange) {
+    public SmallPixelCircleBallShapeAction(Pair pair, Function1 onChange) {
         super(0);
         this.onChange = onChange;
         this.data = pair;

@@ -1,26 +1,25 @@
 package app.brasadex.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
-
-import i0.TabRowKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k0.Composer;
-import k0.State;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import v.ColumnScope;
-import v.SizeKt;
-import v0.Modifier;
 
 /**
  * Tab row whose selected tab is the first logo padding option that matches the current options.
@@ -64,19 +63,13 @@ public final class StyleTabs extends Lambda implements Function3 {
                 }
                 // Each option's isPadding predicate is called with the value read from the current
                 // options. With options A, B and C where only B matches, the tab is 1.
-                if (((Boolean) it.next().isPadding.invoke(((QrVectorOptions) LogoSection.currentValue(paramState).getSecond()).f.c)).booleanValue()) {
+                if (((Boolean) it.next().matchesPadding.invoke(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).f.c)).booleanValue()) {
                     break;
                 }
                 index++;
             }
-            TabRowKt.TabRow(
-                index,
-                 a1.i_2.q(
-                      SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1)), 24, 0.0F, 2),
-                    0L
-                        ,0L
-                         , null, null,
-                    a1.i_2.g(composer, 2135487264, new ItemChipList(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
+            i0.i2_2.a(index, a1.i_2.q(
+                      SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2135487264, true, new ItemChipList(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

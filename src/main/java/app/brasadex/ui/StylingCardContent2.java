@@ -1,9 +1,20 @@
 package app.brasadex.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body that lays out the items of one shape group.
  */
-public final class StylingCardContent2 extends hd.l_2 implements gd.q_2 {
+public final class StylingCardContent2 extends Lambda implements Function3 {
     public final ShapeStyles.ShapeGroup group;
 
     public StylingCardContent2(ShapeStyles.ShapeGroup shapeGroup) {
@@ -12,21 +23,21 @@ public final class StylingCardContent2 extends hd.l_2 implements gd.q_2 {
     }
 
     @Override
-    public final Object Q(Object receiverArg, Object composerArg, Object changedArg) {
-        v.r_2 scope = (v.r_2) receiverArg;
-        k0.h_2 composer = (k0.h_2) composerArg;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hd.k_2.e(scope, "$this$StylingCard");
-        // 81 is 0x51. The body is skipped only when bit 4 alone is set and composer.t() holds.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.x();
+        Intrinsics.checkNotNullParameter(scope, "$this$StylingCard");
+        // 81 is 0x51. The body is skipped only when bit 4 alone is set and composer.getSkipping() holds.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int horizontalPadding = 24;
             int verticalPadding = 6;
             // 24 and 6 go to a1.i_2.p in that order. The items come from ItemsContent for the same
             // group.
-            f7.b_2.b(a1.i_2.p(v.r1.f(v0.h_2.a_2.H), horizontalPadding, verticalPadding), null, null, 0.0f, null, 0.0f, null, a1.i_2.g(composer, 48956041, new ItemsContent(this.group)), composer, 12582918, 126);
+            f7.b_2.b(a1.i_2.p(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), horizontalPadding, verticalPadding), null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 48956041, true, new ItemsContent(this.group)), composer, 12582918, 126);
         }
-        return vc.q_2.a;
+        return Unit.INSTANCE;
     }
 }

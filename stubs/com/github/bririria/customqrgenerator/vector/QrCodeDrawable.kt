@@ -55,7 +55,9 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
         if (circle != null) codeSide *= (1 - circle.padding) / sqrt(2f)
         val n = matrix.width
         val cell = codeSide / n
-        val code = RectF(cx - codeSide / 2, cy - codeSide / 2, cx + codeSide / 2, cy + codeSide / 2)
+        val ox = cx + options.offset.x * (side - codeSide) / 2
+        val oy = cy + options.offset.y * (side - codeSide) / 2
+        val code = RectF(ox - codeSide / 2, oy - codeSide / 2, ox + codeSide / 2, oy + codeSide / 2)
         fun cells(x: Int, y: Int, w: Int) =
             RectF(code.left + x * cell, code.top + y * cell, code.left + (x + w) * cell, code.top + (y + w) * cell)
         fun dark(x: Int, y: Int) = x in 0 until n && y in 0 until n && matrix.get(x, y).toInt() == 1

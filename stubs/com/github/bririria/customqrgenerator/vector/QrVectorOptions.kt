@@ -12,13 +12,18 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import qrconfig.QualityLevel
 
+/** Where the code sits in the room that the padding leaves: -1 (left, top) .. 0 (centred) .. 1 (right, bottom). */
+@Serializable
+data class QrOffset(val x: Float = 0f, val y: Float = 0f)
+
 /**
- * How a code is drawn: [padding] is the fraction of the image's side left around the code,
+ * How a code is drawn: [padding] is the fraction of the image's side left around the code, [offset] its place there,
  * [errorCorrection] the level of the QR's error correction (Auto: High with a logo, else Low).
  */
 @Serializable
 data class QrVectorOptions(
     val padding: Float = 0.2f,
+    val offset: QrOffset = QrOffset(),
     val shapes: QrVectorShapes = QrVectorShapes(),
     val codeShape: QrShape = QrShape.b_2,
     val colors: QrVectorColors = QrVectorColors(),
@@ -27,6 +32,7 @@ data class QrVectorOptions(
     val errorCorrection: QualityLevel = QualityLevel.Auto,
 ) {
     @Transient @JvmField val a = padding
+    @Transient @JvmField val b = offset
     @Transient @JvmField val c_4 = shapes
     @Transient @JvmField val d = codeShape
     @Transient @JvmField val e_4 = colors
@@ -35,13 +41,13 @@ data class QrVectorOptions(
     @Transient @JvmField val h = errorCorrection
 
     companion object {
-        /** Copy; a set bit i of [mask] keeps the i-th value. Bit 1 stands for no value: [unused] is ignored. */
+        /** Copy; a set bit i of [mask] keeps the i-th value. */
         @JvmStatic
         fun a(
-            o: QrVectorOptions, padding: Float, unused: Any?, shapes: QrVectorShapes?, codeShape: QrShape?,
+            o: QrVectorOptions, padding: Float, offset: QrOffset?, shapes: QrVectorShapes?, codeShape: QrShape?,
             colors: QrVectorColors?, logo: QrVectorLogo?, background: QrVectorBackground?, errorCorrection: QualityLevel?, mask: Int,
         ) = QrVectorOptions(
-            keep(mask, 0, o.padding, padding), keep(mask, 2, o.shapes, shapes), keep(mask, 3, o.codeShape, codeShape),
+            keep(mask, 0, o.padding, padding), if (offset == null) o.offset else keep(mask, 1, o.offset, offset), keep(mask, 2, o.shapes, shapes), keep(mask, 3, o.codeShape, codeShape),
             keep(mask, 4, o.colors, colors), keep(mask, 5, o.logo, logo), keep(mask, 6, o.background, background),
             keep(mask, 7, o.errorCorrection, errorCorrection)
         )
