@@ -23,3 +23,9 @@ fun primary(scheme: ColorScheme): Color = scheme.primary
 /** ColorScheme.error (the destructive swipe's background, the Delete action). */
 @JvmName("b")
 fun error(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("i")
+fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+@JvmName("n")
+fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant

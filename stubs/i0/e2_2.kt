@@ -1,5 +1,6 @@
-// Forwarder (stubs/, issue 13): material3 Tab(selected, onClick, ..., content) under the name that the decompiled
-// callers use (i0.e2_2.a). Its real JVM name holds '-' (Color parameters).
+// Forwarder (stubs/, issues 13 and 14): material3 Tab(selected, onClick, modifier, enabled, selectedContentColor,
+// unselectedContentColor, interactionSource, content) under the name that the decompiled callers use (i0.e2_2.a).
+// The real JVM name holds '-' (Color parameters).
 @file:JvmName("e2_2")
 
 package i0
