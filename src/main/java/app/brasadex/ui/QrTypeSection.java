@@ -88,7 +88,7 @@ public final class QrTypeSection implements QrOptionsEventHandler {
             }
         }
         QrStyleComposablesKt.SectionCard(modifier, StringResources_androidKt.stringResource(type.titleRes, restartComposer, 0),
-                ComposableLambdaKt.composableLambda(restartComposer, -385297153, true, new QrTypeContent()), restartComposer, (changed & 14) | 384, 0);
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -385297153, true, new QrTypeContent()), restartComposer, (changed & 14) | 384, 0);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // With no recompose scope there is nothing to rerun, so no retry is installed.
         if (recomposeScope == null) {
