@@ -19,3 +19,13 @@ fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
 /** ColorScheme.primary ("show more" toggle, shimmer). */
 @JvmName("q")
 fun primary(scheme: ColorScheme): Color = scheme.primary
+
+/** ColorScheme.error (the destructive swipe's background, the Delete action). */
+@JvmName("b")
+fun error(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("i")
+fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+@JvmName("n")
+fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
