@@ -41,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import app.nordeto.DateFormatter
 import com.github.bririria.brasadex.R
 import com.github.bririria.brasadex.data.QrCode
+import com.github.bririria.brasadex.domain.list.VelvoVioViewModel
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrCodeDrawable
 import jc.DialogScope
@@ -90,6 +91,12 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
             ComposeFields.LabeledText(stringResource(titleRes), code.data.a(), currentComposer, 0)
             M3Text(dateFormatter.format(Date(code.date)))
         }
+
+    /** One row of the saved codes: a swipe to the start exports the code, a swipe to the end shares it. */
+    @Composable
+    fun CodeItem(modifier: Modifier, code: QrCode, viewModel: VelvoVioViewModel, onExport: () -> Unit, onShare: () -> Unit) =
+        ComposeFields.ExpandableSection(modifier, stringResource(titleRes), code.data.a(),
+            viewModel.dateFormatter.format(Date(code.date)), code.id, onExport, onShare, currentComposer, 0)
 
     override fun isSupported(data: QrData) = fromData(data) == this
 

@@ -1,33 +1,42 @@
 package app.codes.ui;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import com.github.bririria.brasadex.R;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Creates one banner per Context. The unit id comes from a string resource, the listener marks
  * adLoaded, and loading starts immediately.
  */
-public final class AdBannerFactory extends hd.l_2 implements gd.l_2 {
-    public final j1_2<Boolean> $adLoaded;
+public final class AdBannerFactory extends Lambda implements Function1 {
+    public final MutableState<Boolean> $adLoaded;
 
-    public AdBannerFactory(j1_2<Boolean> adLoaded) {
+    public AdBannerFactory(MutableState<Boolean> adLoaded) {
         super(1);
         this.$adLoaded = adLoaded;
     }
 
-    @Override // gd.l_2
-    public final Object S(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        hd.k_2.e(context, "it");
-        x7.i_2 adView = new x7.g_2(context);
+        Intrinsics.checkNotNullParameter(context, "it");
+        BaseAdView adView = new AdView(context);
         adView.setAdUnitId(context.getString(R.string.admob_banner_list_id));
         adView.setAdListener(new AdLoadedListener(this.$adLoaded));
-        adView.setAdSize(x7.f_2.i);
-        x7.e_2.a_2 requestBuilder = new x7.e_2.a_2();
-        adView.a(new x7.e_2(requestBuilder));
+        adView.setAdSize(AdSize.BANNER);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(requestBuilder));
         return adView;
     }
 }

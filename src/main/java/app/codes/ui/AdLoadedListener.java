@@ -1,21 +1,23 @@
 package app.codes.ui;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
+
+import com.google.android.gms.ads.AdListener;
 
 /**
- * This listener flips the shared flag to true when e() fires. Nothing here ever resets it to
+ * This listener flips the shared flag to true when onAdLoaded() fires. Nothing here ever resets it to
  * false.
  */
-public final class AdLoadedListener extends x7.c_2 {
-    public final j1_2<Boolean> $loaded;
+public final class AdLoadedListener extends AdListener {
+    public final MutableState<Boolean> $loaded;
 
-    public AdLoadedListener(j1_2<Boolean> loaded) {
+    public AdLoadedListener(MutableState<Boolean> loaded) {
         super();
         this.$loaded = loaded;
     }
 
-    @Override // x7.c_2
-    public final void e() {
+    @Override // AdListener
+    public final void onAdLoaded() {
         this.$loaded.setValue(Boolean.TRUE);
     }
 }

@@ -1,31 +1,34 @@
 package app.codes.ui;
 
-import androidx.compose.ui.platform.j2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import c0.q0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import vc.q_2;
+import kotlin.Unit;
 
 /**
  * This is the keyboard action callback. The controller is null when neither a keyboard controller
  * nor an input service is found, and then nothing happens.
  */
-public final class CallbackInvoker extends hd.l_2 implements gd.l_2 {
-    public final j2_2 $callback;
+public final class CallbackInvoker extends Lambda implements Function1 {
+    public final SoftwareKeyboardController $callback;
 
-    public CallbackInvoker(j2_2 callback) {
+    public CallbackInvoker(SoftwareKeyboardController callback) {
         super(1);
         this.$callback = callback;
     }
 
-    @Override // gd.l_2
-    public final Object S(Object obj) {
-        q0_2 receiver = (q0_2) obj;
-        hd.k_2.e(receiver, "$this$$receiver");
-        j2_2 callback = this.$callback;
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        KeyboardActionScope receiver = (KeyboardActionScope) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        SoftwareKeyboardController callback = this.$callback;
         if (callback != null) {
-            callback.a();
+            callback.hide();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

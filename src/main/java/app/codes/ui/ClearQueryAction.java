@@ -1,16 +1,19 @@
 package app.codes.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.velvovio.VelvoVioAction;
 
 import com.github.bririria.brasadex.domain.list.VelvoVioViewModel;
 
-import vc.q_2;
+import kotlin.Unit;
 
 /**
  * Clearing is not a separate action. It is a SearchQuery with the empty string, the same path as
  * typing.
  */
-public final class ClearQueryAction extends hd.l_2 implements gd.a_2 {
+public final class ClearQueryAction extends Lambda implements Function0 {
     public final VelvoVioViewModel $viewModel;
 
     public ClearQueryAction(VelvoVioViewModel velvoVioViewModel) {
@@ -18,9 +21,9 @@ public final class ClearQueryAction extends hd.l_2 implements gd.a_2 {
         this.$viewModel = velvoVioViewModel;
     }
 
-    @Override // gd.a_2
-    public final Object C() {
+    @Override // Function0
+    public final Object invoke() {
         this.$viewModel.onAction(new VelvoVioAction.SearchQuery(""));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.codes.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Returns null for every index. An index outside the list still throws from List.get.
  */
-public final class CodeAtIndexNull extends hd.l_2 implements gd.l_2 {
+public final class CodeAtIndexNull extends Lambda implements Function1 {
     public final List $codes;
 
     public CodeAtIndexNull(List list) {
@@ -13,8 +16,8 @@ public final class CodeAtIndexNull extends hd.l_2 implements gd.l_2 {
         this.$codes = list;
     }
 
-    @Override // gd.l_2
-    public final Object S(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.$codes.get(index);
         return null;

@@ -1,11 +1,14 @@
 package app.codes.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a list index to that code's id. An index outside the list throws from List.get.
  */
-public final class CodeIdAtIndex extends hd.l_2 implements gd.l_2 {
+public final class CodeIdAtIndex extends Lambda implements Function1 {
     public final List $codes;
 
     public CodeIdAtIndex(List list) {
@@ -14,8 +17,8 @@ public final class CodeIdAtIndex extends hd.l_2 implements gd.l_2 {
         this.$codes = list;
     }
 
-    @Override // gd.l_2
-    public final Object S(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         return QrCodeIdProperty.INSTANCE.get(this.$codes.get(((Number) obj).intValue()));
     }
 }

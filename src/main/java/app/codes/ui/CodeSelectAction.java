@@ -1,25 +1,29 @@
 package app.codes.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.github.bririria.brasadex.data.QrCode;
 
-import vc.q_2;
+import kotlin.Unit;
 
 /**
  * Captures one row's code, so each click passes that exact QrCode to onSelected.
  */
-public final class CodeSelectAction extends hd.l_2 implements gd.a_2 {
+public final class CodeSelectAction extends Lambda implements Function0 {
     public final QrCode $code;
-    public final gd.l_2<QrCode, q_2> $onSelected;
+    public final Function1<QrCode, Unit> $onSelected;
 
-    public CodeSelectAction(gd.l_2<? super QrCode, q_2> onSelected, QrCode qrCode) {
+    public CodeSelectAction(Function1<? super QrCode, Unit> onSelected, QrCode qrCode) {
         super(0);
-        this.$onSelected = (gd.l_2<QrCode, q_2>) onSelected;
+        this.$onSelected = (Function1<QrCode, Unit>) onSelected;
         this.$code = qrCode;
     }
 
-    @Override // gd.a_2
-    public final Object C() {
-        this.$onSelected.S(this.$code);
-        return q_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        this.$onSelected.invoke(this.$code);
+        return Unit.INSTANCE;
     }
 }

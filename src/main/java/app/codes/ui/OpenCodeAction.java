@@ -1,17 +1,20 @@
 package app.codes.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.velvovio.VelvoVioAction;
 
 import com.github.bririria.brasadex.data.QrCode;
 import com.github.bririria.brasadex.domain.list.VelvoVioViewModel;
 
-import vc.q_2;
+import kotlin.Unit;
 
 /**
  * Bound to one row's code. Invoking it sends VelvoVioAction.ExportCode for that code to the view
  * model, separately from selecting the row.
  */
-public final class OpenCodeAction extends hd.l_2 implements gd.a_2 {
+public final class OpenCodeAction extends Lambda implements Function0 {
     public final QrCode $code;
     public final VelvoVioViewModel $viewModel;
 
@@ -21,9 +24,9 @@ public final class OpenCodeAction extends hd.l_2 implements gd.a_2 {
         this.$code = qrCode;
     }
 
-    @Override // gd.a_2
-    public final Object C() {
+    @Override // Function0
+    public final Object invoke() {
         this.$viewModel.onAction(new VelvoVioAction.ExportCode(this.$code));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

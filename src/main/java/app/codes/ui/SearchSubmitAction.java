@@ -1,16 +1,20 @@
 package app.codes.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.velvovio.VelvoVioAction;
 
 import com.github.bririria.brasadex.domain.list.VelvoVioViewModel;
 
-import vc.q_2;
+import kotlin.Unit;
 
 /**
  * Every text edit is forwarded as it is, as a SearchQuery. The view model therefore sees each
  * change, including an empty string.
  */
-public final class SearchSubmitAction extends hd.l_2 implements gd.l_2 {
+public final class SearchSubmitAction extends Lambda implements Function1 {
     public final VelvoVioViewModel $viewModel;
 
     public SearchSubmitAction(VelvoVioViewModel velvoVioViewModel) {
@@ -18,11 +22,11 @@ public final class SearchSubmitAction extends hd.l_2 implements gd.l_2 {
         this.$viewModel = velvoVioViewModel;
     }
 
-    @Override // gd.l_2
-    public final Object S(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        hd.k_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$viewModel.onAction(new VelvoVioAction.SearchQuery(str));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }
