@@ -1,5 +1,6 @@
-// Forwarder (stubs/, issue 14): material3 IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) under
-// the name that the decompiled callers use (e9.sc0.g). The real JVM name holds '-' (Color parameters).
+// Forwarders (stubs/, issues 14 and 15): material3 IconButtonDefaults.filledIconButtonColors(containerColor,
+// contentColor) and iconButtonColors(contentColor = ..) under the names that the decompiled callers use (e9.sc0.g, m).
+// The real JVM names hold '-' (Color parameters).
 @file:JvmName("sc0")
 
 package e9
@@ -16,3 +17,8 @@ import androidx.compose.ui.graphics.Color
 @JvmName("g")
 fun filledIconButtonColors(containerColor: Color, contentColor: Color = contentColorFor(containerColor)): IconButtonColors =
     IconButtonDefaults.filledIconButtonColors(containerColor, contentColor)
+
+@Composable
+@NonRestartableComposable
+@JvmName("m")
+fun iconButtonColors(contentColor: Color): IconButtonColors = IconButtonDefaults.iconButtonColors(contentColor = contentColor)

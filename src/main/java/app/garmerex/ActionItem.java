@@ -1,19 +1,18 @@
 package app.garmerex;
 
-import base.UnitValue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import callbacks.Action0;
-
-import vectors.VectorIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionItem {
-    public final int index;
-    public final VectorIcon icon;
+    public final int labelId;
+    public final ImageVector icon;
     public final long colorValue;
-    public final Action0<UnitValue> onClick;
+    public final Function0<Unit> onClick;
 
-    public ActionItem(int index, VectorIcon icon, long colorValue, Action0 onClick) {
-        this.index = index;
+    public ActionItem(int labelId, ImageVector icon, long colorValue, Function0 onClick) {
+        this.labelId = labelId;
         this.icon = icon;
         this.colorValue = colorValue;
         this.onClick = onClick;

@@ -4,22 +4,24 @@ import android.app.Activity;
 
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel;
 
-import events.ViewOrEditEvent;
+import app.elvorix.GarmeRexEvent;
 
-import vc.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a model and an activity. Each call wraps the activity in a new Activity event and sends it
  * to that same model.
  */
-public final class ActivityLaunchAction extends hd.l_2 implements gd.a_2 {
+public final class ActivityLaunchAction extends Lambda implements Function0 {
     public final GarmeRexViewModel model;
     public final Activity activity;
 
     @Override
-    public final Object C() {
-        model.dispatchEvent(new ViewOrEditEvent.Activity(this.activity));
-        return q_2.a;
+    public final Object invoke() {
+        model.dispatchEvent(new GarmeRexEvent.DoneClicked(this.activity));
+        return Unit.INSTANCE;
     }
 
     public ActivityLaunchAction(GarmeRexViewModel viewModel, Activity activity) {

@@ -2,9 +2,12 @@ package app.garmerex;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import vc.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackPressHandler extends hd.l_2 implements gd.l_2 {
+public final class BackPressHandler extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared INSTANCE serves every caller.
      */
@@ -15,11 +18,11 @@ public final class BackPressHandler extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public final Object S(Object value) {
+    public final Object invoke(Object value) {
         // The argument must be an OnBackPressedDispatcher; any other type fails this cast.
         OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) value;
-        hd.k_2.e(dispatcher, "it");
-        dispatcher.b();
-        return q_2.a;
+        Intrinsics.checkNotNullParameter(dispatcher, "it");
+        dispatcher.onBackPressed();
+        return Unit.INSTANCE;
     }
 }

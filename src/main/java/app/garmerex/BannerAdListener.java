@@ -1,11 +1,13 @@
 package app.garmerex;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class BannerAdListener extends x7.c_2 {
-    public final j1_2<Boolean> $adLoaded;
+import com.google.android.gms.ads.AdListener;
 
-    public BannerAdListener(j1_2<Boolean> adLoaded) {
+public final class BannerAdListener extends AdListener {
+    public final MutableState<Boolean> $adLoaded;
+
+    public BannerAdListener(MutableState<Boolean> adLoaded) {
         $adLoaded = adLoaded;
     }
 
@@ -13,7 +15,7 @@ public final class BannerAdListener extends x7.c_2 {
      * Only ever sets true; this listener never sets it back to false.
      */
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
         $adLoaded.setValue(Boolean.TRUE);
     }
 }

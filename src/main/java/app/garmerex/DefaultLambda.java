@@ -1,8 +1,11 @@
 package app.garmerex;
 
-import androidx.activity.q_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DefaultLambda extends hd.l_2 implements gd.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultLambda extends Lambda implements Function0 {
     public static final DefaultLambda INSTANCE = new DefaultLambda();
 
     public DefaultLambda() {
@@ -13,7 +16,7 @@ public final class DefaultLambda extends hd.l_2 implements gd.a_2 {
      * Initial selected tab: index 0, which holds the type section.
      */
     @Override
-    public final Object C() {
-        return q_2.O(0);
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,13 +1,12 @@
 package app.garmerex;
 
-import composables.ComposableBody;
-
-import graphics.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DoneIconHolder {
 
     /**
      * One shared composable body built from the DoneIconContent singleton.
      */
-    public static ComposableBody doneIcon = ComposeSupport.lambdaInstance(1383864339, DoneIconContent.INSTANCE, false);
+    public static ComposableLambda doneIcon = ComposableLambdaKt.composableLambdaInstance(1383864339, false, DoneIconContent.INSTANCE);
 }

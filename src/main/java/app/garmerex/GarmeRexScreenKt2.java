@@ -1,62 +1,62 @@
 package app.garmerex;
 
-import a1.v0_2;
-
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.v2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.preview.QrScreenHost;
 import app.preview.QrType;
 
 import events.ViewOrEditEvent;
 
-import c0.k0_2;
-
-import c2.s_2;
-
 import com.github.bririria.brasadex.R;
 import com.github.bririria.brasadex.data.QrCode;
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel;
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState;
 
-import e0.k2_2;
-
-import e9.fq;
-import e9.o72;
-import e9.sc0;
-import e9.y7_2;
-
-import gd.p_2;
-
-import i0.h3_2;
-import i0.n0_2;
-import i0.n3_2;
-import i0.o0_2;
-import i0.o3_2;
-
 import java.util.List;
 
-import k0.d0_2;
-import k0.m1_2;
-import k0.q2_2;
-import k0.x1_2;
-import k0.y2_2;
-
-import o1.b0_2;
-import o1.c0_2;
-
-import q1.f_2$a_2$a;
-import q1.f_2$a_2$b;
-import q1.f_2$a_2$c;
-import q1.f_2$a_2$e;
-import q1.w_2$a;
-
-import v.k1_2;
-import v.r1;
-
-import vc.q_2;
-
-import w1.w_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GarmeRexScreenKt2 {
     /**
@@ -64,126 +64,123 @@ public final class GarmeRexScreenKt2 {
      * a row of five actions. When there is no code yet, it draws nothing and only registers a
      * rerun.
      */
-    public static final void GarmeRexContent(GarmeRexViewModel viewModel, k0.h_2 composer, int changed) {
-        hd.k_2.e(viewModel, "viewModel");
-        k0.i_2 currentComposer = composer.q(-1295219428);
-        q2_2 stateHolder = viewModel.state;
-        // qrType must be non-null whenever qrCode is, because its labelId and Preview are used
+    public static final void GarmeRexContent(GarmeRexViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer currentComposer = composer.startRestartGroup(-1295219428);
+        MutableState stateHolder = viewModel.state;
+        // qrType must be non-null whenever qrCode is, because its titleRes and Preview are used
         // below.
-        QrType qrType = ((GarmeRexViewState) stateHolder.getValue()).qrType;
+        QrType qrType = ((GarmeRexViewState) stateHolder.getValue()).type;
         QrCode qrCode = ((GarmeRexViewState) stateHolder.getValue()).qrCode;
         // Returning before any layout leaves the card empty until the state holds a code. The
         // rerun below lets the function try again later.
         if (qrCode == null) {
-            x1_2 scope = currentComposer.W();
+            ScopeUpdateScope scope = currentComposer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             // Re-runs this composable when the scope is invalidated
-            final class RetryContent extends hd.l_2 implements p_2 {
+            final class RetryContent extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object o3, Object o4) {
-                    k0.h_2 nextComposer = (k0.h_2) o3;
+                public final Object invoke(Object o3, Object o4) {
+                    Composer nextComposer = (Composer) o3;
                     // The same viewModel is captured, so a rerun reads whatever state it holds at
                     // that time.
                     GarmeRexScreenKt2.GarmeRexContent(viewModel, nextComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RetryContent() {
                     super(2);
                 }
             }
-            scope.d = new RetryContent();
+            scope.updateScope(new RetryContent());
             return;
         }
-        v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.H;
-        v0.h_2 columnModifier = a1.i_2.p(fq.c(r1.e(modifierCompanion), fq.b(currentComposer)), 24, 10);
-        v0.b_2.a_2 columnAlignment = v0.a_2.a_3.m;
-        currentComposer.f(-483455358);
-        c0_2 columnPolicy = v.p_2.a(v.d_2.c, columnAlignment, currentComposer);
-        currentComposer.f(-1323940314);
-        y2_2 densityLocal = a1_2.e_4;
-        k2.b_2 density = (k2.b_2) currentComposer.J(densityLocal);
-        y2_2 layoutDirectionLocal = a1_2.k_3;
-        k2.j_2 layoutDirection = (k2.j_2) currentComposer.J(layoutDirectionLocal);
-        y2_2 viewConfigurationLocal = a1_2.o_3;
-        v2 viewConfiguration = (v2) currentComposer.J(viewConfigurationLocal);
-        w_2$a nodeFactory = q1.f_2.a_2.b_4;
-        r0.a_2 columnContent = a9.e_2.l(columnModifier);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = a1.i_2.p(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, currentComposer, 0, 1), true, null, false), 24, 10);
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+        currentComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
         // When this check fails, execution never continues past this block. Either the call throws
         // or the following throw does.
-        if (!(currentComposer.a_5 instanceof k0.d_2)) {
-            b2.a_2.v();
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.s();
-        if (currentComposer.L) {
-            currentComposer.c(nodeFactory);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeFactory);
         } else {
-            currentComposer.z();
+            currentComposer.useNode();
         }
-        currentComposer.x = false;
-        f_2$a_2$c setPolicy = q1.f_2.a_2.e_4;
+        currentComposer.disableReusing();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         b1.g_2.t(currentComposer, columnPolicy, setPolicy);
-        f_2$a_2$a setDensity = q1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         b1.g_2.t(currentComposer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = q1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         b1.g_2.t(currentComposer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = q1.f_2.a_2.g;
-        k0_2.c(0, columnContent, b0_2.f(currentComposer, viewConfiguration, setViewConfiguration, currentComposer),
-                currentComposer, 2058660585, -1163856341);
-        // The title comes from the type's string resource, so each QrType needs a valid labelId.
-        String title = a2.a_2.y(qrType.labelId, currentComposer);
-        w_2 titleStyle = ((n3_2) currentComposer.J(o3_2.a_5)).g;
-        h3_2.b(title, null, 0L, 0L, null, b2.p_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        columnContent.invoke(o1.b0_2.f(currentComposer, viewConfiguration, setViewConfiguration, currentComposer),
+                currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
+        // The title comes from the type's string resource, so each QrType needs a valid titleRes.
+        String title = StringResources_androidKt.stringResource(qrType.titleRes, currentComposer, 0);
+        TextStyle titleStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+        i0.h3_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 currentComposer, 196608, 0, 65502);
         // One value sizes both spacers around the preview card, so the gaps above and below stay
         // equal.
         float spacing = 6;
-        b2.a_2.m(r1.g(modifierCompanion, spacing), currentComposer, 6);
+        SpacerKt.Spacer(v.r1.g(modifierCompanion, spacing), currentComposer, 6);
         // Draws the code itself inside the card
-        final class QrPreviewContent extends hd.l_2 implements p_2 {
+        final class QrPreviewContent extends Lambda implements Function2 {
             @Override
-            public final Object q0(Object o3, Object o4) {
-                k0.h_2 innerComposer = (k0.h_2) o3;
-                if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+            public final Object invoke(Object o3, Object o4) {
+                Composer innerComposer = (Composer) o3;
+                if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    m1_2 compositionMarker = d0_2.a;
                     // Preview is called on the type itself, so each QrType supplies its own
                     // drawing for the code.
                     QrScreenHost host = qrType;
-                    int modifierMarker = v0.h_2.E;
                     // Receives the qrCode that was checked for null at the top, so the preview
                     // never gets a missing code.
-                    host.Preview(v0.h_2.a_2.H, qrCode, innerComposer, 70);
+                    host.Preview(Modifier.Companion, qrCode, innerComposer, 70);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public QrPreviewContent() {
                 super(2);
             }
         }
-        d0.m_2.b(null, a1.i_2.g(currentComposer, 1435560629, new QrPreviewContent()), currentComposer, 48, 1);
-        b2.a_2.m(r1.g(modifierCompanion, spacing), currentComposer, 6);
-        y2_2 colorsLocal = i0.c0_2.a_5;
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(currentComposer, 1435560629, true, new QrPreviewContent()), currentComposer, 48, 1);
+        SpacerKt.Spacer(v.r1.g(modifierCompanion, spacing), currentComposer, 6);
+        ColorScheme colors = (ColorScheme) currentComposer.consume(ColorSchemeKt.getLocalColorScheme());
         // actionColor is used by the first four buttons, and deleteColor only by Delete.
-        long actionColor = ((i0.b0_2) currentComposer.J(colorsLocal)).q();
-        long deleteColor = ((i0.b0_2) currentComposer.J(colorsLocal)).b();
-        currentComposer.f(-492369756);
-        Object remembered = currentComposer.d0();
+        long actionColor = i0.b0_2.q(colors);
+        long deleteColor = i0.b0_2.b(colors);
+        currentComposer.startReplaceableGroup(-492369756);
+        Object remembered = currentComposer.rememberedValue();
         // The action buttons are built once and remembered
-        if (remembered == k0.h_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // Array order is display order: Share, Save, Edit, Clone, then Delete last.
             ActionItem[] actions = new ActionItem[5];
-            e1.c_2 shareIcon = s_2.c();
-            final class ShareAction extends hd.l_2 implements gd.a_2 {
+            ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
+            final class ShareAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.dispatchEvent(ViewOrEditEvent.Share.INSTANCE);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShareAction() {
@@ -194,40 +191,13 @@ public final class GarmeRexScreenKt2 {
             // The arguments are label resource, icon, tint, and click handler. The loop below
             // reads them back in that order of roles.
             actions[0] = new ActionItem(R.string.share, shareIcon, actionColor, shareAction);
-            e1.c_2 saveIcon = sa.b_2.M;
-            // The vector is built only when its shared static field is still null. Later
-            // compositions reuse the stored icon instead of rebuilding the path.
-            if (saveIcon == null) {
-                e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.Download");
-                int fillType = e1.n_2.a;
-                long fillColor = a1.z_2.b;
-                v0_2 fillBrush = new v0_2(fillColor);
-                e1.d_2 path = new e1.d_2();
-                path.h(5.0F, 20.0F);
-                path.e(14.0F);
-                path.l(-2.0F);
-                path.d(5.0F);
-                path.k(20.0F);
-                path.a();
-                path.h(19.0F, 9.0F);
-                path.e(-4.0F);
-                path.k(3.0F);
-                path.d(9.0F);
-                path.l(6.0F);
-                path.d(5.0F);
-                path.g(7.0F, 7.0F);
-                path.f(19.0F, 9.0F);
-                path.a();
-                e1.c_2.a_2.c(iconBuilder, path.a, 0, fillBrush);
-                // This stores into the shared field and the local in one step, so this pass and
-                // later ones use the same object.
-                saveIcon = sa.b_2.M = iconBuilder.d();
-            }
-            final class SaveAction extends hd.l_2 implements gd.a_2 {
+            // The library's Filled.Download, built once and cached by the library
+            ImageVector saveIcon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
+            final class SaveAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.dispatchEvent(ViewOrEditEvent.Save.INSTANCE);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SaveAction() {
@@ -236,38 +206,13 @@ public final class GarmeRexScreenKt2 {
             }
             SaveAction saveAction = new SaveAction();
             actions[1] = new ActionItem(R.string.save, saveIcon, actionColor, saveAction);
-            e1.c_2 editIcon = y7_2.L;
-            // Same lazy build-and-store as the save icon, keyed on its own static field.
-            if (editIcon == null) {
-                e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.Edit");
-                int fillType = e1.n_2.a;
-                long fillColor = a1.z_2.b;
-                v0_2 fillBrush = new v0_2(fillColor);
-                e1.d_2 path = new e1.d_2();
-                path.h(3.0F, 17.25F);
-                path.k(21.0F);
-                path.e(3.75F);
-                path.f(17.81F, 9.94F);
-                path.g(-3.75F, -3.75F);
-                path.f(3.0F, 17.25F);
-                path.a();
-                path.h(20.71F, 7.04F);
-                path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                path.g(-2.34F, -2.34F);
-                path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.g(-1.83F, 1.83F);
-                path.g(3.75F, 3.75F);
-                path.g(1.83F, -1.83F);
-                path.a();
-                e1.c_2.a_2.c(iconBuilder, path.a, 0, fillBrush);
-                editIcon = iconBuilder.d();
-                y7_2.L = editIcon;
-            }
-            final class EditAction extends hd.l_2 implements gd.a_2 {
+            // The library's Filled.Edit, built once and cached by the library
+            ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
+            final class EditAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.dispatchEvent(ViewOrEditEvent.Edit.INSTANCE);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EditAction() {
@@ -276,48 +221,13 @@ public final class GarmeRexScreenKt2 {
             }
             EditAction editAction = new EditAction();
             actions[2] = new ActionItem(R.string.edit, editIcon, actionColor, editAction);
-            e1.c_2 cloneIcon = f0.a_2.H;
-            // Same lazy build-and-store, so the copy path is built once and then reused.
-            if (cloneIcon == null) {
-                e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.ContentCopy");
-                int fillType = e1.n_2.a;
-                long fillColor = a1.z_2.b;
-                v0_2 fillBrush = new v0_2(fillColor);
-                e1.d_2 path = new e1.d_2();
-                path.h(16.0F, 1.0F);
-                path.f(4.0F, 1.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(14.0F);
-                path.e(2.0F);
-                path.f(4.0F, 3.0F);
-                path.e(12.0F);
-                path.f(16.0F, 1.0F);
-                path.a();
-                path.h(19.0F, 5.0F);
-                path.f(8.0F, 5.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(14.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.e(11.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(21.0F, 7.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.a();
-                path.h(19.0F, 21.0F);
-                path.f(8.0F, 21.0F);
-                path.f(8.0F, 7.0F);
-                path.e(11.0F);
-                path.l(14.0F);
-                path.a();
-                e1.c_2.a_2.c(iconBuilder, path.a, 0, fillBrush);
-                cloneIcon = iconBuilder.d();
-                f0.a_2.H = cloneIcon;
-            }
-            final class CloneAction extends hd.l_2 implements gd.a_2 {
+            // The library's Filled.ContentCopy, built once and cached by the library
+            ImageVector cloneIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
+            final class CloneAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.dispatchEvent(ViewOrEditEvent.Clone.INSTANCE);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloneAction() {
@@ -326,12 +236,12 @@ public final class GarmeRexScreenKt2 {
             }
             CloneAction cloneAction = new CloneAction();
             actions[3] = new ActionItem(R.string.clone, cloneIcon, actionColor, cloneAction);
-            e1.c_2 deleteIcon = a2.a_2.q();
-            final class DeleteAction extends hd.l_2 implements gd.a_2 {
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
+            final class DeleteAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     viewModel.dispatchEvent(ViewOrEditEvent.Delete.INSTANCE);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteAction() {
@@ -344,32 +254,36 @@ public final class GarmeRexScreenKt2 {
             actions[4] = new ActionItem(R.string.delete, deleteIcon, deleteColor, deleteAction);
             // The stored value must be a List of ActionItem, because it is cast and iterated
             // below.
-            remembered = y7_2.q(actions);
-            currentComposer.L0(remembered);
+            remembered = CollectionsKt.listOf(actions);
+            currentComposer.updateRememberedValue(remembered);
         }
-        currentComposer.T(false);
+        currentComposer.endReplaceableGroup();
         List list = (List) remembered;
-        currentComposer.f(693286680);
-        c0_2 rowPolicy = k1_2.a(v.d_2.a, v0.a_2.a_3.i, currentComposer);
-        currentComposer.f(-1323940314);
-        k2.b_2 rowDensity = (k2.b_2) currentComposer.J(densityLocal);
-        k2.j_2 rowLayoutDirection = (k2.j_2) currentComposer.J(layoutDirectionLocal);
-        v2 rowViewConfiguration = (v2) currentComposer.J(viewConfigurationLocal);
-        r0.a_2 rowContent = a9.e_2.l(modifierCompanion);
-        if (!(currentComposer.a_5 instanceof k0.d_2)) {
-            b2.a_2.v();
+        currentComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.s();
-        if (currentComposer.L) {
-            currentComposer.c(nodeFactory);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeFactory);
         } else {
-            currentComposer.z();
+            currentComposer.useNode();
         }
-        currentComposer.x = false;
-        k0_2.c(0, rowContent, k2_2.d(currentComposer, rowPolicy, setPolicy, currentComposer, rowDensity, setDensity,
-                currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer, rowViewConfiguration,
-                setViewConfiguration, currentComposer), currentComposer, 2058660585, -678309503);
+        currentComposer.disableReusing();
+        b1.g_2.t(currentComposer, rowPolicy, setPolicy);
+        b1.g_2.t(currentComposer, rowDensity, setDensity);
+        b1.g_2.t(currentComposer, rowLayoutDirection, setLayoutDirection);
+        rowContent.invoke(o1.b0_2.f(currentComposer, rowViewConfiguration, setViewConfiguration, currentComposer),
+                currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-678309503);
         int index = 0;
         // Each item becomes a vertical stack of a tinted icon button over its label, laid out
         // inside the row.
@@ -378,49 +292,51 @@ public final class GarmeRexScreenKt2 {
             // index starts at 0 and grows by one per item, so it is negative only after int
             // overflow.
             if (index < 0) {
-                y7_2.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ActionItem action = (ActionItem) element;
-            v0.b_2.a_2 itemAlignment = v0.a_2.a_3.m;
-            currentComposer.f(-483455358);
-            v0.h_2.a_2 itemModifier = v0.h_2.a_2.H;
-            c0_2 itemPolicy = v.p_2.a(v.d_2.c, itemAlignment, currentComposer);
-            currentComposer.f(-1323940314);
-            k2.b_2 itemDensity = (k2.b_2) currentComposer.J(a1_2.e_4);
-            k2.j_2 itemLayoutDirection = (k2.j_2) currentComposer.J(a1_2.k_3);
-            v2 itemViewConfiguration = (v2) currentComposer.J(a1_2.o_3);
-            w_2$a itemNodeFactory = q1.f_2.a_2.b_4;
-            r0.a_2 itemContent = a9.e_2.l(itemModifier);
-            if (!(currentComposer.a_5 instanceof k0.d_2)) {
-                b2.a_2.v();
+            Alignment.Horizontal itemAlignment = Alignment.Companion.getCenterHorizontally();
+            currentComposer.startReplaceableGroup(-483455358);
+            Modifier.Companion itemModifier = Modifier.Companion;
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), itemAlignment, currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            Density itemDensity = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection itemLayoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration itemViewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 itemContent = LayoutKt.materializerOf(itemModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.s();
-            if (currentComposer.L) {
-                currentComposer.c(itemNodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(itemNodeFactory);
             } else {
-                currentComposer.z();
+                currentComposer.useNode();
             }
-            currentComposer.x = false;
-            b1.g_2.t(currentComposer, itemPolicy, q1.f_2.a_2.e_4);
-            b1.g_2.t(currentComposer, itemDensity, q1.f_2.a_2.d_4);
-            b1.g_2.t(currentComposer, itemLayoutDirection, q1.f_2.a_2.f);
-            k0_2.c(0, itemContent, b0_2.f(currentComposer, itemViewConfiguration, q1.f_2.a_2.g, currentComposer),
-                    currentComposer, 2058660585, -1163856341);
-            final class ActionIcon extends hd.l_2 implements p_2 {
+            currentComposer.disableReusing();
+            b1.g_2.t(currentComposer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b1.g_2.t(currentComposer, itemDensity, ComposeUiNode.Companion.getSetDensity());
+            b1.g_2.t(currentComposer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            itemContent.invoke(o1.b0_2.f(currentComposer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer),
+                    currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
+            currentComposer.startReplaceableGroup(-1163856341);
+            final class ActionIcon extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object o3, Object o4) {
-                    k0.h_2 innerComposer = (k0.h_2) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                public final Object invoke(Object o3, Object o4) {
+                    Composer innerComposer = (Composer) o3;
+                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Each ActionIcon captures its own loop item, so every button shows its
                         // own icon and description.
                         ActionItem item = action;
-                        o0_2.b(item.icon, a2.a_2.y(item.labelId, innerComposer), null, 0L, innerComposer, 0, 12);
+                        i0.o0_2.b(item.icon, StringResources_androidKt.stringResource(item.labelId, innerComposer, 0), null, 0L, innerComposer, 0, 12);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionIcon() {
@@ -429,45 +345,54 @@ public final class GarmeRexScreenKt2 {
             }
             // The button runs the item's onClick directly. The tint comes from the item's
             // colorValue, so Delete differs from the rest.
-            n0_2.b(action.onClick, null, false, sc0.m(action.colorValue, currentComposer, 13), null,
-                    a1.i_2.g(currentComposer, -861575829, new ActionIcon()), currentComposer, 196608, 22);
+            IconButtonKt.IconButton(action.onClick, null, false, e9.sc0.m(action.colorValue, currentComposer, 13), null,
+                    (Function2) ComposableLambdaKt.composableLambda(currentComposer, -861575829, true, new ActionIcon()), currentComposer, 196608, 22);
             // The label uses the same colorValue as the button, keeping the text and icon tint
             // matched.
-            h3_2.b(a2.a_2.y(action.labelId, currentComposer), null, action.colorValue, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((n3_2) currentComposer.J(o3_2.a_5)).n, currentComposer, 0, 0,
+            i0.h3_2.b(StringResources_androidKt.stringResource(action.labelId, currentComposer, 0), null, action.colorValue, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), currentComposer, 0, 0,
                     65530);
-            o72.g(currentComposer, false, false, true, false);
-            currentComposer.T(false);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             // Spacer between buttons, not after the last one
-            if (index < y7_2.k(list)) {
-                b2.a_2.m(r1.l(itemModifier, 12), currentComposer, 6);
+            if (index < CollectionsKt.getLastIndex(list)) {
+                SpacerKt.Spacer(v.r1.l(itemModifier, 12), currentComposer, 6);
             }
             // index is advanced last so the spacer check above still sees the current item's
             // position.
             index = nextIndex;
         }
-        o72.g(currentComposer, false, false, true, false);
-        o72.g(currentComposer, false, false, false, true);
-        currentComposer.T(false);
-        currentComposer.T(false);
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // Reached only after drawing with a code, and registers the same rerun as the empty path.
-        x1_2 endScope = currentComposer.W();
+        ScopeUpdateScope endScope = currentComposer.endRestartGroup();
         if (endScope == null) {
             return;
         }
         // Re-runs this composable when the scope is invalidated
-        final class RestartContent extends hd.l_2 implements p_2 {
+        final class RestartContent extends Lambda implements Function2 {
             @Override
-            public final Object q0(Object o3, Object o4) {
-                k0.h_2 nextComposer = (k0.h_2) o3;
+            public final Object invoke(Object o3, Object o4) {
+                Composer nextComposer = (Composer) o3;
                 GarmeRexScreenKt2.GarmeRexContent(viewModel, nextComposer, changed | 1);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartContent() {
                 super(2);
             }
         }
-        endScope.d = new RestartContent();
+        endScope.updateScope(new RestartContent());
     }
 }

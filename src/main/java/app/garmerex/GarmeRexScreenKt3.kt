@@ -1,6 +1,7 @@
 package app.garmerex
 
 import android.app.Activity
+import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -15,20 +16,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.CornerSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -36,9 +36,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.components.BackButton
+import app.ui.components.BackButtonKt
 import app.routes.Route
-import app.elvorix.GarmeRexViewEvent
+import app.elvorix.GarmeRexEvent
 import com.github.bririria.brasadex.R
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
@@ -48,6 +48,7 @@ import me.onebone.toolbar.CollapsingToolbarState
 import me.onebone.toolbar.ScrollStrategy
 import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 
+@Suppress("UNCHECKED_CAST") // the Java lambdas implement the raw FunctionN
 @Composable
 fun GarmeRexScreen(
     model: GarmeRexViewModel = hiltViewModel(),
@@ -73,14 +74,14 @@ fun GarmeRexScreen(
     // Keyed on the action, so a new action is dispatched again, but recomposition alone does not
     // repeat it.
     LaunchedEffect(action){
-        model.dispatchEvent(GarmeRexViewEvent.Action(action))
+        model.dispatchEvent(GarmeRexEvent.CodeAction(action))
     }
 
     // System back is held here and passed to the model, which decides whether to leave through a
     // NavigateBack effect.
     BackHandler {
         scope.launch {
-            model.dispatchEvent(GarmeRexViewEvent.BackPressed)
+            model.dispatchEvent(GarmeRexEvent.GenerateCode)
         }
     }
 
@@ -106,13 +107,14 @@ fun GarmeRexScreen(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                BackButton(
-                    tint = MaterialTheme.colorScheme.onBackground,
-                    onClick = {}
+                // The dispatcher is the default one (mask 2); a click goes back through it, to the BackHandler below.
+                BackButtonKt.homeScreenLocation(
+                    MaterialTheme.colorScheme.onBackground.value.toLong(), null, BackPressHandler.INSTANCE as (OnBackPressedDispatcher) -> Unit,
+                    currentComposer, 0, 2
                 )
                 if (state.value.showAction) {
-                    IconButton(onClick = { model.onActionClick(activity) }) {
-                        Icon(Icons.Default.MoreVert, contentDescription = null)
+                    IconButton(onClick = ActivityLaunchAction(model, activity) as () -> Unit) {
+                        DoneIconHolder.doneIcon(currentComposer, 0)
                     }
                 }
             }
@@ -125,8 +127,8 @@ fun GarmeRexScreen(
             ) {
                 // A placeholder drawable is shown until the state holds a code drawable.
                 Image(
-                    painter = if (state.value.codeDrawable != null)
-                        rememberDrawablePainter(state.value.codeDrawable)
+                    painter = if (state.value.image != null)
+                        rememberDrawablePainter(state.value.image)
                     else
                         painterResource(R.drawable.ic_qrcode),
                     contentDescription = stringResource(R.string.preview),
@@ -138,18 +140,11 @@ fun GarmeRexScreen(
                             // (expanded), invisible at 0 (collapsed).
                             alpha = toolbarState.toolbarState.progress
                         }
+                        // and shrinks with it, to 0.44 of its size when collapsed
+                        .graphicsLayer(ScaleLayerBlock(toolbarState) as GraphicsLayerScope.() -> Unit)
                         // Tapping the preview toggles the toolbar between expanded and collapsed
-                        .clickable {
-                            scope.launch {
-                                // Below 0.75 the toolbar expands, so a half-collapsed toolbar
-                                // (0.5) opens. At 0.75 or more it collapses.
-                                if (toolbarState.toolbarState.progress < 0.75f) {
-                                    toolbarState.toolbarState.expand()
-                                } else {
-                                    toolbarState.toolbarState.collapse()
-                                }
-                            }
-                        }
+                        // (ToolbarSnapLambda: below 0.75 it expands, at 0.75 or more it collapses)
+                        .clickable(onClick = LaunchActionBlock(scope, toolbarState) as () -> Unit)
                 )
             }
         }
@@ -167,7 +162,7 @@ fun GarmeRexScreen(
             ),
             elevation = CardDefaults.cardElevation()
         ) {
-            GarmeRexContent(model, state)
+            CardContentSlot(model, state).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,22 +1,20 @@
 package app.garmerex;
 
-import base.UnitValue;
+import androidx.compose.runtime.MutableState;
 
-import callbacks.Action0;
-
-import composition.ObservableValue;
-
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback; every run writes the same captured value into the state, so repeated
  * runs leave it unchanged.
  */
-public final class IntStateSetter extends ArityLambda implements Action0 {
+public final class IntStateSetter extends Lambda implements Function0 {
     public final int value;
-    public final ObservableValue<Integer> state;
+    public final MutableState<Integer> state;
 
-    public IntStateSetter(int value, ObservableValue<Integer> state) {
+    public IntStateSetter(int value, MutableState<Integer> state) {
         super(0);
         this.value = value;
         this.state = state;
@@ -25,6 +23,6 @@ public final class IntStateSetter extends ArityLambda implements Action0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

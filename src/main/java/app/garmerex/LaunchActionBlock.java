@@ -1,23 +1,30 @@
 package app.garmerex;
 
-import rd.a0_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import vc.q_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 /**
  * Each call starts a new ToolbarSnapLambda in the stored scope, sharing the same progress state.
  */
-public final class LaunchActionBlock extends hd.l_2 implements gd.a_2 {
-    public final a0_2 scope;
-    public final ge.j_2 progress;
+public final class LaunchActionBlock extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final CollapsingToolbarScaffoldState progress;
 
     @Override
-    public final Object C() {
-        f0.a_2.m(this.scope, null, 0, new ToolbarSnapLambda(this.progress, null), 3);
-        return q_2.a;
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarSnapLambda(this.progress, null));
+        return Unit.INSTANCE;
     }
 
-    public LaunchActionBlock(a0_2 coroutineScope, ge.j_2 state) {
+    public LaunchActionBlock(CoroutineScope coroutineScope, CollapsingToolbarScaffoldState state) {
         super(0);
         this.scope = coroutineScope;
         this.progress = state;

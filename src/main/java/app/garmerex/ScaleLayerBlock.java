@@ -1,25 +1,30 @@
 package app.garmerex;
 
-import a1.d0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import vc.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaleLayerBlock extends hd.l_2 implements gd.l_2 {
-    public final ge.j_2 progress;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
-    public ScaleLayerBlock(ge.j_2 state) {
+public final class ScaleLayerBlock extends Lambda implements Function1 {
+    public final CollapsingToolbarScaffoldState progress;
+
+    public ScaleLayerBlock(CollapsingToolbarScaffoldState state) {
         super(1);
         this.progress = state;
     }
 
     @Override
-    public final Object S(Object value) {
-        d0_2 layer = (d0_2) value;
-        hd.k_2.e(layer, "$this$graphicsLayer");
+    public final Object invoke(Object value) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) value;
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // Scales the layer down as the progress value falls below 1
-        float scale = 1 - ((1 - this.progress.a.l()) / 1.8f);
-        layer.s(scale);
-        layer.k(scale);
-        return q_2.a;
+        float scale = 1 - ((1 - this.progress.getToolbarState().getProgress()) / 1.8f);
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        return Unit.INSTANCE;
     }
 }

@@ -1,57 +1,44 @@
 package app.garmerex;
 
-import base.UnitValue;
-import base.ValuePair;
-
-import callbacks.Action3;
-
-import composition.ComposerContext;
-import composition.LocalKey;
-import composition.LocalsRegistry;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.brasadex.ui.QrOptionsEventHandler;
 
-import graphics.ComposeSupport;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-import lambdas.ParameterChecks;
+public final class TabContentRenderer extends Lambda implements Function3 {
+    public final Pair<ImageVector, QrOptionsEventHandler> contentFactory;
 
-import layout.TabScope;
-
-import material.IconDrawer;
-
-import modifiers.UiModifier;
-
-import vectors.VectorIcon;
-
-public final class TabContentRenderer extends ArityLambda implements Action3 {
-    public final ValuePair<VectorIcon, QrOptionsEventHandler> contentFactory;
-
-    public TabContentRenderer(ValuePair<VectorIcon, ? extends QrOptionsEventHandler> contentFactory) {
+    public TabContentRenderer(Pair<ImageVector, ? extends QrOptionsEventHandler> contentFactory) {
         super(3);
         // The cast drops the wildcard on the second type; only the first element, the icon, is
         // read here.
-        this.contentFactory = (ValuePair<VectorIcon, QrOptionsEventHandler>) contentFactory;
+        this.contentFactory = (Pair<ImageVector, QrOptionsEventHandler>) contentFactory;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TabScope scope = (TabScope) scopeArg;
-        ComposerContext composer = (ComposerContext) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fails at once if the tab scope receiver is null.
-        ParameterChecks.checkParameter(scope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey local = LocalsRegistry.firstLocal;
-            int marker = UiModifier.marker;
-            UiModifier modifier = ComposeSupport.padModifier(UiModifier.EmptyModifier.instance, 5, 12);
+            Modifier modifier = a1.i_2.p(Modifier.Companion, 5, 12);
             // Only the icon half of the pair is drawn, with a null content description and the
             // padded modifier.
-            IconDrawer.drawIcon(contentFactory.first, null, modifier, 0L, composer, 432, 8);
+            i0.o0_2.b(contentFactory.getFirst(), null, modifier, 0L, composer, 432, 8);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.brasadex.ui;
 
-import app.events.UiEvent;
+import app.elvorix.GarmeRexEvent;
 import app.nordeto.ImageFormat;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action: sends a TabSelected event for the captured tab to the view model's handler.
+ * Click action: sends a Format event for the captured tab to the view model's handler.
  */
 public final class DispatchEventAction extends Lambda implements Function0 {
     public final ImageFormat $tab;
@@ -22,7 +22,7 @@ public final class DispatchEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.eventHandler.handle(new UiEvent.TabSelected(this.$tab));
+        this.$viewModel.layoutFlow.handle(new GarmeRexEvent.Format(this.$tab));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class EclSection extends Lambda implements Function3 {
             Set<QualityLevel> ecls = settings.eclLabels.keySet();
             Intrinsics.checkNotNullExpressionValue(ecls, "ecls.keys");
             // the selected tab is the position of the current error correction level
-            i0.i2_2.a(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().h), a1.i_2.q(SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1701079121, true, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
+            i0.i2_2.a(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().h), a1.i_2.q(SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1701079121, true, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ public final class GarmeRexTabsContent extends Lambda implements Function2 {
                 // A tab is selected only when it equals the state's format; clicking dispatches
                 // that format.
                 i0.e2_2.a(viewState.getValue().format == format, new DispatchEventAction(onModeSelected, format), null, false, 0L, 0L, null,
-                        ComposableLambdaKt.composableLambda(composer, -414973034, true, new OptionTab(format)), composer, 12582912, 124);
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -414973034, true, new OptionTab(format)), composer, 12582912, 124);
             }
         }
         return Unit.INSTANCE;

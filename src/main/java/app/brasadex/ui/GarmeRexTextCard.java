@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,10 +97,11 @@ public final class GarmeRexTextCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             String str = (String) ((State) textState).getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 11);
+            KeyboardOptions keyboardOptions = c0.s0_2.create(0, 3, 0, 11);
             // Not remembered, so a fresh callback is created on every recomposition.
             TextChangeCallback onValueChange = new TextChangeCallback(actions);
-            i0.w0_2.a(str, onValueChange, null, false, false, null, null, WidthLabelHolder.WidthLabel, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 2088828);
+            // material3 1.3.1 adds the prefix and suffix slots after trailingIcon (defaulted: mask bits 10 and 11).
+            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, null, false, false, null, null, (Function2) WidthLabelHolder.WidthLabel, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8355708);
             // Closes the row and layout groups opened above. It must pair with those opening
             // calls.
             composer.endReplaceableGroup();

@@ -1,8 +1,8 @@
 package app.brasadex.ui;
 
-import app.event.EventFlow;
+import app.event.EventHandler;
 import qrconfig.QualityLevel;
-import app.elvorix.GarmeRexEvents;
+import app.elvorix.GarmeRexEvent;
 
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings section of the designer. It shows the size, format and error correction cards, fed from
- * the view state and the two event flows.
+ * the view state and the two event handlers.
  */
 public final class SettingsSection implements QrOptionsEventHandler {
     public final State<GarmeRexViewState> state;
-    public final EventFlow<GarmeRexEvents.Layout> layoutFlow;
-    public final EventFlow<GarmeRexEvents.Style> styleFlow;
+    public final EventHandler<GarmeRexEvent> layoutFlow;
+    public final EventHandler<GarmeRexEvent> styleFlow;
 
-    public SettingsSection(EventFlow<GarmeRexEvents.Style> styleFlow, EventFlow<GarmeRexEvents.Layout> layoutFlow, MutableState state) {
+    public SettingsSection(EventHandler<GarmeRexEvent> styleFlow, EventHandler<GarmeRexEvent> layoutFlow, MutableState state) {
           Intrinsics.checkNotNullParameter(state, "state");
 
         this.state = state;
@@ -111,17 +111,17 @@ public final class SettingsSection implements QrOptionsEventHandler {
 
                     // The cards appear in this order: size, format, error correction. Each is
                     // followed by a 16-unit spacer, including the last one.
-                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.size, composer, 0), StringResources_androidKt.stringResource(R.string.code_size_description, composer, 0), ComposableLambdaKt.composableLambda(composer, 15654193, true, new GarmeRexTextCard(state, SettingsSection.this)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.size, composer, 0), StringResources_androidKt.stringResource(R.string.code_size_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 15654193, true, new GarmeRexTextCard(state, SettingsSection.this)), composer, 3072, 1);
 
                     Modifier.Companion companion = Modifier.Companion;
                     float f1 = 16;
                     SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
 
-                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer, 0), StringResources_androidKt.stringResource(R.string.code_format_description, composer, 0), ComposableLambdaKt.composableLambda(composer, 1371558746, true, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer, 0), StringResources_androidKt.stringResource(R.string.code_format_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 1371558746, true, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
 
                     SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
 
-                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer, 0), StringResources_androidKt.stringResource(R.string.ecl_description, composer, 0), ComposableLambdaKt.composableLambda(composer, 483521209, true, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer, 0), StringResources_androidKt.stringResource(R.string.ecl_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 483521209, true, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
 
                     SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
 
@@ -129,7 +129,7 @@ public final class SettingsSection implements QrOptionsEventHandler {
                 return Unit.INSTANCE;
             }
         }
-        QrStyleComposablesKt.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.settings, startRestartGroup, 0), ComposableLambdaKt.composableLambda(startRestartGroup, 625802033, true, new SettingsContent()), startRestartGroup, flags | 384, 0);
+        QrStyleComposablesKt.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.settings, startRestartGroup, 0), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 625802033, true, new SettingsContent()), startRestartGroup, flags | 384, 0);
         final Modifier modifier2 = modifier1;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can ask this group to recompose again, so no restart block is
