@@ -1,3 +1,6 @@
+// The JVM class name that the Java caller (app.navhost.CodeDetailScreen) uses.
+@file:JvmName("GarmeRexScreenKt3")
+
 package app.garmerex
 
 import android.app.Activity
