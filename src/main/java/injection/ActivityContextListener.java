@@ -1,8 +1,12 @@
 package injection;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.github.bririria.brasadex.MainActivity;
 
-public final class ActivityContextListener implements c.b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
 
     public final HiltActivity activity;
 
@@ -11,13 +15,13 @@ public final class ActivityContextListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltActivity activity = this.activity;
         // The injected flag makes injection run at most once per activity, even if this listener
         // fires again.
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.a()).inject((MainActivity) activity);
+            ((MainActivityInjector) activity.generatedComponent()).inject((MainActivity) activity);
         }
     }
 }

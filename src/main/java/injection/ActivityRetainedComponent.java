@@ -1,34 +1,41 @@
 package injection;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
-    public uc.a_2<lc.a_2> lifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        // Wrapped once in the constructor, so every call to a() goes through this one provider.
-        lifecycleProvider = sc.a_2.a(new ActivityRetainedProvider<>());
+        // Wrapped once in the constructor, so every call to getActivityRetainedLifecycle() goes
+        // through this one provider.
+        lifecycleProvider = DoubleCheck.provider(new ActivityRetainedProvider<>());
     }
 
     @Override
-    public final lc.a_2 a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return lifecycleProvider.get();
     }
 
     @Override
-    public final ComponentHolder b() {
+    public final ComponentHolder activityComponentBuilder() {
         // Passes this component itself, so the holder refers to the same retained instance.
         return new ComponentHolder(singletonComponent, self);
     }
 
-    public static final class ActivityRetainedProvider<T> implements uc.a_2<T> {
+    public static final class ActivityRetainedProvider<T> implements Provider<T> {
 
         @Override
         public final T get() {
-            return (T) new oc.g_2();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

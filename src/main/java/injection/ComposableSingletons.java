@@ -1,9 +1,14 @@
 package injection;
 
-import k0.d0_2;
-import k0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.navhost.NavHostScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
@@ -13,13 +18,13 @@ import theme.ThemeKt;
  */
 public final class ComposableSingletons {
 
-    public static r0.a_2 contentComposable =
-            a1.i_2.h(-1914982566, ComposableSingletons.ContentComposable.INSTANCE, false);
+    public static ComposableLambda contentComposable =
+            ComposableLambdaKt.composableLambdaInstance(-1914982566, false, ComposableSingletons.ContentComposable.INSTANCE);
 
-    public static r0.a_2 screenComposable =
-            a1.i_2.h(-1271691187, ComposableSingletons.ScreenComposable.INSTANCE, false);
+    public static ComposableLambda screenComposable =
+            ComposableLambdaKt.composableLambdaInstance(-1271691187, false, ComposableSingletons.ScreenComposable.INSTANCE);
 
-    public static final class ScreenComposable extends hd.l_2 implements gd.p_2 {
+    public static final class ScreenComposable extends Lambda implements Function2 {
 
         public static final ComposableSingletons.ScreenComposable INSTANCE =
                 new ComposableSingletons.ScreenComposable();
@@ -29,22 +34,22 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object q0(Object composerObject, Object changedObject) {
-            k0.h_2 composer = (k0.h_2) composerObject;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             Number changedNumber = (Number) changedObject;
             int changed = changedNumber.intValue();
             // Skip only when nothing changed and the composer allows skipping
-            if ((changed & 11) != 2 || !composer.t()) {
-                ThemeKt.AppTheme(false, false, ComposableSingletons.contentComposable, composer, 384, 3);
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+                ThemeKt.AppTheme(false, false, (Function2) ComposableSingletons.contentComposable, composer, 384, 3);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
 
-            return vc.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ContentComposable extends hd.l_2 implements gd.p_2 {
+    public static final class ContentComposable extends Lambda implements Function2 {
 
         public static final ComposableSingletons.ContentComposable INSTANCE =
                 new ComposableSingletons.ContentComposable();
@@ -54,19 +59,18 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object q0(Object composerObject, Object changedObject) {
-            k0.h_2 composer = (k0.h_2) composerObject;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             Number changedNumber = (Number) changedObject;
             int changed = changedNumber.intValue();
             // Skip only when nothing changed and the composer allows skipping
-            if ((changed & 11) != 2 || !composer.t()) {
-                m1_2 local = d0_2.a;
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 NavHostScreen.show(composer, 0);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
 
-            return vc.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,48 +1,45 @@
 package injection;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import e9.sc0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
-public abstract class HiltActivity extends ComponentActivity implements rc.b_2 {
+public abstract class HiltActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: because the field is volatile, a thread that sees it non-null
         // also sees a fully built manager, and the lock ensures only one manager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final n0_2.b_2 b() {
-        n0_2.b_2 defaultFactory = super.b();
-        oc.b_2 builder = ((oc.a_2) sc0.h(this, oc.a_2.class)).b();
-        // getClass() throws straight away if the builder is null.
-        builder.getClass();
-        if (getIntent() != null) {
-            getIntent().getExtras();
-        }
-        return new oc.e_2(builder.a,
-                Objects.requireNonNull(defaultFactory),
-                builder.b);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // The activity component's InternalFactoryFactory wraps it in a HiltViewModelFactory for the
+        // view models that the components build.
+        return DefaultViewModelFactories.getActivityFactory(this,
+                Objects.requireNonNull(defaultFactory));
     }
 
     public HiltActivity() {
         // Registered once per activity; the listener's flag limits injection to a single run.
-        i(new ActivityContextListener(this));
+        addOnContextAvailableListener(new ActivityContextListener(this));
     }
 }

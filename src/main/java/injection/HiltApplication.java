@@ -4,14 +4,30 @@ import android.app.Application;
 
 import com.github.bririria.brasadex.MainApplication;
 
-public abstract class HiltApplication extends Application implements rc.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+import database.DatabaseModule;
+
+import di.AppModule;
+
+import modules.ContextModule;
+
+public abstract class HiltApplication extends Application implements GeneratedComponentManager<Object> {
+
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
+                // Built once, at the first generatedComponent(), with the application's modules.
+                @Override
+                public Object get() {
+                    return new SingletonComponent(new ContextModule(HiltApplication.this), new DatabaseModule(), new AppModule());
+                }
+            });
 
     @Override
-    public final Object a() {
-        return componentManager.a();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     public boolean injected = false;
@@ -22,7 +38,7 @@ public abstract class HiltApplication extends Application implements rc.b_2 {
         // injecting twice.
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) a();
+            ApplicationInjector injector = (ApplicationInjector) generatedComponent();
             MainApplication application = (MainApplication) this;
             injector.inject();
         }

@@ -4,18 +4,25 @@ import ads.AdProvider;
 
 import android.content.Context;
 
-import barcode.BarcodeDao;
+import androidx.room.Room;
+
+import app.dispatch.DispatcherFactory;
+import app.repository.CodeRepository;
+import app.velvovio.ContextProvider;
+
 import barcode.BarcodeRepository;
 
 import com.github.bririria.brasadex.dao.AppDatabase;
 
-import common.StringCatalog;
+import dagger.internal.DoubleCheck;
 
 import database.DatabaseModule;
 
 import di.AppModule;
 
-import dispatchers.DispatcherProvider;
+import javax.inject.Provider;
+
+import modules.ContextModule;
 
 import ru.mintrocket.lib.mintpermissions.PermissionsController;
 import ru.mintrocket.lib.mintpermissions.permissions.PermissionsModule;
@@ -25,6 +32,8 @@ import providers.DispatcherModule;
 import app.nordeto.QrSaver;
 import app.nordeto.UriOpener;
 
+import strings.StringCatalog;
+
 /**
  * Root component. It keeps the modules passed in at construction and creates one wrapped provider
  * per binding in the constructor.
@@ -33,23 +42,23 @@ public final class SingletonComponent extends SingletonComponentBase {
 
     public final AppModule contextModule;
     public final SingletonComponent self;
-    public final pc.a_2 appContextModule;
+    public final ContextModule appContextModule;
     public final DatabaseModule databaseModule;
-    public uc.a_2<UriOpener> preferencesProvider;
-    public uc.a_2<AppDatabase> databaseProvider;
-    public uc.a_2<BarcodeDao> codeDaoProvider;
-    public uc.a_2<QrSaver> qrSaverProvider;
-    public uc.a_2<AdProvider> adProviderProvider;
-    public uc.a_2<PermissionsController> permissionsControllerProvider;
+    public Provider<UriOpener> preferencesProvider;
+    public Provider<AppDatabase> databaseProvider;
+    public Provider<CodeRepository> codeDaoProvider;
+    public Provider<QrSaver> qrSaverProvider;
+    public Provider<AdProvider> adProviderProvider;
+    public Provider<PermissionsController> permissionsControllerProvider;
 
-    public static final class SingletonSwitchingProvider<T> implements uc.a_2<T> {
+    public static final class SingletonSwitchingProvider<T> implements Provider<T> {
 
         public final SingletonComponent singletonComponent;
         public final int switchId;
 
         /**
-         * Every call builds a fresh object; any sharing comes only from the sc.a_2.a wrapper that
-         * the constructor puts around this provider.
+         * Every call builds a fresh object; any sharing comes only from the DoubleCheck.provider
+         * wrapper that the constructor puts around this provider.
          */
         @Override
         public final T get() {
@@ -58,7 +67,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             Object instance;
             switch (switchId) {
                 case 0: {
-                    Context context = r6.d_2.a(singletonComponent.appContextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
                     instance = new UriOpener.Impl(context);
                     break;
                 }
@@ -72,20 +81,20 @@ public final class SingletonComponent extends SingletonComponentBase {
                 }
 
                 case 2: {
-                    Context context = r6.d_2.a(singletonComponent.appContextModule);
-                    instance = new f4.p_2.a_2<>(context, AppDatabase.class, "app_database").b();
+                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
+                    instance = Room.databaseBuilder(context, AppDatabase.class, "app_database").build();
                     break;
                 }
 
                 case 3: {
-                    Context context = r6.d_2.a(singletonComponent.appContextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
                     instance = new QrSaver.Impl(context);
                     break;
                 }
 
                 case 4: {
-                    Context context = r6.d_2.a(singletonComponent.appContextModule);
-                    DispatcherProvider dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
+                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
                     instance = new AdProvider.Impl(context, dispatcher);
                     break;
                 }
@@ -116,19 +125,19 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
     }
 
-    public SingletonComponent(pc.a_2 appContextModule, DatabaseModule databaseModule, AppModule contextModule) {
+    public SingletonComponent(ContextModule appContextModule, DatabaseModule databaseModule, AppModule contextModule) {
         this.self = this;
         this.contextModule = contextModule;
         this.appContextModule = appContextModule;
         this.databaseModule = databaseModule;
-        // Ids must match the switch cases: 0 UriOpener, 1 BarcodeDao, 2 AppDatabase, 3 QrSaver, 4
+        // Ids must match the switch cases: 0 UriOpener, 1 CodeRepository, 2 AppDatabase, 3 QrSaver, 4
         // AdProvider, 5 PermissionsController. The field order does not follow the id order.
-        this.preferencesProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 0));
-        this.databaseProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 2));
-        this.codeDaoProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 1));
-        this.qrSaverProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 3));
-        this.adProviderProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 4));
-        this.permissionsControllerProvider = sc.a_2.a(new SingletonSwitchingProvider<>(this, 5));
+        this.preferencesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 0));
+        this.databaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 2));
+        this.codeDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 1));
+        this.qrSaverProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 3));
+        this.adProviderProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 4));
+        this.permissionsControllerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 5));
     }
 
     /**
@@ -139,16 +148,16 @@ public final class SingletonComponent extends SingletonComponentBase {
     }
 
     /**
-     * Not wrapped in a provider, so every call returns a new ContextCatalog.
+     * Not wrapped in a provider, so every call returns a new StringCatalog.Impl.
      */
-    public final StringCatalog.ContextCatalog provideSettingsBuilder() {
-        Context context = r6.d_2.a(this.appContextModule);
-        StringCatalog.ContextCatalog catalog = new StringCatalog.ContextCatalog(context);
+    public final StringCatalog.Impl provideSettingsBuilder() {
+        Context context = ContextProvider.provideContext(this.appContextModule);
+        StringCatalog.Impl catalog = new StringCatalog.Impl(context);
         return catalog;
     }
 
     @Override
-    public final ActivityRetainedComponentBuilder b() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Every call makes a new builder tied to this component.
         return new ActivityRetainedComponentBuilder(self);
     }

@@ -1,8 +1,11 @@
 package injection;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Gathers the interfaces that SingletonComponent implements, including ApplicationInjector.
  */
 public abstract class SingletonComponentBase implements ApplicationInjector,
-        dagger.hilt.android.internal.managers.c_2.a_2, rc.a_2 {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -4,19 +4,19 @@ import ads.AdProvider;
 
 import android.content.Context;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import barcode.BarcodeDao;
+import app.dispatch.DispatcherFactory;
+import app.effect.EffectRunner;
+import app.repository.CodeRepository;
+import app.velvovio.ContextProvider;
 
 import com.github.bririria.brasadex.domain.list.VelvoVioViewModel;
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel;
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState;
 
-import common.ErrorHandler;
-import common.StringCatalog;
-
-import dispatchers.DispatcherProvider;
+import dagger.internal.LazyClassKeyMap;
 
 import editmodule.ViewOrEditModule;
 
@@ -39,11 +39,17 @@ import app.nordeto.QrSaver;
 import state.EffectChannel;
 import state.StateHolder;
 
+import strings.StringCatalog;
+
 import garmerex.GarmeRexInteractor;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Builds the two view models for one savedStateHandle. The providers are created per instance, so
@@ -52,13 +58,13 @@ import java.util.Map;
 public final class ViewModelFactories extends ViewModelFactoriesBase {
 
     public final SingletonComponent singletonComponent;
-    public final e0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final MyCodesModule activityBuilder;
     public final ViewOrEditModule injector;
     public ViewModelProvider velvoVioProvider;
     public ViewModelProvider garmeRexProvider;
 
-    public static final class ViewModelProvider<T> implements uc.a_2<T> {
+    public static final class ViewModelProvider<T> implements Provider<T> {
 
         public final SingletonComponent singletonComponent;
         public final ViewModelFactories viewModelFactories;
@@ -77,21 +83,21 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
                 case 0: {
                     // The date formatter and the interactor get two separate catalogs, because
                     // provideSettingsBuilder returns a new one on every call.
-                    StringCatalog.ContextCatalog catalog = singletonComponent.provideSettingsBuilder();
+                    StringCatalog.Impl catalog = singletonComponent.provideSettingsBuilder();
                     DateFormatter.Impl dateFormatter = new DateFormatter.Impl(catalog);
-                    e0_2 savedStateHandle = viewModelFactories.savedStateHandle;
-                    BarcodeDao dao = viewModelFactories.singletonComponent.codeDaoProvider.get();
-                    Context context = r6.d_2.a(viewModelFactories.singletonComponent.appContextModule);
+                    SavedStateHandle savedStateHandle = viewModelFactories.savedStateHandle;
+                    CodeRepository dao = viewModelFactories.singletonComponent.codeDaoProvider.get();
+                    Context context = ContextProvider.provideContext(viewModelFactories.singletonComponent.appContextModule);
                     FileSharer.Impl fileSharer = new FileSharer.Impl(context);
-                    StringCatalog.ContextCatalog stringCatalog = viewModelFactories.singletonComponent.provideSettingsBuilder();
+                    StringCatalog.Impl stringCatalog = viewModelFactories.singletonComponent.provideSettingsBuilder();
                     VelvoVioViewState viewState = new VelvoVioViewState(0);
                     StateHolder stateHolder = new StateHolder<>(viewState);
                     VelvoVioInteractor interactor = new VelvoVioInteractor(stateHolder, dao, fileSharer, stringCatalog);
                     // singletonComponent and viewModelFactories.singletonComponent are the same
                     // object, since the constructor passes one value into both.
-                    DispatcherProvider dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
                     LogSink logSink = new LogSink();
-                    ErrorHandler.Impl errorHandler = new ErrorHandler.Impl(logSink);
+                    EffectRunner.Impl errorHandler = new EffectRunner.Impl(logSink);
 
                     instance = new VelvoVioViewModel(
                             dateFormatter,
@@ -104,27 +110,27 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
                 }
 
                 case 1: {
-                    e0_2 savedStateHandle = viewModelFactories.savedStateHandle;
-                    DispatcherProvider dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    SavedStateHandle savedStateHandle = viewModelFactories.savedStateHandle;
+                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
                     SingletonComponent component = viewModelFactories.singletonComponent;
-                    Context context = r6.d_2.a(component.appContextModule);
+                    Context context = ContextProvider.provideContext(component.appContextModule);
                     // qrSaver, codeDao, adProvider and permissionsController come from the
                     // singleton providers. fileSharer and imageSaver are new for each view model.
                     QrSaver qrSaver = component.qrSaverProvider.get();
-                    BarcodeDao codeDao = component.codeDaoProvider.get();
+                    CodeRepository codeDao = component.codeDaoProvider.get();
                     // The view model and the interactor each get their own dispatcher provider,
                     // from separate calls.
-                    DispatcherProvider interactorDispatcher = DispatcherModule.provideDispatcher(component.contextModule);
+                    DispatcherFactory interactorDispatcher = DispatcherModule.provideDispatcher(component.contextModule);
                     AdProvider adProvider = component.adProviderProvider.get();
-                    Context fileSharerContext = r6.d_2.a(component.appContextModule);
+                    Context fileSharerContext = ContextProvider.provideContext(component.appContextModule);
                     FileSharer.Impl fileSharer = new FileSharer.Impl(fileSharerContext);
-                    Context imageSaverContext = r6.d_2.a(component.appContextModule);
+                    Context imageSaverContext = ContextProvider.provideContext(component.appContextModule);
                     ImageSaver.Impl imageSaver = new ImageSaver.Impl(imageSaverContext);
-                    StringCatalog.ContextCatalog stringCatalog = component.provideSettingsBuilder();
+                    StringCatalog.Impl stringCatalog = component.provideSettingsBuilder();
                     PermissionsController permissionsController = component.permissionsControllerProvider.get();
                     GarmeRexViewState state = new GarmeRexViewState(0);
                     StateHolder stateHolder = new StateHolder<>(state);
-                    td.e_2 overflow = td.e_2.DROP_OLDEST;
+                    BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
                     EffectChannel effectChannel = new EffectChannel<>(3, overflow);
                     GarmeRexInteractor interactor = new GarmeRexInteractor(
                             stateHolder,
@@ -140,7 +146,7 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
                             permissionsController
                     );
                     LogSink logSink = new LogSink();
-                    ErrorHandler.Impl errorHandler = new ErrorHandler.Impl(logSink);
+                    EffectRunner.Impl errorHandler = new EffectRunner.Impl(logSink);
 
                     instance = new GarmeRexViewModel(
                             savedStateHandle,
@@ -170,29 +176,36 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
                               ActivityRetainedComponent activityRetainedComponent,
                               MyCodesModule activityBuilder,
                               ViewOrEditModule injector,
-                              e0_2 savedStateHandle) {
+                              SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         this.activityBuilder = activityBuilder;
         this.injector = injector;
-        // Ids 0 and 1 select the switch cases in ViewModelProvider.get(); the map in a() ties each
+        // Ids 0 and 1 select the switch cases in ViewModelProvider.get(); the map in getHiltViewModelMap() ties each
         // provider to its class-name key.
         this.velvoVioProvider = new ViewModelProvider(singletonComponent, this, 0);
         this.garmeRexProvider = new ViewModelProvider(singletonComponent, this, 1);
     }
 
     @Override
-    public final Map<String, uc.a_2<l0_2>> a() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         // LinkedHashMap keeps insertion order, so VelvoVio comes before GarmeRex when iterating.
         Map map = new LinkedHashMap(3);
         // Keys must be the exact fully qualified class names, the same strings that
-        // ActivityComponent.c() returns.
+        // ActivityComponent.getViewModelKeys() lists.
         map.put("com.github.bririria.brasadex.domain.list.VelvoVioViewModel", velvoVioProvider);
         map.put("com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel", garmeRexProvider);
         // The map is never empty here, so the unmodifiable view is always returned and callers
         // cannot add providers.
         Map viewModelProvidersMap = map.isEmpty() ? Collections.emptyMap()
                 : Collections.unmodifiableMap(map);
-        return viewModelProvidersMap;
+        // Hilt asks by class; LazyClassKeyMap matches a class by its name.
+        return LazyClassKeyMap.of(viewModelProvidersMap);
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -1,46 +1,28 @@
 package app.navhost;
 
-import a4.NavController;
-import a4.NavGraphBuilder;
-import a4.Navigator;
-
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.q1_2$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.NavControllerKt;
 import app.routes.Route;
 
-import b4.n_2;
-import b4.o_2;
-
-import g7.AnimatedComposeNavigator;
-import g7.AnimatedNavHostKt;
-
-import gd.Function1;
-import gd.Function2;
-
-import hd.Intrinsics;
-import hd.Lambda;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.RecomposeScopeImpl;
-
-import l8.e0_2;
-
-import s0.m_2;
-
-import v.r1;
-
-import v0.ComposedModifierKt;
-import v0.Modifier;
-
-import vc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Root composable. It builds one navigation controller and an animated graph with the home,
@@ -48,7 +30,7 @@ import vc.Unit;
  */
 public final class NavHostScreen {
     public static final void show(Composer composer, final int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(19709879);
+        Composer startRestartGroup = composer.startRestartGroup(19709879);
         // The body runs unless i is 0 and the composer is skipping. In that case the whole group
         // is skipped.
         if (i != 0 || !startRestartGroup.getSkipping()) {
@@ -56,53 +38,43 @@ public final class NavHostScreen {
             // Remembers the animated navigator and puts it before the given navigators
             startRestartGroup.startReplaceableGroup(-514773754);
             startRestartGroup.startReplaceableGroup(-492369756);
-            Object nextSlot = startRestartGroup.nextSlot();
+            Object nextSlot = startRestartGroup.rememberedValue();
             // The navigator is created once per slot, so recompositions keep the same navigator
             // and its state.
-            if (nextSlot == Composer.Companion.Empty) {
-                nextSlot = new AnimatedComposeNavigator();
-                startRestartGroup.updateValue(nextSlot);
+            if (nextSlot == Composer.Companion.getEmpty()) {
+                nextSlot = new ComposeNavigator();
+                startRestartGroup.updateRememberedValue(nextSlot);
             }
-            startRestartGroup.end(false);
-            AnimatedComposeNavigator animatedNavigator = (AnimatedComposeNavigator) nextSlot;
-            e0_2 spreadBuilder = new e0_2(2);
-            ((ArrayList) spreadBuilder.I).add(animatedNavigator);
-            spreadBuilder.a(navigatorArr);
+            startRestartGroup.endReplaceableGroup();
+            ComposeNavigator animatedNavigator = (ComposeNavigator) nextSlot;
+            SpreadBuilder spreadBuilder = new SpreadBuilder(2);
+            spreadBuilder.add(animatedNavigator);
+            spreadBuilder.addSpread(navigatorArr);
             // navigatorArr is empty, so this array holds only the animated navigator and has size
             // 1.
-            Navigator[] navigatorArr1 = new Navigator[((ArrayList) spreadBuilder.I).size()];
-            Navigator[] navigatorArr2 = (Navigator[]) ((ArrayList) spreadBuilder.I).toArray(navigatorArr1);
+            Navigator[] navigatorArr1 = new Navigator[spreadBuilder.size()];
+            Navigator[] navigatorArr2 = (Navigator[]) spreadBuilder.toArray(navigatorArr1);
             Intrinsics.checkNotNullParameter(navigatorArr2, "navigators");
-            startRestartGroup.startReplaceableGroup(-312215566);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object[] inputs = Arrays.copyOf(navigatorArr2, navigatorArr2.length);
-            n_2 save = n_2.I;
-            o_2 restore = new o_2(context);
-            s0.n_2 ignoredSaver = m_2.a_5;
-            final NavController rememberNavController = (NavController) b9.b_2.S(inputs, new s0.n_2((Function2) save, (Function1) restore), new b4.p_2(context), startRestartGroup, 4);
-            // This loop runs on every composition that reaches it, not only when the controller is
-            // first created.
-            for (Navigator navigator : navigatorArr2) {
-                rememberNavController.v.a(navigator);
-            }
-            // These two ends close the groups opened with keys -312215566 and -514773754. Starts
-            // and ends must stay balanced.
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            Modifier baseModifier = r1.e(Modifier.Companion.$$INSTANCE);
+            // The library's rememberNavController: a saveable controller that has these navigators,
+            // added again on every composition that reaches it.
+            final NavHostController rememberNavController = NavHostControllerKt.rememberNavController(navigatorArr2, startRestartGroup, 0);
+            // This end closes the group opened with key -514773754. Starts and ends must stay
+            // balanced.
+            startRestartGroup.endReplaceableGroup();
+            Modifier baseModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
-            w6.k_2 factory = w6.k_2.I;
-            Modifier modifier = ComposedModifierKt.composed(baseModifier, q1_2$a.I, factory);
-            v0.b_2 contentAlignment = v0.a_2.a_3.a;
+            // (?) a window-insets padding; the screens pad for the system bars themselves.
+            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(baseModifier);
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             // Each route gets its own screen lambda, and all of them share rememberNavController.
             final class BuildNavGraph extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
-                    NavControllerKt.animatedComposable(AnimatedNavHost, Route.HomeRoute.INSTANCE, a1.i_2.h(1614369016, new TypeListScreen(rememberNavController), true));
-                    NavControllerKt.animatedComposable(AnimatedNavHost, Route.GarmeRex.Companion, a1.i_2.h(1980848623, new CodeDetailScreen(rememberNavController), true));
-                    NavControllerKt.animatedComposable(AnimatedNavHost, Route.Destination.DEFAULT, a1.i_2.h(-2064840272, new ScanScreenRoute(rememberNavController), true));
+                    NavControllerKt.animatedComposable(AnimatedNavHost, Route.HomeRoute.INSTANCE, ComposableLambdaKt.composableLambdaInstance(1614369016, true, new TypeListScreen(rememberNavController)));
+                    NavControllerKt.animatedComposable(AnimatedNavHost, Route.GarmeRex.PLACEHOLDER, ComposableLambdaKt.composableLambdaInstance(1980848623, true, new CodeDetailScreen(rememberNavController)));
+                    NavControllerKt.animatedComposable(AnimatedNavHost, Route.Destination.DEFAULT_DESTINATION, ComposableLambdaKt.composableLambdaInstance(-2064840272, true, new ScanScreenRoute(rememberNavController)));
                     return Unit.INSTANCE;
                 }
 
@@ -110,12 +82,13 @@ public final class NavHostScreen {
                     super(1);
                 }
             }
-            // The graph starts at the home route, keyed by its title.
-            AnimatedNavHostKt.AnimatedNavHost(rememberNavController, Route.HomeRoute.INSTANCE.title, modifier, contentAlignment, null, null, null, null, null, new BuildNavGraph(), startRestartGroup, 3080, 496);
+            // The graph starts at the home route, keyed by its title. Route, transitions and size
+            // transform are left to their defaults (the routes give their own transitions).
+            NavHostKt.NavHost(rememberNavController, Route.HomeRoute.INSTANCE.title, modifier, contentAlignment, null, null, null, null, null, null, new BuildNavGraph(), startRestartGroup, 3080, 0, 1008);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -133,7 +106,7 @@ public final class NavHostScreen {
                 }
             }
             // The restart block is registered only when a restart scope exists.
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

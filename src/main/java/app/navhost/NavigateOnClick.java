@@ -1,15 +1,15 @@
 package app.navhost;
 
-import a4.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation.NavControllerKt;
 import app.routes.Route;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the Destination route with a null argument. The graph registers that route through

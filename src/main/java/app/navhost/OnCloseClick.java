@@ -1,12 +1,12 @@
 package app.navhost;
 
-import a4.NavController;
+import androidx.navigation.NavController;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Close handler that CodeDetailScreen passes to the view-or-edit screen.
@@ -16,7 +16,7 @@ public final class OnCloseClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.i();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 

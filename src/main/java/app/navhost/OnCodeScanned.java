@@ -1,18 +1,18 @@
 package app.navhost;
 
-import a4.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation.NavControllerKt;
 import app.routes.Route;
 
 import com.github.bririria.brasadex.data.QrCode;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Intrinsics;
-import hd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the view-or-edit route in view mode for the given code, passing only its id.

@@ -1,17 +1,17 @@
 package app.navhost;
 
-import a4.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation.NavControllerKt;
 import app.preview.QrType;
 import app.routes.Route;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Intrinsics;
-import hd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a chosen QR type. It opens the view-or-edit route in create mode for that type.

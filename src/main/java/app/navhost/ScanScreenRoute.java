@@ -1,22 +1,20 @@
 package app.navhost;
 
-import a4.NavBackStackEntry;
-import a4.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.codes.ui.VelvoVioScreen;
 
-import gd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import hd.Intrinsics;
-import hd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k0.Composer;
-import k0.d0_2;
-import k0.m1_2;
+import androidx.compose.runtime.Composer;
 
-import q.x_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the Destination route. It shows the codes screen, and a chosen code opens in view
@@ -27,13 +25,12 @@ public final class ScanScreenRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 animatedComposable = (x_2) obj;
+        AnimatedContentScope animatedComposable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        m1_2 local = d0_2.a;
         // Each composition creates a new OnCodeScanned bound to the controller that the whole
         // graph shares.
         VelvoVioScreen.CodesScreen(null, new OnCodeScanned(this.navController), composer, 0, 1);

@@ -1,23 +1,25 @@
 package app.navhost;
 
-import a4.NavBackStackEntry;
-import a4.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.preview.QrType;
 import app.preview.TypeSelectionScreen;
 
-import gd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import hd.Intrinsics;
-import hd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import k0.Composer;
+import kotlin.collections.ArraysKt;
 
-import q.x_2;
+import androidx.compose.runtime.Composer;
 
-import vc.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+
+import kotlin.Unit;
 
 /**
  * Content of the home route. It lists every QR type and gives both callbacks the same controller.
@@ -27,7 +29,7 @@ public final class TypeListScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 animatedComposable = (x_2) obj;
+        AnimatedContentScope animatedComposable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -37,8 +39,8 @@ public final class TypeListScreen extends Lambda implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The type list is built from QrType.values() once per slot and reused on recomposition.
         // The cast to List below depends on this value.
-        if (rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = wc.k_2.I0(QrType.values());
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = ArraysKt.toList(QrType.values());
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -8,18 +8,14 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.platform.a1_2;
+import androidx.core.view.WindowCompat;
 
-import injection.ComposableSingletons$MainActivityKt;
-import app.Hilt_MainActivity;
-
-import common.ComposableLambdas;
-
-import content.ActivityContent;
-
-import insets.DecorFitsApi30;
-import insets.DecorFitsLegacy;
+import injection.ComposableSingletons;
+import injection.HiltActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +28,7 @@ import app.nordeto.UriOpener;
  * Activity that also acts as the Compose UriHandler. Opening a URI is handed to the injected
  * uriViewer.
  */
-public final class MainActivity extends Hilt_MainActivity implements UriHandler {
+public final class MainActivity extends HiltActivity implements UriHandler {
     /**
      * Must be injected before openUri runs. If it is still unset, openUri throws
      * UninitializedPropertyAccessException.
@@ -58,12 +54,12 @@ public final class MainActivity extends Hilt_MainActivity implements UriHandler 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        // API 30 and later use the platform call and older versions the legacy path. Both pass
-        // false, so content draws behind the system bars.
+        // API 30 and later use the platform call and older versions the legacy path (WindowCompat
+        // picks it). Both pass false, so content draws behind the system bars.
         if (Build.VERSION.SDK_INT >= 30) {
-            DecorFitsApi30.setDecorFitsSystemWindows(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
-            DecorFitsLegacy.setDecorFitsSystemWindows(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         // Root content: makes this activity the UriHandler seen by the composition.
         final class ContentLambda extends Lambda implements Function2 {
@@ -81,11 +77,11 @@ public final class MainActivity extends Hilt_MainActivity implements UriHandler 
                 } else {
                     // Provides this activity as the UriHandler, so links opened inside the
                     // composition go through openUri above.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{a1_2.n_3.b(MainActivity.this)}, ComposableSingletons$MainActivityKt.lambda1, composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalUriHandler().provides(MainActivity.this)}, (Function2) ComposableSingletons.screenComposable, composer, 56);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ActivityContent.setContent(this, ComposableLambdas.lambdaInstance(491598733, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(491598733, true, new ContentLambda()));
     }
 }

@@ -1,6 +1,6 @@
 package com.github.bririria.brasadex;
 
-import app.Hilt_MainApplication;
+import injection.HiltApplication;
 
 import kotlin.Lazy;
 
@@ -18,7 +18,7 @@ import ru.mintrocket.lib.mintpermissions.MintPermissionsConfig;
  * Registers the activity lifecycle tracker at process start and may attach the managers
  * initializer to it.
  */
-public final class MainApplication extends Hilt_MainApplication {
+public final class MainApplication extends HiltApplication {
     @Override
     public final void onCreate() {
         super.onCreate();

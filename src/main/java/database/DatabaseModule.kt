@@ -1,0 +1,4 @@
+package database
+
+/** The database's injection module; SingletonComponent builds the database (Room, "app_database") and its repository. */
+class DatabaseModule
