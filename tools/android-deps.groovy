@@ -1,6 +1,5 @@
-// gmavenplus execute, generate-sources. (0) src/main/java less the pom's sources.excluded list -> target/main-sources
-// (the build's sourceDirectory, read by javac and kotlinc), stubs/ as a second source root; (1) transitive closure of the pom's AARs via Maven's resolver, highest
-// version wins, POM <packaging>aar</packaging> means AAR; (2) classes.jar + plain jars added to the project's
+// gmavenplus execute, generate-sources. (0) stubs/ as a second source root beside src/main/java; (1) transitive
+// closure of the pom's AARs via Maven's resolver, highest version wins, POM <packaging>aar</packaging> means AAR; (2) classes.jar + plain jars added to the project's
 // resolved artifacts = compile & test class path; (3) Debian aapt -> R.java (app + --extra-packages) + resources.ap_,
 // and com/android/tools/test_config.properties for Robolectric.
 import org.apache.maven.artifact.handler.manager.ArtifactHandlerManager
@@ -18,16 +17,6 @@ import java.nio.file.StandardCopyOption
 import static groovy.io.FileType.FILES
 
 def target = new File(project.build.directory), work = new File(target, 'android')
-def mainSrc = new File(project.basedir, 'src/main/java'), included = new File(project.build.sourceDirectory)
-def excluded = (project.properties['sources.excluded'] ?: '').split(/\s+/).findAll { it } as Set
-included.deleteDir()
-mainSrc.eachFileRecurse(FILES) { f ->
-    def rel = mainSrc.toPath().relativize(f.toPath()).toString().replace('\\', '/')
-    if (rel in excluded) return
-    def out = new File(included, rel)
-    out.parentFile.mkdirs()
-    Files.copy(f.toPath(), out.toPath())
-}
 project.addCompileSourceRoot(new File(project.basedir, 'stubs').path)
 def system = session.container.lookup(RepositorySystem)
 def repos = project.remoteProjectRepositories
