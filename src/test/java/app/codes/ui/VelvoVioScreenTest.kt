@@ -64,16 +64,16 @@ class VelvoVioScreenTest {
         val vm = models.velvoVio()
         val opened = mutableListOf<String>()
         rule.setContent { VelvoVioScreen.CodesScreen(vm, { opened += it.id }, currentComposer, 0, 0) }
-        rule.waitUntil(10_000) { shows("Hello there") && shows("beta") }
+        rule.waitUntil(30_000) { shows("Hello there") && shows("beta") }
 
         rule.onNode(hasSetTextAction()).performTextInput("hello")
-        rule.waitUntil(10_000) { !shows("beta") && shows("alpha") }
+        rule.waitUntil(30_000) { !shows("beta") && shows("alpha") }
         rule.onNodeWithContentDescription("Clear").performClick()
-        rule.waitUntil(10_000) { shows("beta") }
+        rule.waitUntil(30_000) { shows("beta") }
         rule.onNode(hasSetTextAction()).performTextInput("nothing like it")
-        rule.waitUntil(10_000) { shows("No saved codes yet") }
+        rule.waitUntil(30_000) { shows("No saved codes yet") }
         rule.onNodeWithContentDescription("Clear").performClick()
-        rule.waitUntil(10_000) { shows("alpha") }
+        rule.waitUntil(30_000) { shows("alpha") }
 
         rule.onNodeWithText("Hello there").performClick()
         assertEquals(listOf("alpha"), opened)

@@ -71,7 +71,7 @@ class GarmeRexViewModelTest {
 
     @Test
     fun doneWithoutDataSavesNothing() = runBlocking<Unit> {
-        val interactor = models.garmeRexInteractor()
+        val interactor = models.garmeRex().store
         interactor.handle(GarmeRexEvent.DoneClicked(activity))
         assertTrue(interactor.stateProvider.value.inEditMode)
         assertEquals(emptyList<QrCode>(), models.repository.createdCodes().first())
