@@ -38,6 +38,7 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 
 import app.nordeto.ResultHandler
+import app.preview.call
 
 sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorColor>> {
 
@@ -52,11 +53,8 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
     /** The form that the Java callers use: the composer comes as the last argument. */
     @Suppress("UNCHECKED_CAST")
-    override fun handle(modifier: Modifier, param: Pair<*, *>, onParamChanged: Function1<*, *>, composer: Composer) {
-        val content: @Composable () -> Unit = {
-            handle(modifier, param as Pair<List<QrVectorColor>, QrVectorColor>, onParamChanged as (Pair<List<QrVectorColor>, QrVectorColor>) -> Unit)
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    override fun handle(modifier: Modifier, param: Pair<*, *>, onParamChanged: Function1<*, *>, composer: Composer) = composer.call {
+        handle(modifier, param as Pair<List<QrVectorColor>, QrVectorColor>, onParamChanged as (Pair<List<QrVectorColor>, QrVectorColor>) -> Unit)
     }
 
     object ColorUtils {

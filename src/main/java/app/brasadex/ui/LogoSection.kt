@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.preview.call
 import com.github.bririria.brasadex.R
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.style.DrawableSource
@@ -57,7 +58,7 @@ object LogoSection : QrOptionsEventHandler {
 
     @Suppress("UNCHECKED_CAST")
     override fun handle(modifier: Modifier, param: Pair<*, *>, onParamChanged: Function1<*, *>, composer: Composer) =
-        compose(composer) { Content(modifier, param as Pair<QrData, QrVectorOptions>, onParamChanged) }
+        composer.call { Content(modifier, param as Pair<QrData, QrVectorOptions>, onParamChanged) }
 
     @Composable
     private fun Content(modifier: Modifier, param: Pair<QrData, QrVectorOptions>, onParamChanged: Function1<*, *>) {
@@ -74,7 +75,7 @@ object LogoSection : QrOptionsEventHandler {
                     if (hasImage) send(state.value, onParamChanged) { copy(logo = logo.copy(drawable = DrawableSource.b_2)) } else launcher.launch("image/*")
                 },
             )
-            compose(c) {
+            c.call {
                 Row(Modifier.padding(horizontal = 24.dp)) {
                     entries.forEach { QrStyleComposablesKt.QrIconButton(null, it.icon, stringResource(it.labelRes), it.enabled, it.onClick, currentComposer, 0, 1) }
                 }
@@ -100,7 +101,7 @@ object LogoSection : QrOptionsEventHandler {
 /** The padding card's tabs, one per padding kind: a tap keeps the padding value and sets that kind. */
 class ItemChipList(index: Int, private val state: State<*>, private val items: List<LogoPaddingOption>, private val onParamChanged: Function1<*, *>) :
     (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
+    override fun invoke(composer: Composer, changed: Int) = composer.call {
         val padding = (BackgroundSection.unwrapParam(state).second as QrVectorOptions).logo.padding
         items.forEach { option ->
             Tab(option.matchesPadding.invoke(padding), onClick = {
@@ -112,7 +113,7 @@ class ItemChipList(index: Int, private val state: State<*>, private val items: L
 
 /** The background's offset card: where the code sits horizontally and vertically in the room the padding leaves. */
 class OffsetSliders(changed: Int, private val state: State<*>, private val onParamChanged: Function1<*, *>) : (ColumnScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = compose(composer) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composer.call {
         val offset = (BackgroundSection.unwrapParam(state).second as QrVectorOptions).offset
         val set = { o: QrOffset -> send(BackgroundSection.unwrapParam(state), onParamChanged) { copy(offset = o) } }
         Slider(offset.x, { set(offset.copy(x = it)) }, Modifier.fillMaxWidth().padding(horizontal = 24.dp), valueRange = -1f..1f)

@@ -13,13 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.elvorix.GarmeRexEvent
+import app.preview.call
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions
 
 /** The error-correction card's tabs, one per level of [SettingsSection.eclLabels]: a tap sets that level. */
 class EclTabs(private val settings: SettingsSection, private val paramState: State<*>, private val onParamChanged: Function1<*, *>) :
     (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
+    override fun invoke(composer: Composer, changed: Int) = composer.call {
         val current = (BackgroundSection.unwrapParam(paramState).second as QrVectorOptions).errorCorrection
         settings.eclLabels.forEach { (level, labelRes) ->
             Tab(current == level, onClick = {
@@ -32,7 +33,7 @@ class EclTabs(private val settings: SettingsSection, private val paramState: Sta
 /** The format card's body: a tab row of the image formats (GarmeRexTabsContent); the state's format is selected. */
 class GarmeRexCardContent(private val viewState: State<GarmeRexViewState>, private val settings: SettingsSection) :
     (ColumnScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = compose(composer) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composer.call {
         TabRow(viewState.value.format.ordinal, Modifier.padding(vertical = 6.dp).fillMaxWidth().padding(horizontal = 24.dp)) {
             GarmeRexTabsContent(viewState, settings).invoke(currentComposer, 0)
         }

@@ -1,8 +1,6 @@
 package app.brasadex.ui
 
 import android.net.Uri
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.brand.BrandLogo
 import app.options.OptionsUpdater
@@ -13,10 +11,6 @@ import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoShape
 import com.github.bririria.customqrgenerator.vector.style.QrVectorPixelShape
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
-/** Runs composable [content] on the composer that a Java caller hands in. */
-@Suppress("UNCHECKED_CAST")
-internal fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
 internal fun send(current: Pair<*, *>, onApply: Function1<*, *>, change: QrVectorOptions.() -> QrVectorOptions) =
     OptionsUpdater.update(current.first, (current.second as QrVectorOptions).change(), onApply)
