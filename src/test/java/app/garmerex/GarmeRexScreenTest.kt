@@ -2,8 +2,6 @@ package app.garmerex
 
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
@@ -17,13 +15,13 @@ import app.nordeto.ImageFormat
 import app.preview.QrType
 import app.routes.Route
 import app.ui.components.RegisterComponentActivity
+import app.ui.components.adViews
 import com.github.bririria.brasadex.data.QrCode
 import com.github.bririria.brasadex.domain.ViewModels
 import com.github.bririria.brasadex.domain.until
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions
-import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,9 +62,6 @@ class GarmeRexScreenTest {
 
     /** The models work on other threads and on the main looper: idle both until [condition] holds. */
     private fun waitFor(condition: () -> Boolean) = until { rule.waitForIdle(); condition() }
-
-    private fun View.adViews(): List<AdView> =
-        if (this is AdView) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).adViews() } }.orEmpty()
 
     @Test
     fun createOpensTheDataTabSettingsSetTheImageAndDoneSavesAndShowsTheCode() {

@@ -3,8 +3,6 @@ package app.codes.ui
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,12 +16,12 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import app.ui.components.RegisterComponentActivity
+import app.ui.components.adViews
 import com.github.bririria.brasadex.data.QrCode
 import com.github.bririria.brasadex.domain.ViewModels
 import com.github.bririria.brasadex.domain.until
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions
-import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,8 +50,6 @@ class VelvoVioScreenTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun View.find(): AdView? = this as? AdView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
-
     @Test
     fun listsSearchesOpensExportsAndSharesSavedCodesWithTheBannerCollapsed() {
         fun image(name: String) = Uri.fromFile(File(models.app.filesDir, "created_codes/$name.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }).toString()
@@ -78,7 +74,7 @@ class VelvoVioScreenTest {
         rule.onNodeWithText("Hello there").performClick()
         assertEquals(listOf("alpha"), opened)
 
-        val banner = rule.activity.window.decorView.find()!!
+        val banner = rule.activity.window.decorView.adViews().first()
         assertTrue(banner.height <= rule.activity.resources.displayMetrics.density)
 
         val bytes = ByteArrayOutputStream()
