@@ -55,14 +55,6 @@ class ServicesTest {
     }
 
     @Test
-    fun uriOpenerStartsAViewIntentInANewTask() {
-        UriOpener.Impl(app).openUri(Uri.parse("https://example.org/x"))
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_VIEW, "https://example.org/x"), listOf(intent.action, intent.dataString))
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
-    }
-
-    @Test
     fun dateFormatterNamesTodayYesterdayTheWeekdayOrTheDate() {
         val formatter = DateFormatter.Impl(StringCatalog.Impl(app))
         val now = Calendar.getInstance()
