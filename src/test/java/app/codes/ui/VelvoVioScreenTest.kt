@@ -81,6 +81,7 @@ class VelvoVioScreenTest {
         shadowOf(models.app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), bytes)
         rule.onNodeWithText("Hello there").performTouchInput { swipeLeft() }
         until { bytes.size() == 3 }
+        assertEquals(listOf<Byte>(1, 2, 3), bytes.toByteArray().toList())
         rule.onNodeWithText("https://example.org").performTouchInput { swipeRight() }
         until { shadowOf(models.app).peekNextStartedActivity() != null }
         val send = shadowOf(models.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

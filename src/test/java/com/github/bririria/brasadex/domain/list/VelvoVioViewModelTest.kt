@@ -1,8 +1,5 @@
 package com.github.bririria.brasadex.domain.list
 
-import android.content.Intent
-import android.net.Uri
-import android.provider.MediaStore
 import app.velvovio.VelvoVioAction
 import com.github.bririria.brasadex.data.QrCode
 import com.github.bririria.brasadex.domain.ViewModels
@@ -15,9 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayOutputStream
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class VelvoVioViewModelTest {
@@ -51,23 +45,5 @@ class VelvoVioViewModelTest {
         assertEquals(listOf("scan"), vm.search("RAW")) // and its text
         assertEquals(listOf("beta", "alpha", "scan"), vm.search(" "))
         assertEquals(listOf("beta", "alpha"), vm.state.value.allCreatedCodes.map { it.id })
-    }
-
-    @Test
-    fun exportsAndSharesAnItem() {
-        val image = File(models.app.filesDir, "created_codes/item.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
-        val code = QrCode("item", QrData.Text("t"), QrVectorOptions(), 1L, Uri.fromFile(image).toString())
-        val vm = models.velvoVio()
-        val bytes = ByteArrayOutputStream()
-        shadowOf(models.app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), bytes)
-        vm.search("started")
-        vm.onAction(VelvoVioAction.ExportCode(code))
-        until { bytes.size() == 3 }
-        assertEquals(listOf<Byte>(1, 2, 3), bytes.toByteArray().toList())
-
-        vm.onAction(VelvoVioAction.ShareCode(code))
-        until { shadowOf(models.app).peekNextStartedActivity() != null }
-        val send = shadowOf(models.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Uri.parse("content://com.example.brasadex.provider/created_codes/item.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
     }
 }
