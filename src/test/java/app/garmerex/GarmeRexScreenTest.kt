@@ -1,5 +1,6 @@
 package app.garmerex
 
+import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
@@ -22,10 +23,13 @@ import com.github.bririria.brasadex.domain.until
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewModel
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions
+import com.github.bririria.customqrgenerator.vector.style.QrVectorColor
+import com.github.bririria.customqrgenerator.vector.style.QrVectorColors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,7 +73,7 @@ class GarmeRexScreenTest {
         show(vm, Route.GarmeRex.Action.CreateAction(QrType.Text))
         waitFor { vm.state.value.type == QrType.Text && vm.state.value.inEditMode }
         rule.onNode(hasSetTextAction()).performTextInput("hello")
-        waitFor { vm.state.value.data == QrData.Text("hello") }
+        waitFor { vm.state.value.data == QrData.Text("hello") && vm.state.value.image != null } // the preview follows
         // the banner slot stays collapsed: the ad stand-in never loads an ad
         val ad = rule.activity.window.decorView.adViews().single()
         assertTrue(ad.height <= rule.activity.resources.displayMetrics.density)
@@ -86,6 +90,8 @@ class GarmeRexScreenTest {
         rule.onNodeWithContentDescription("Done").performClick()
         waitFor { !vm.state.value.inEditMode }
         val code = vm.state.value.qrCode!!
+        assertEquals(listOf(QrData.Text("hello"), QualityLevel.High), listOf(code.data, code.options.errorCorrection))
+        assertNotNull(vm.state.value.image)
         assertTrue(File(models.app.filesDir, "created_codes/${code.id}.jpeg").exists())
         waitFor { runBlocking { models.repository.createdCodes().first() } == listOf(code) }
         rule.onNodeWithText("Share").assertExists()
@@ -98,11 +104,14 @@ class GarmeRexScreenTest {
     @Test
     fun viewShowsTheCodeTheToolbarTapTogglesAndTheActionsReachTheirHandlers() {
         val image = File(models.app.filesDir, "created_codes/saved.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(7, 8)) }
-        val code = QrCode("saved", QrData.Text("hi"), QrVectorOptions(), 5L, Uri.fromFile(image).toString())
+        val options = QrVectorOptions(colors = QrVectorColors(dark = QrVectorColor.Solid(0xFF336699.toInt())))
+        val code = QrCode("saved", QrData.Text("hi"), options, 5L, Uri.fromFile(image).toString())
         runBlocking { models.repository.save(code) }
         val vm = models.garmeRex()
         show(vm, Route.GarmeRex.Action.ViewAction("saved"))
         waitFor { vm.state.value.qrCode == code }
+        assertEquals(listOf(false, QrType.Text, options), listOf(vm.state.value.inEditMode, vm.state.value.type, vm.state.value.options))
+        assertNotNull(vm.state.value.image)
         rule.onNodeWithText("Text").assertExists()
 
         val top = { rule.onNodeWithText("Share").fetchSemanticsNode().boundsInRoot.top }
@@ -116,6 +125,7 @@ class GarmeRexScreenTest {
 
         rule.onNodeWithContentDescription("Share").performClick()
         waitFor { shadowOf(models.app).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(models.app).nextStartedActivity.action)
         val bytes = ByteArrayOutputStream()
         shadowOf(models.app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), bytes)
         rule.onNodeWithContentDescription("Save").performClick()
@@ -124,10 +134,12 @@ class GarmeRexScreenTest {
         rule.onNodeWithContentDescription("Edit").performClick()
         waitFor { vm.state.value.inEditMode }
         rule.onNodeWithContentDescription("Done").assertExists()
+        assertEquals("saved", vm.state.value.id) // Done saves it again under its id
         rule.onNodeWithContentDescription("Navigate back").performClick() // back from editing: the code again
         waitFor { !vm.state.value.inEditMode }
         rule.onNodeWithContentDescription("Clone").performClick()
         waitFor { vm.state.value.inEditMode && vm.state.value.qrCode == null }
+        assertEquals(listOf(null, QrData.Text("hi")), listOf(vm.state.value.id, vm.state.value.data))
         rule.onNodeWithContentDescription("Navigate back").performClick() // back from a new code leaves
         waitFor { left == 1 }
     }
