@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -49,7 +50,10 @@ class MainActivityTest {
         rule.onNodeWithText(title(QrType.Wifi)).performClick()
         // the code screen in edit mode (route GarmeRex/CreateAction:Wifi), on the Wi-Fi data form
         rule.onNodeWithContentDescription(rule.activity.getString(R.string.done)).assertExists()
-        rule.onNodeWithText(rule.activity.getString(R.string.ssid), useUnmergedTree = true).assertExists()
+        // the view model sets the type on its own thread
+        rule.waitUntil(30_000) {
+            rule.onAllNodesWithText(rule.activity.getString(R.string.ssid), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test
