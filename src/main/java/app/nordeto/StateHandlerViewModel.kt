@@ -71,6 +71,10 @@ public open class StateHandlerViewModel<E : Event, F : EventEffect, S : EventSta
     effects.execute(viewModelScope, dispatcher = dispatcher, block = { handleTask() })
 
     effects.launch(viewModelScope, dispatcher = dispatcher) {
+      // saving only after the restore has read the handle, so it replays no state of this model's own
+      while (!ready) {
+        delay(10)
+      }
       this@StateHandlerViewModel.store.getState().collect { nextState ->
         state.value = nextState
 

@@ -1,6 +1,7 @@
 package app.garmerex
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
@@ -25,6 +26,10 @@ import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColors
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -92,7 +97,11 @@ class GarmeRexScreenTest {
         val code = vm.state.value.qrCode!!
         assertEquals(listOf(QrData.Text("hello"), QualityLevel.High), listOf(code.data, code.options.errorCorrection))
         assertNotNull(vm.state.value.image)
-        assertTrue(File(models.app.filesDir, "created_codes/${code.id}.jpeg").exists())
+        // the saved image holds the code: zxing reads its payload text back
+        val file = File(models.app.filesDir, "created_codes/${code.id}.jpeg").readBytes()
+        val saved = BitmapFactory.decodeByteArray(file, 0, file.size)
+        val pixels = IntArray(300 * 300).also { saved.getPixels(it, 0, 300, 0, 0, 300, 300) }
+        assertEquals("hello", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(300, 300, pixels)))).text)
         waitFor { runBlocking { models.repository.createdCodes().first() } == listOf(code) }
         rule.onNodeWithText("Share").assertExists()
 
