@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,9 +63,15 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
     GeoPos(Icons.Filled.LocationOn, argb(0xFFEC407A), R.string.type_geo),
     Event(Icons.Filled.Event, argb(0xFFD4E157), R.string.type_event);
 
-    /** This type's data form: every edit reports the whole QrData through onEdit. */
+    /** This type's data form: every edit reports the whole QrData through onEdit. Data that the form did not
+     *  report itself (a restored state, a loaded code) builds the form anew; its own, even lagging, keeps it. */
     override fun Content(modifier: Modifier, data: QrData?, onEdit: (QrData) -> Unit, composer: Composer,
-                         i: Int) = composer.call { Form(this, modifier, data, onEdit) }
+                         i: Int) = composer.call {
+        val seen = remember { HashSet<QrData>() }
+        val version = remember { intArrayOf(0) }
+        if (data != null && seen.add(data)) version[0]++
+        key(version[0]) { Form(this, modifier, data) { seen += it; onEdit(it) } }
+    }
 
     /** The code's image, drawn from its data and options. */
     override fun Preview(modifier: Modifier, code: QrCode, composer: Composer, i: Int) = composer.call {

@@ -43,7 +43,7 @@ class ViewModels {
         ActivityRetainedComponent(component)).savedStateHandle(handle).build().hiltViewModelMap[T::class.java]!!.get() as T)
         .also { store.put("${store.keys().size}", it) }
 
-    fun garmeRex(handle: SavedStateHandle = SavedStateHandle()) = model<GarmeRexViewModel>(handle)
+    fun garmeRex() = model<GarmeRexViewModel>(SavedStateHandle())
 
     fun velvoVio() = model<VelvoVioViewModel>(SavedStateHandle())
 }
