@@ -15,6 +15,7 @@ import app.event.EventListener
 import app.event.EventState
 import app.event.SuspendEventHandler
 import app.ready.ReadyEvent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -76,7 +77,11 @@ public open class StateHandlerViewModel<E : Event, F : EventEffect, S : EventSta
         delay(10)
       }
       this@StateHandlerViewModel.store.getState().collect { nextState ->
-        state.value = nextState
+        // on the main thread: a composition that is still running when the state changes (the one
+        // that made this model) would miss a change made on another thread
+        withContext(Dispatchers.Main) {
+          state.value = nextState
+        }
 
         // a failing save must not stop the state collection
         runCatching {
