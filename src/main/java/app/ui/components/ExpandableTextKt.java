@@ -220,8 +220,9 @@ public final class ExpandableTextKt {
                 }
             }
             composerImpl.endDefaults();
-            // Becomes true once the measured text has more lines than the collapsed limit.
-            MutableState exceedsMaxLines = (MutableState) b9.b_2.S(new Object[0], null, InitialExpandedState.INSTANCE, composerImpl, 6);
+            // Becomes true once the measured text has more lines than the collapsed limit; a new text
+            // or limit starts it again as false.
+            MutableState exceedsMaxLines = (MutableState) b9.b_2.S(new Object[]{text, collapsedMaxLines}, null, InitialExpandedState.INSTANCE, composerImpl, 6);
             // Moves the modifier slot (0xe000) down to bits 1 to 3. For example, 0x4000 becomes 4.
             int columnChanged = dirty >> 12 & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
@@ -277,7 +278,7 @@ public final class ExpandableTextKt {
                             Intrinsics.checkNotNullParameter(result, "it");
                             // Once set, the flag is never cleared here. The collapsed layout,
                             // which is capped at the limit, therefore cannot switch the toggle
-                            // back off. It also stays true if the text later shrinks.
+                            // back off; a new text or limit gets a new flag.
                             if (!(Boolean) exceedsMaxLines.getValue()) {
                                 exceedsMaxLines.setValue(result.getMultiParagraph().getLineCount() > collapsedMaxLines);
                             }
