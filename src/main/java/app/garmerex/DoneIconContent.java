@@ -30,9 +30,9 @@ public final class DoneIconContent extends Lambda implements Function2 {
             ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
             // The tint is read from the theme on every call, so it is not stored with the cached
             // icon.
-            long tint = i0.b0_2.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long tint = compose.ColorSchemes.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The content description comes from the "done" string resource.
-            i0.o0_2.b(icon, StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.done, composer, 0), null, tint, composer, 0, 4);
+            compose.Material3.Icon(icon, StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.done, composer, 0), null, tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

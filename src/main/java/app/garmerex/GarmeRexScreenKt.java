@@ -102,18 +102,18 @@ public final class GarmeRexScreenKt {
         }
         composerImpl.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        b1.g_2.t(composerImpl, columnPolicy, setMeasurePolicy);
+        compose.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        b1.g_2.t(composerImpl, density, setDensity);
+        compose.Updaters.set(composerImpl, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        b1.g_2.t(composerImpl, layoutDirection, setLayoutDirection);
+        compose.Updaters.set(composerImpl, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        columnContent.invoke(o1.b0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        columnContent.invoke(compose.Updaters.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         // Starts at 0 via DefaultLambda. Only the type section depends on type, so an index kept
         // across type changes still selects a section of the same kind.
-        MutableState selectedTab = (MutableState) b9.b_2.S(new Object[0], null, DefaultLambda.INSTANCE, composerImpl, 6);
+        MutableState selectedTab = (MutableState) compose.Saveables.rememberSaveable(new Object[0], null, DefaultLambda.INSTANCE, composerImpl, 6);
         QrType type = ((GarmeRexViewState) state.getValue()).type;
         composerImpl.startReplaceableGroup(1157296644);
         boolean typeChanged = composerImpl.changed(type);
@@ -261,7 +261,7 @@ public final class GarmeRexScreenKt {
                             tabComposer.updateRememberedValue(onClick);
                         }
                         tabComposer.endReplaceableGroup();
-                        i0.e2_2.a(isSelected, (Function0) onClick, null, false, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(tabComposer, 936611088, true, new TabContentRenderer(section)), tabComposer,
+                        compose.Material3.Tab(isSelected, (Function0) onClick, null, false, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(tabComposer, 936611088, true, new TabContentRenderer(section)), tabComposer,
                                 12582912, 124);
                         index = nextIndex;
                     }
@@ -276,7 +276,7 @@ public final class GarmeRexScreenKt {
         Function2 tabsContent = (Function2) ComposableLambdaKt.composableLambda(composerImpl, 241607264, true, new TabRowContent());
         State selectedTabState = selectedTab;
         List sectionsList = sectionList;
-        i0.i2_2.a(selectedIndex, fillMaxWidth, 0L, 0L, null, null, tabsContent, composerImpl, 1572912, 60);
+        compose.Material3.TabRow(selectedIndex, fillMaxWidth, 0L, 0L, null, null, tabsContent, composerImpl, 1572912, 60);
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
@@ -299,10 +299,10 @@ public final class GarmeRexScreenKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        b1.g_2.t(composerImpl, contentPolicy, setMeasurePolicy);
-        b1.g_2.t(composerImpl, contentDensity, setDensity);
-        b1.g_2.t(composerImpl, contentLayoutDirection, setLayoutDirection);
-        innerContent.invoke(o1.b0_2.f(composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        compose.Updaters.set(composerImpl, contentPolicy, setMeasurePolicy);
+        compose.Updaters.set(composerImpl, contentDensity, setDensity);
+        compose.Updaters.set(composerImpl, contentLayoutDirection, setLayoutDirection);
+        innerContent.invoke(compose.Updaters.setViewConfiguration(composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(-492369756);
@@ -316,7 +316,7 @@ public final class GarmeRexScreenKt {
         composerImpl.endReplaceableGroup();
         MutableState adLoaded = (MutableState) adLoadedValue;
         // The banner stays collapsed until an ad has loaded.
-        Modifier adModifier = b2.a_2.o(v.r1.h(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+        Modifier adModifier = compose.Modifiers.animateContentSize(compose.Modifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                 ((Boolean) adLoaded.getValue()).booleanValue() ? Float.POSITIVE_INFINITY : 1, 1));
         composerImpl.startReplaceableGroup(1157296644);
         // The key is the adLoaded state object, not its value. After the first pass the cached

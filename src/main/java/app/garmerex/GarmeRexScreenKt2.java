@@ -98,7 +98,7 @@ public final class GarmeRexScreenKt2 {
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = a1.i_2.p(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, currentComposer, 0, 1), true, null, false), 24, 10);
+        Modifier columnModifier = compose.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, currentComposer, 0, 1), true, null, false), 24, 10);
         Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         currentComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, currentComposer, 0);
@@ -122,25 +122,25 @@ public final class GarmeRexScreenKt2 {
         }
         currentComposer.disableReusing();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        b1.g_2.t(currentComposer, columnPolicy, setPolicy);
+        compose.Updaters.set(currentComposer, columnPolicy, setPolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        b1.g_2.t(currentComposer, density, setDensity);
+        compose.Updaters.set(currentComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        b1.g_2.t(currentComposer, layoutDirection, setLayoutDirection);
+        compose.Updaters.set(currentComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        columnContent.invoke(o1.b0_2.f(currentComposer, viewConfiguration, setViewConfiguration, currentComposer),
+        columnContent.invoke(compose.Updaters.setViewConfiguration(currentComposer, viewConfiguration, setViewConfiguration, currentComposer),
                 currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         // The title comes from the type's string resource, so each QrType needs a valid titleRes.
         String title = StringResources_androidKt.stringResource(qrType.titleRes, currentComposer, 0);
         TextStyle titleStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-        i0.h3_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        compose.Material3.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 currentComposer, 196608, 0, 65502);
         // One value sizes both spacers around the preview card, so the gaps above and below stay
         // equal.
         float spacing = 6;
-        SpacerKt.Spacer(v.r1.g(modifierCompanion, spacing), currentComposer, 6);
+        SpacerKt.Spacer(compose.Modifiers.height(modifierCompanion, spacing), currentComposer, 6);
         // Draws the code itself inside the card
         final class QrPreviewContent extends Lambda implements Function2 {
             @Override
@@ -164,11 +164,11 @@ public final class GarmeRexScreenKt2 {
             }
         }
         SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(currentComposer, 1435560629, true, new QrPreviewContent()), currentComposer, 48, 1);
-        SpacerKt.Spacer(v.r1.g(modifierCompanion, spacing), currentComposer, 6);
+        SpacerKt.Spacer(compose.Modifiers.height(modifierCompanion, spacing), currentComposer, 6);
         ColorScheme colors = (ColorScheme) currentComposer.consume(ColorSchemeKt.getLocalColorScheme());
         // actionColor is used by the first four buttons, and deleteColor only by Delete.
-        long actionColor = i0.b0_2.q(colors);
-        long deleteColor = i0.b0_2.b(colors);
+        long actionColor = compose.ColorSchemes.primary(colors);
+        long deleteColor = compose.ColorSchemes.error(colors);
         currentComposer.startReplaceableGroup(-492369756);
         Object remembered = currentComposer.rememberedValue();
         // The action buttons are built once and remembered
@@ -277,10 +277,10 @@ public final class GarmeRexScreenKt2 {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        b1.g_2.t(currentComposer, rowPolicy, setPolicy);
-        b1.g_2.t(currentComposer, rowDensity, setDensity);
-        b1.g_2.t(currentComposer, rowLayoutDirection, setLayoutDirection);
-        rowContent.invoke(o1.b0_2.f(currentComposer, rowViewConfiguration, setViewConfiguration, currentComposer),
+        compose.Updaters.set(currentComposer, rowPolicy, setPolicy);
+        compose.Updaters.set(currentComposer, rowDensity, setDensity);
+        compose.Updaters.set(currentComposer, rowLayoutDirection, setLayoutDirection);
+        rowContent.invoke(compose.Updaters.setViewConfiguration(currentComposer, rowViewConfiguration, setViewConfiguration, currentComposer),
                 currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
@@ -317,10 +317,10 @@ public final class GarmeRexScreenKt2 {
                 currentComposer.useNode();
             }
             currentComposer.disableReusing();
-            b1.g_2.t(currentComposer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(currentComposer, itemDensity, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(currentComposer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            itemContent.invoke(o1.b0_2.f(currentComposer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer),
+            compose.Updaters.set(currentComposer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(currentComposer, itemDensity, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(currentComposer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            itemContent.invoke(compose.Updaters.setViewConfiguration(currentComposer, itemViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer),
                     currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1163856341);
@@ -334,7 +334,7 @@ public final class GarmeRexScreenKt2 {
                         // Each ActionIcon captures its own loop item, so every button shows its
                         // own icon and description.
                         ActionItem item = action;
-                        i0.o0_2.b(item.icon, StringResources_androidKt.stringResource(item.labelId, innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                        compose.Material3.Icon(item.icon, StringResources_androidKt.stringResource(item.labelId, innerComposer, 0), null, 0L, innerComposer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -345,11 +345,11 @@ public final class GarmeRexScreenKt2 {
             }
             // The button runs the item's onClick directly. The tint comes from the item's
             // colorValue, so Delete differs from the rest.
-            IconButtonKt.IconButton(action.onClick, null, false, e9.sc0.m(action.colorValue, currentComposer, 13), null,
+            IconButtonKt.IconButton(action.onClick, null, false, compose.Material3.iconButtonColors(action.colorValue, currentComposer, 13), null,
                     (Function2) ComposableLambdaKt.composableLambda(currentComposer, -861575829, true, new ActionIcon()), currentComposer, 196608, 22);
             // The label uses the same colorValue as the button, keeping the text and icon tint
             // matched.
-            i0.h3_2.b(StringResources_androidKt.stringResource(action.labelId, currentComposer, 0), null, action.colorValue, 0L, null, null, null, 0L, null,
+            compose.Material3.Text(StringResources_androidKt.stringResource(action.labelId, currentComposer, 0), null, action.colorValue, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), currentComposer, 0, 0,
                     65530);
             currentComposer.endReplaceableGroup();
@@ -359,7 +359,7 @@ public final class GarmeRexScreenKt2 {
             currentComposer.endReplaceableGroup();
             // Spacer between buttons, not after the last one
             if (index < CollectionsKt.getLastIndex(list)) {
-                SpacerKt.Spacer(v.r1.l(itemModifier, 12), currentComposer, 6);
+                SpacerKt.Spacer(compose.Modifiers.width(itemModifier, 12), currentComposer, 6);
             }
             // index is advanced last so the spacer check above still sees the current item's
             // position.

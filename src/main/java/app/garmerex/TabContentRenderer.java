@@ -34,10 +34,10 @@ public final class TabContentRenderer extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = a1.i_2.p(Modifier.Companion, 5, 12);
+            Modifier modifier = compose.Modifiers.padding(Modifier.Companion, 5, 12);
             // Only the icon half of the pair is drawn, with a null content description and the
             // padded modifier.
-            i0.o0_2.b(contentFactory.getFirst(), null, modifier, 0L, composer, 432, 8);
+            compose.Material3.Icon(contentFactory.getFirst(), null, modifier, 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

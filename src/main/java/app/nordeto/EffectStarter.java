@@ -25,6 +25,6 @@ public final class EffectStarter extends Lambda implements Function0 {
         // A null continuation is enough here: ErrorEffect.invoke creates a new instance with the
         // real one.
         ErrorEffect errorEffect = new ErrorEffect(owner, null);
-        return ud.o_2.create(flow, errorEffect);
+        return flows.Flows.catchFlow(flow, errorEffect);
     }
 }

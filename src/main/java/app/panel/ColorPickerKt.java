@@ -135,10 +135,10 @@ public final class ColorPickerKt {
             }
             restartComposer.disableReusing();
             // These properties are pushed only after the node exists, in this order.
-            b1.g_2.t(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(o1.b0_2.f(restartComposer, viewConfiguration,
+            compose.Updaters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(compose.Updaters.setViewConfiguration(restartComposer, viewConfiguration,
                             ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
                     restartComposer, contentFlags >> 3 & 0x70);
             restartComposer.startReplaceableGroup(2058660585);
@@ -176,10 +176,10 @@ public final class ColorPickerKt {
                     String title = StringResources_androidKt.stringResource(((BrandCategory) entry.getFirst()).labelRes, restartComposer, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getTitleMedium();
                     Modifier.Companion base = Modifier.Companion;
-                    i0.h3_2.b(title, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    compose.Material3.Text(title, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, restartComposer, 48, 0, 65532);
                     // There is a 6-unit gap under each title and a 12-unit gap after each row.
-                    SpacerKt.Spacer(v.r1.g(base, 6), restartComposer, 6);
+                    SpacerKt.Spacer(compose.Modifiers.height(base, 6), restartComposer, 6);
 
                     // Row of clickable logo images of one category
                     final class CategoryRowContent extends Lambda implements Function2 {
@@ -196,7 +196,7 @@ public final class ColorPickerKt {
                                 Function1<? super BrandLogo, Unit> onSelect = callback;
                                 for (BrandLogo logo : (Iterable<BrandLogo>) iterable) {
                                     // Each logo gets padding 6 and then size 36.
-                                    Modifier itemModifier = v.r1.i(a1.i_2.o(Modifier.Companion, 6), 36);
+                                    Modifier itemModifier = compose.Modifiers.size(compose.Modifiers.padding(Modifier.Companion, 6), 36);
                                     itemComposer.startReplaceableGroup(511388516);
                                     // The non-short-circuit | makes both changed() calls run every
                                     // time, so each one records its value.
@@ -210,7 +210,7 @@ public final class ColorPickerKt {
                                         itemComposer.updateRememberedValue(action);
                                     }
                                     itemComposer.endReplaceableGroup();
-                                    Modifier clickableModifier = s.t_2.d(itemModifier, (Function0) action);
+                                    Modifier clickableModifier = compose.Modifiers.clickable(itemModifier, (Function0) action);
                                     ImageKt.Image(PainterResources_androidKt.painterResource(logo.iconRes, itemComposer, 0), StringResources_androidKt.stringResource(logo.labelRes, itemComposer, 0),
                                             clickableModifier, null, null, 0.0F, null, itemComposer, 8, 120);
                                 }
@@ -225,10 +225,10 @@ public final class ColorPickerKt {
                             this.callback = callback;
                         }
                     }
-                    f7.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
+                    compose.Layouts.FlowRow(null, null, null, 0.0F, null, 0.0F, null,
                             (Function2) ComposableLambdaKt.composableLambda(restartComposer, 382978632, true, new CategoryRowContent(entry, onClicked, flags)),
                             restartComposer, 12582912, 127);
-                    SpacerKt.Spacer(v.r1.g(base, 12), restartComposer, 6);
+                    SpacerKt.Spacer(compose.Modifiers.height(base, 12), restartComposer, 6);
                 }
             } else {
                 restartComposer.skipToGroupEnd();

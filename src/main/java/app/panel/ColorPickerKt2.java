@@ -117,13 +117,13 @@ public final class ColorPickerKt2 {
 
         // Measure policy, density and layout direction are written onto the node before the
         // content runs; the view configuration is set in the call below.
-        b1.g_2.t(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        b1.g_2.t(comp, density, ComposeUiNode.Companion.getSetDensity());
-        b1.g_2.t(comp, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        compose.Updaters.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        compose.Updaters.set(comp, density, ComposeUiNode.Companion.getSetDensity());
+        compose.Updaters.set(comp, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 
-        columnContent.invoke(o1.b0_2.f(comp, viewConfiguration, setViewConfiguration, comp), comp, columnBits >> 3 & 0x70);
+        columnContent.invoke(compose.Updaters.setViewConfiguration(comp, viewConfiguration, setViewConfiguration, comp), comp, columnBits >> 3 & 0x70);
             comp.startReplaceableGroup(2058660585);
 
         comp.startReplaceableGroup(-1163856341);
@@ -207,7 +207,7 @@ public final class ColorPickerKt2 {
 
             // The initial tab comes from ColorIndexState, with the color passed in as the input
             // key.
-            MutableState selectedIndex = (MutableState)b9.b_2.S(new Object[]{color}, null, new ColorIndexState(), comp, 6);
+            MutableState selectedIndex = (MutableState)compose.Saveables.rememberSaveable(new Object[]{color}, null, new ColorIndexState(), comp, 6);
 
             comp.startReplaceableGroup(1157296644);
 
@@ -285,7 +285,7 @@ public final class ColorPickerKt2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float padding = 24;
-            Modifier rowModifier = a1.i_2.p(fullWidth, padding, 6);
+            Modifier rowModifier = compose.Modifiers.padding(fullWidth, padding, 6);
 
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             comp.startReplaceableGroup(693286680);
@@ -318,10 +318,10 @@ public final class ColorPickerKt2 {
 
             // The row's policy, density, direction and view configuration are applied in one call,
             // reusing nodeFactory and setViewConfiguration from the column.
-            b1.g_2.t(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(comp, rowDensity, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(comp, rowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            rowContent.invoke(o1.b0_2.f(comp, rowViewConfiguration, setViewConfiguration, comp), comp, 0);
+            compose.Updaters.set(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(comp, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(comp, rowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(compose.Updaters.setViewConfiguration(comp, rowViewConfiguration, setViewConfiguration, comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
 
@@ -370,7 +370,7 @@ public final class ColorPickerKt2 {
 
                             innerComposer.endReplaceableGroup();
 
-                            i0.e2_2.a(selected, (Function0)action, null, false, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1968415750, true, new TabContent(item)), innerComposer, 12582912, 124);
+                            compose.Material3.Tab(selected, (Function0)action, null, false, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1968415750, true, new TabContent(item)), innerComposer, 12582912, 124);
 
                             index = next;
                         }
@@ -384,7 +384,7 @@ public final class ColorPickerKt2 {
                 }
             }
 
-            i0.i2_2.a(selectedIndex(selectedIndex), null, 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(comp, 2018721107, true, new TabRowContent()), comp, 1572864, 62);
+            compose.Material3.TabRow(selectedIndex(selectedIndex), null, 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(comp, 2018721107, true, new TabRowContent()), comp, 1572864, 62);
 
             comp.endReplaceableGroup();
 comp.endReplaceableGroup();
@@ -396,7 +396,7 @@ comp.endReplaceableGroup();
             // above.
             ResultHandler resultHandler = ((ColorData) colorItems.get(selectedIndex(selectedIndex))).ui;
 
-            Modifier editorModifier = a1.i_2.q(SizeKt.fillMaxWidth(emptyModifier, 1.0F), padding, 0.0f, 2);
+            Modifier editorModifier = compose.Modifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), padding, 0.0f, 2);
 
             // The editor gets both the color list and the current color.
             Pair pair = new Pair<>(colors, color);
@@ -481,7 +481,7 @@ comp.endReplaceableGroup();
         // Bit 1 of defaults means no modifier was given.
         Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
 
-        MutableState dialogVisible = (MutableState) b9.b_2.S(new Object[0], null, FalseSupplier.INSTANCE, comp, 6);
+        MutableState dialogVisible = (MutableState) compose.Saveables.rememberSaveable(new Object[0], null, FalseSupplier.INSTANCE, comp, 6);
 
         comp.startReplaceableGroup(-492369756);
         Object cached = comp.rememberedValue();
@@ -490,7 +490,7 @@ comp.endReplaceableGroup();
         // Only the first color seen is stored; later calls with another color keep the stored
         // value while it stays remembered.
         if (cached == empty) {
-            cached = SnapshotStateKt.mutableStateOf(a1.z_2.create(color), SnapshotStateKt.structuralEqualityPolicy());
+            cached = SnapshotStateKt.mutableStateOf(compose.ComposeColors.box(color), SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(cached);
         }
 
@@ -523,7 +523,7 @@ comp.endReplaceableGroup();
         int nightBits = ((Configuration)comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48;
         boolean lightTheme = nightBits == 32 ? false : true;
         ColorScheme palette = (ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme());
-        Color colorKey = a1.z_2.create(color);
+        Color colorKey = compose.ComposeColors.box(color);
         Boolean lightKey = lightTheme;
         int colorBits = changed >> 3 & 14;
 
@@ -535,17 +535,17 @@ comp.endReplaceableGroup();
         // Recomputed only when the color, the theme flag or the palette changes.
         if (keysChanged || contentColor == empty) {
             // Bright or transparent swatches keep the theme's choice, others flip it
-            boolean useFirstColor = CollectionsKt.sumOfFloat(CollectionsKt.listOf(new Float[]{Float.valueOf(a1.z_2.h(color)), Float.valueOf(a1.z_2.g(color)), Float.valueOf(a1.z_2.e(color))})) > 1.5F ||
-                    a1.z_2.d(color) < 0.001 ? lightTheme : !lightTheme;
+            boolean useFirstColor = CollectionsKt.sumOfFloat(CollectionsKt.listOf(new Float[]{Float.valueOf(compose.ComposeColors.red(color)), Float.valueOf(compose.ComposeColors.green(color)), Float.valueOf(compose.ComposeColors.blue(color))})) > 1.5F ||
+                    compose.ComposeColors.alpha(color) < 0.001 ? lightTheme : !lightTheme;
 
-            contentColor = a1.z_2.create(useFirstColor ? i0.b0_2.f(palette) : i0.b0_2.i(palette));
+            contentColor = compose.ComposeColors.box(useFirstColor ? compose.ColorSchemes.onBackground(palette) : compose.ColorSchemes.onPrimary(palette));
             comp.updateRememberedValue(contentColor);
         }
 
         comp.endReplaceableGroup();
 
-        long contentValue = a1.z_2.a((Color) contentColor);
-        IconButtonColors buttonColors = e9.sc0.g(color, contentValue, comp, colorBits | 0x8000, 12);
+        long contentValue = compose.ComposeColors.value((Color) contentColor);
+        IconButtonColors buttonColors = compose.Material3.filledIconButtonColors(color, contentValue, comp, colorBits | 0x8000, 12);
         comp.startReplaceableGroup(1157296644);
 
         boolean dialogChanged2 = comp.changed(dialogVisible);

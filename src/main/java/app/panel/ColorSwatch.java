@@ -27,7 +27,7 @@ public final class ColorSwatch extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.o0_2.b(colorPair.getFirst(), null, null, 0L, composer, 48, 12);
+            compose.Material3.Icon(colorPair.getFirst(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

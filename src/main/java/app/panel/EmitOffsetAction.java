@@ -22,10 +22,10 @@ public final class EmitOffsetAction extends Lambda implements Function0 {
         // the fixed offset. Repeated runs send the same value again.
         Function1<Color, Unit> callback = onChange;
         long value = offset;
-        callback.invoke(a1.z_2.create(value));
+        callback.invoke(compose.ComposeColors.box(value));
         MutableState<Color> state = offsetState;
         long stored = offset;
-        state.setValue(a1.z_2.create(stored));
+        state.setValue(compose.ComposeColors.box(stored));
         return Unit.INSTANCE;
     }
 

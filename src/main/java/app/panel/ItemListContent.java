@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -48,20 +46,20 @@ public final class ItemListContent extends Lambda implements Function2 {
         } else {
             Iterator<Color> iterator = this.colors.iterator();
             while (iterator.hasNext()) {
-                long color = a1.z_2.a(iterator.next());
-                Modifier paddedModifier = a1.i_2.o(Modifier.Companion, 3);
+                long color = compose.ComposeColors.value(iterator.next());
+                Modifier paddedModifier = compose.Modifiers.padding(Modifier.Companion, 3);
                 // Each f call opens a group that the following E call closes; they must stay
                 // paired.
                 composer.startReplaceableGroup(-711881190);
                 // The selected color gets a highlighted border, the others a plain one.
-                long borderColor = color == this.selectedColor ? i0.b0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : a1.z_2.h();
+                long borderColor = color == this.selectedColor ? compose.ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : compose.ComposeColors.transparent();
                 composer.endReplaceableGroup();
-                Modifier itemModifier = e9.ko.f(paddedModifier, 2, borderColor, RoundedCornerShapeKt.getCircleShape());
-                IconButtonColors itemColors = e9.sc0.g(color, 0L, composer, 32768, 14);
+                Modifier itemModifier = compose.Modifiers.border(paddedModifier, 2, borderColor, RoundedCornerShapeKt.getCircleShape());
+                IconButtonColors itemColors = compose.Material3.filledIconButtonColors(color, 0L, composer, 32768, 14);
                 composer.startReplaceableGroup(1618982084);
                 // The click action is cached in the composer. It is rebuilt only on first
                 // composition or when the callback, this item's color or the state changes.
-                boolean changed = composer.changed(this.onColorSelected) | composer.changed(a1.z_2.create(color)) | composer.changed(this.colorState);
+                boolean changed = composer.changed(this.onColorSelected) | composer.changed(compose.ComposeColors.box(color)) | composer.changed(this.colorState);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new EmitOffsetAction(this.onColorSelected, color, this.colorState);

@@ -16,11 +16,11 @@ public final class OffsetChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        long value = a1.z_2.a((Color) o);
+        long value = compose.ComposeColors.value((Color) o);
         // The callback runs before the state is written. Each of them receives its own Color
         // instance.
-        onChange.invoke(a1.z_2.create(value));
-        offsetState.setValue(a1.z_2.create(value));
+        onChange.invoke(compose.ComposeColors.box(value));
+        offsetState.setValue(compose.ComposeColors.box(value));
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The text is loaded from the ok string resource on every pass that is not skipped.
-            i0.h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.ok, composer, 0), null, 0L, 0L, null, null, null, 0L,
+            compose.Material3.Text(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.ok, composer, 0), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -68,8 +68,8 @@ public final class PickerScaffoldContent extends Lambda implements Function2 {
             Modifier baseModifier = Modifier.Companion;
             // The column uses the values 350 and 20 on top of theme values read through the
             // composer.
-            Modifier columnModifier = a1.i_2.o(f0.a_2.h(ClipKt.clip(v.r1.l(baseModifier, 350), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()),
-                    i0.b0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 20);
+            Modifier columnModifier = compose.Modifiers.padding(compose.Modifiers.background(ClipKt.clip(compose.Modifiers.width(baseModifier, 350), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()),
+                    compose.ColorSchemes.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 20);
             // Column: the picker on top, then a row with the swatches and the confirm button.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -97,10 +97,10 @@ public final class PickerScaffoldContent extends Lambda implements Function2 {
             composer.disableReusing();
             // Node properties are set in this order: measure policy, density, layout direction,
             // view configuration.
-            b1.g_2.t(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object skippableUpdater = o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            compose.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object skippableUpdater = compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             int weightFallback = 0;
             columnContent.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -116,7 +116,7 @@ public final class PickerScaffoldContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             ColorPickerKt.ColorPicker(baseModifier, null, this.colorState, (Function1) onColorChange, NoOpAction.INSTANCE, composer, 24966, 2);
-            SpacerKt.Spacer(v.r1.g(baseModifier, 10), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.height(baseModifier, 10), composer, 6);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -135,10 +135,10 @@ public final class PickerScaffoldContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            rowContent.invoke(o1.b0_2.f(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(compose.Updaters.setViewConfiguration(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The weight is the literal 1.0, so this check always passes.
@@ -149,7 +149,7 @@ public final class PickerScaffoldContent extends Lambda implements Function2 {
             // the OK button.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             baseModifier.then(weightModifier);
-            f7.b_2.b(weightModifier, null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1038580549, true, new ItemListContent(this.colors, this.selectedColor, this.onColorSelected, this.colorState, this.changedFlags)), composer, 12582912, 126);
+            compose.Layouts.FlowRow(weightModifier, null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1038580549, true, new ItemListContent(this.colors, this.selectedColor, this.onColorSelected, this.colorState, this.changedFlags)), composer, 12582912, 126);
             composer.startReplaceableGroup(1157296644);
             boolean dialogChanged = composer.changed(this.dialogVisible);
             Object onDismiss = composer.rememberedValue();

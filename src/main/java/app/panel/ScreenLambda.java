@@ -23,7 +23,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.o0_2.b(ColorizeKt.getColorize(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            compose.Material3.Icon(ColorizeKt.getColorize(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

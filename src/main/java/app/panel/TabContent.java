@@ -51,7 +51,7 @@ public final class TabContent extends Lambda implements Function3 {
 
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = a1.i_2.q(emptyModifier, 0.0F, 10, 1);
+            Modifier paddedModifier = compose.Modifiers.padding(emptyModifier, 0.0F, 10, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ColorData item = tab;
 
@@ -87,28 +87,28 @@ public final class TabContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            rowContent.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            rowContent.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
 
             // The resolved title string goes in alongside the icon, so the icon and the label text
             // below carry the same string.
-            i0.o0_2.b(item.icon, StringResources_androidKt.stringResource(item.title, composer, 0), null, 0L, composer, 0, 12);
+            compose.Material3.Icon(item.icon, StringResources_androidKt.stringResource(item.title, composer, 0), null, 0L, composer, 0, 12);
 
-            SpacerKt.Spacer(v.r1.l(emptyModifier, 5), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.width(emptyModifier, 5), composer, 6);
 
             String label = StringResources_androidKt.stringResource(item.title, composer, 0);
 
             Composer textComposer;
             Composer endComposer = textComposer = composer;
 
-            i0.h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+            compose.Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
 
             endComposer.endReplaceableGroup();
             endComposer.endReplaceableGroup();

@@ -57,8 +57,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import i0.h3_2;
-import i0.o0_2;
+import compose.Material3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -471,10 +470,10 @@ public final class ComposeFields {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            b1.g_2.t(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(o1.b0_2.f(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
+            compose.Updaters.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(compose.Updaters.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -483,10 +482,10 @@ public final class ComposeFields {
             // 196608 is 6 << 15, the group of argument 5, fontWeight, marked 6. 65502 sets bits 1
             // to 15 except bit 5, so only text, fontWeight and textStyle are given and the rest
             // take their defaults.
-            h3_2.b(title + ": ", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
+            Material3.Text(title + ": ", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
             // $dirty >> 3 & 14 moves text's group from bits 4 to 6 down to bits 1 to 3, because
             // text is argument 0 here. An unchanged text, 16, becomes 2. 65534 sets bits 1 to 15.
-            h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getBodyLarge(), composer2, $dirty >> 3 & 14, 0, 65534);
+            Material3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getBodyLarge(), composer2, $dirty >> 3 & 14, 0, 65534);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -576,7 +575,7 @@ public final class ComposeFields {
                 composer2.updateRememberedValue(cachedInit);
             }
             composer2.endReplaceableGroup();
-            DismissState transitionState = (DismissState) b9.b_2.S(keys, saver, (Function0) cachedInit, composer2, 4);
+            DismissState transitionState = (DismissState) compose.Saveables.rememberSaveable(keys, saver, (Function0) cachedInit, composer2, 4);
             composer2.endReplaceableGroup();
             HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(CompositionLocalsKt.getLocalHapticFeedback());
             EffectsKt.LaunchedEffect(transitionState.getTargetValue(), new QrCodeListItemEffect(hapticFeedback, null), composer2, 0);
@@ -653,18 +652,18 @@ public final class ComposeFields {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer2.startReplaceableGroup(516750127);
-                    j = i0.b0_2.b((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    j = compose.ColorSchemes.error((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer2.startReplaceableGroup(516750048);
-                    j = i0.b0_2.q((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    j = compose.ColorSchemes.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(516749969);
                 composer2.endReplaceableGroup();
-                j = a1.z_2.d();
+                j = compose.ComposeColors.lightGray();
             }
-            State color = q.h1_2.b(a1.z_2.b(j, 0.5f, 0.0f, 0.0f, 0.0f, 14), null, null, composer2, 0, 14);
+            State color = compose.Animations.animateColorAsState(compose.ComposeColors.copy(j, 0.5f, 0.0f, 0.0f, 0.0f, 14), null, null, composer2, 0, 14);
             int directionOrdinal = direction.ordinal();
             Alignment alignment;
             if (directionOrdinal != 0) {
@@ -705,7 +704,7 @@ public final class ComposeFields {
             State scale = AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), spring, 0.01f, "FloatAnimation", null, composer2, 0, 0);
             composer2.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = a1.i_2.q(f0.a_2.h(SizeKt.fillMaxSize(companion, 1.0F), a1.z_2.a((Color) color.getValue())), 20, 0.0f, 2);
+            Modifier background = compose.Modifiers.padding(compose.Modifiers.background(SizeKt.fillMaxSize(companion, 1.0F), compose.ComposeColors.value((Color) color.getValue())), 20, 0.0f, 2);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -726,15 +725,15 @@ public final class ComposeFields {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            b1.g_2.t(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(o1.b0_2.f(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
+            compose.Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(compose.Updaters.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // At exactly 1.0 the plain modifier is passed, so no scale is applied at rest.
-            o0_2.b(icon, null,
+            Material3.Icon(icon, null,
                     scaleValue == 1.0f && scaleValue == 1.0f ? companion
                     : ScaleKt.scale(companion, scaleValue, scaleValue), 0L, composer2, 48, 8);
             composer2.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.preview;
 
 import androidx.compose.runtime.Composer;
-import i0.h3_2;
+import compose.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class CoordinatePreview extends Lambda implements Function2 {
       } else {
          // This is a fixed literal rather than a resource lookup, so the first-argument flags are
          // 6 instead of 0. 131070 still defaults the rest.
-         h3_2.b("123.456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Material3.Text("123.456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
    }

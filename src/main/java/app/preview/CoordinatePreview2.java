@@ -1,7 +1,7 @@
 package app.preview;
 
 import androidx.compose.runtime.Composer;
-import i0.h3_2;
+import compose.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class CoordinatePreview2 extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The literal takes first-argument flags 6 rather than the 0 used for resource lookups.
-         h3_2.b("123.456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Material3.Text("123.456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
    }

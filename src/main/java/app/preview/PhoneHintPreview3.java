@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import i0.h3_2;
+import compose.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class PhoneHintPreview3 extends Lambda implements Function2 {
       if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.phone_number_placeholder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         Material3.Text(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.phone_number_placeholder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       return Unit.INSTANCE;
    }

@@ -28,7 +28,7 @@ public final class QrCodeListItemEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        g1.a_2.a(this.$callback);
+        compose.Haptics.performLongPress(this.$callback);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ import com.github.bririria.brasadex.data.QrCode
 import com.github.bririria.brasadex.domain.list.VelvoVioViewModel
 import com.github.bririria.customqrgenerator.QrData
 import com.github.bririria.customqrgenerator.vector.QrCodeDrawable
-import jc.DialogScope
+import dialogs.DialogScope
 import wifi.WifiEditor
 import java.util.Date
 

@@ -29,8 +29,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import i0.h3_2;
-import i0.o0_2;
+import compose.Material3;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -112,17 +111,17 @@ public final class QrTypeCardKt {
                         // scheme's background colour. The end color is reread on every run.
                         Pair[] colorStops = new Pair[2];
                         Float startFraction = 0.0F;
-                        Color startColor = a1.z_2.create(color);
+                        Color startColor = compose.ComposeColors.box(color);
                         colorStops[0] = new Pair<>(startFraction, startColor);
                         Float endFraction = 1.0F;
-                        long surfaceColor = i0.b0_2.a((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        Color endColor = a1.z_2.create(surfaceColor);
+                        long surfaceColor = compose.ColorSchemes.background((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Color endColor = compose.ComposeColors.box(surfaceColor);
                         colorStops[1] = new Pair<>(endFraction, endColor);
-                        Modifier background = BackgroundKt.background(base, a1.q_2.a_2.c(colorStops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0F);
+                        Modifier background = BackgroundKt.background(base, compose.Brushes.linearGradient(colorStops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0F);
                         // The value 6 serves both as padding around the column and as the gap
                         // between the image and the text.
                         float spacing = 6;
-                        Modifier columnModifier = SizeKt.fillMaxWidth(a1.i_2.p(background, spacing, 28), 1.0F);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(compose.Modifiers.padding(background, spacing, 28), 1.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ImageVector cardImage = image;
                         int flags = finalDirty;
@@ -147,19 +146,19 @@ public final class QrTypeCardKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        b1.g_2.t(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        b1.g_2.t(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        b1.g_2.t(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        content.invoke(o1.b0_2.f(cardComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer),
+                        compose.Updaters.set(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compose.Updaters.set(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        compose.Updaters.set(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        content.invoke(compose.Updaters.setViewConfiguration(cardComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer),
                                 cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         // flags >> 6 & 0xe moves the image slot (bits 7-9) down to bits 1-3 for
                         // this call.
-                        o0_2.b(cardImage, null, v.r1.i(base, 64), 0L, cardComposer, flags >> 6 & 0xe | 0x1b0, 8);
-                        SpacerKt.Spacer(v.r1.g(base, spacing), cardComposer, 6);
+                        Material3.Icon(cardImage, null, compose.Modifiers.size(base, 64), 0L, cardComposer, flags >> 6 & 0xe | 0x1b0, 8);
+                        SpacerKt.Spacer(compose.Modifiers.height(base, spacing), cardComposer, 6);
                         // flags >> 9 & 0xe moves the text slot (bits 10-12) down to bits 1-3.
-                        h3_2.b(cardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        Material3.Text(cardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), cardComposer, flags >> 9 & 0xe, 3072, 57342);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
@@ -177,7 +176,7 @@ public final class QrTypeCardKt {
             // finalDirty >> 12 & 0xe moves onClick to bits 1-3, and finalDirty << 3 & 0x70 moves
             // modifier to bits 4-6. These match this call's first two parameters.
             CardKt.ElevatedCard(onClick, cardModifier, false, null,
-                    sa.b_2.t(i0.b0_2.a((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, restartComposer, 32768, 14), null,
+                    compose.Material3.elevatedCardColors(compose.ColorSchemes.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, restartComposer, 32768, 14), null,
                     null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1954466217, true, new CardContent()), restartComposer,
                     0xc00000 | finalDirty >> 12 & 0xe | finalDirty << 3 & 0x70, 108);
         }

@@ -16,6 +16,6 @@ public final class RoundedShapeProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((DismissDirection) it, "it");
-        return e0.g1_2.create(150);
+        return compose.Material.fixedThreshold(150);
     }
 }

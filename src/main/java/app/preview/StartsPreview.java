@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import i0.h3_2;
+import compose.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class StartsPreview extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // 131070 = 0x1FFFE defaults all sixteen arguments after the label.
-         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.starts, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         Material3.Text(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.starts, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       return Unit.INSTANCE;
    }

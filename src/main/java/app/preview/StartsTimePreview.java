@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import e0.DatePickerKt;
+import dialogs.DatePickerKt;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -41,10 +41,10 @@ public final class TabItemContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = a1.i_2.q(Modifier.Companion, 0.0F, 12, 1);
+            Modifier modifier = compose.Modifiers.padding(Modifier.Companion, 0.0F, 12, 1);
             // tab.first must be a string resource id; a null first fails with NullPointerException
             // on intValue.
-            i0.h3_2.b(StringResources_androidKt.stringResource(((Number) tab.getFirst()).intValue(), composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            compose.Material3.Text(StringResources_androidKt.stringResource(((Number) tab.getFirst()).intValue(), composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class TabList extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 Function3 tabItemContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1153927461, true, new TabItemContent(tab));
-                i0.e2_2.a(pickedItem, (Function0) pickItemAction, null, false, 0L, 0L, null, tabItemContent, composer, 12582912, 124);
+                compose.Material3.Tab(pickedItem, (Function0) pickItemAction, null, false, 0L, 0L, null, tabItemContent, composer, 12582912, 124);
                 position = next;
             }
         }

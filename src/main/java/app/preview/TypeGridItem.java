@@ -62,7 +62,7 @@ public final class TypeGridItem extends Lambda implements Function4 {
                 ImageVector vector = type.icon;
                 long color2 = type.color;
                 String title = StringResources_androidKt.stringResource(type.titleRes, composer, 0);
-                Modifier modifier = a1.i_2.o(Modifier.Companion, 6);
+                Modifier modifier = compose.Modifiers.padding(Modifier.Companion, 6);
                 composer.startReplaceableGroup(511388516);
                 // The callback is rebuilt only when onTypeSelected or type differs; otherwise the
                 // remembered instance is reused.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeHelpers;
+import compose.Material3;
 
 import java.util.List;
 
@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.AppBarKt;
-import material.ScaffoldKt;
 import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.runtime.Composer;
@@ -62,10 +60,10 @@ public final class TypeSelectionScreen {
                 if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    TopAppBarColors colors = ComposeHelpers.topAppBarColors(Colors.screenBackground, barComposer, 30);
+                    TopAppBarColors colors = Material3.largeTopAppBarColors(Colors.screenBackground, barComposer, 30);
                     // The captured i is passed on, and LargeTopBarContent reads onBack's change
                     // bits from it.
-                    AppBarKt.LargeTopAppBar(Icons.title, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, 284269009, true, new LargeTopBarContent(onNavigateToList, i)), null, colors, null, barComposer, 3078, 86);
+                    Material3.LargeTopAppBar(Icons.title, null, null, (Function3) ComposableLambdaKt.composableLambda(barComposer, 284269009, true, new LargeTopBarContent(onNavigateToList, i)), null, colors, null, barComposer, 3078, 86);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,16 +87,16 @@ public final class TypeSelectionScreen {
                 } else {
                     // The padding supplied by Scaffold is applied before the extra symmetric
                     // padding.
-                    Modifier gridModifier = a1.i_2.q(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 10, 0.0F, 2);
+                    Modifier gridModifier = compose.Modifiers.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 10, 0.0F, 2);
                     // Columns are at least 120 wide, so a width of 400 fits three columns.
-                    LazyGridDslKt.LazyVerticalGrid(grid.GridCells.Adaptive(120), gridModifier, null, null, false, null, Arrangement.INSTANCE.getCenter(), null, false, new TypeGridContent(types, onTypeSelected, i), contentComposer, 1572864, 444);
+                    LazyGridDslKt.LazyVerticalGrid(compose.Layouts.adaptiveGridCells(120), gridModifier, null, null, false, null, Arrangement.INSTANCE.getCenter(), null, false, new TypeGridContent(types, onTypeSelected, i), contentComposer, 1572864, 444);
                 }
                 return Unit.INSTANCE;
             }
         }
         Function2 topBarContent = (Function2) ComposableLambdaKt.composableLambda(composer, -847637459, true, new TopBarLambda());
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 159786104, true, new GridContentLambda());
-        ScaffoldKt.Scaffold(modifier, topBarContent, null, null, null, 0, containerColor, 0L, null, content, composer, 806879280, 444);
+        Material3.Scaffold(modifier, topBarContent, null, null, null, 0, containerColor, 0L, null, content, composer, 806879280, 444);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The block replays Show with the same arguments and i with bit 0 set, e.g. 0 becomes 1.
         if (scopeUpdate != null) {

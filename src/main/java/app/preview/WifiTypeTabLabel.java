@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import i0.h3_2;
+import compose.Material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class WifiTypeTabLabel extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier m = a1.i_2.q(Modifier.Companion, 0.0F, 12, 1);
+            Modifier m = compose.Modifiers.padding(Modifier.Companion, 0.0F, 12, 1);
             composer.startReplaceableGroup(1641907032);
             QrData.Wifi.b_2 wifiType = this.$it;
             // OPEN shows the string resource R.string.open. Every other type shows its enum
@@ -44,7 +44,7 @@ public final class WifiTypeTabLabel extends Lambda implements Function3 {
             String text = wifiType != QrData.Wifi.b_2.OPEN ? wifiType.toString()
                     : StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.open, composer, 0);
             composer.endReplaceableGroup();
-            h3_2.b(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            Material3.Text(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

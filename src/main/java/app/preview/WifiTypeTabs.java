@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i0.e2_2;
+import compose.Material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class WifiTypeTabs extends Lambda implements Function2 {
                     remembered = wifiTypeSelectAction;
                 }
                 composer.endReplaceableGroup();
-                e2_2.a(selected, (Function0) remembered, null, false, 0L, 0L, null,
+                Material3.Tab(selected, (Function0) remembered, null, false, 0L, 0L, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 637742915, true, new WifiTypeTabLabel(wifiType)), composer, 12582912, 124);
             }
         }

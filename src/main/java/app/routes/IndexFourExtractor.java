@@ -5,10 +5,10 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import scope.ContentScope;
+import compose.Animations;
 
 /**
- * Shared function applying ContentScope.extractIndex with index 4; the argument must be an
+ * Shared function applying Animations.slideOutOfContainer with index 4; the argument must be an
  * AnimatedContentTransitionScope.
  */
 public final class IndexFourExtractor extends Lambda implements Function1 {
@@ -21,6 +21,6 @@ public final class IndexFourExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
-        return ContentScope.extractIndex(scope, 4);
+        return Animations.slideOutOfContainer(scope, 4);
     }
 }

@@ -60,10 +60,10 @@ public final class CalendarComposables {
     public static final void h(int year, boolean selected, CalendarColors colors, Function0 onClick, Composer $composer,
             int $changed) {
         Composer composer = $composer.startRestartGroup(1705271428);
-        Modifier cell = SizeKt.wrapContentSize(s.t_2.d(v.r1.i(Modifier.Companion, 56), onClick),
+        Modifier cell = SizeKt.wrapContentSize(compose.Modifiers.clickable(compose.Modifiers.size(Modifier.Companion, 56), onClick),
                 Alignment.Companion.getCenter(), false);
         // 0xffd0 defaults every parameter but the text, modifier, colour, size and weight
-        e0.l3_2.b(String.valueOf(year), cell, colors.e(), TextUnitKt.getSp(18), null,
+        compose.Material.Text(String.valueOf(year), cell, colors.e(), TextUnitKt.getSp(18), null,
                 selected ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 0, 0xffd0);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import e0.l3_2;
+import compose.Material;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v.r1;
+import compose.Modifiers;
 
 /**
  * Compose content lambda taking three arguments (item scope, composer, changed flags); it draws
@@ -56,7 +56,7 @@ public final class MonthTitleItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = r1.i(modifier, 40);
+            Modifier boxModifier = Modifiers.size(modifier, 40);
             CalendarState calendarState = this.state;
             String str = this.title;
             composer.startReplaceableGroup(733328855);
@@ -83,18 +83,18 @@ public final class MonthTitleItem extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier textModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(AlphaKt.alpha(modifier, 0.8F), 1.0F), Alignment.Companion.getCenter(), false);
-            TextStyle textStyle = w1.w_2.create(0L, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), null, null, 0L, null, null, 0L, 262137);
+            TextStyle textStyle = compose.Texts.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), null, null, 0L, null, null, 0L, 262137);
             long color = calendarState.a.e();
             // Throws when the title is null.
             Intrinsics.checkNotNullExpressionValue(str, "it");
-            l3_2.b(str, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
+            Material.Text(str, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -76,10 +76,10 @@ public final class AnimatedLogoPicker extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-        b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        materializer.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+        compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(511388516);
@@ -94,8 +94,8 @@ public final class AnimatedLogoPicker extends Lambda implements Function3 {
             composer.updateRememberedValue(callback);
         }
         composer.endReplaceableGroup();
-        ColorPickerKt.ColorPicker(a1.i_2.q(modifier, 24, 0.0f, 2), (Function1) callback, composer, 6, 0);
-        SpacerKt.Spacer(v.r1.g(modifier, 16), composer, 6);
+        ColorPickerKt.ColorPicker(compose.Modifiers.padding(modifier, 24, 0.0f, 2), (Function1) callback, composer, 6, 0);
+        SpacerKt.Spacer(compose.Modifiers.height(modifier, 16), composer, 6);
         // These closing calls must mirror, in reverse, the groups opened above. An extra or
         // missing one unbalances the composition.
         composer.endReplaceableGroup();

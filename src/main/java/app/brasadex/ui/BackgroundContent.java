@@ -78,12 +78,12 @@ public final class BackgroundContent extends Lambda implements Function3
 
         final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, launcher22, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
-        ButtonKt.Button(new BackgroundImagePicker(launcher, onParamChanged, paramState), a1.i_2.q(companion, 24, 0.0F, 2), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -268449365, true, new ImagePickerButton(paramState)), composer, 805306416, 508);
+        ButtonKt.Button(new BackgroundImagePicker(launcher, onParamChanged, paramState), compose.Modifiers.padding(companion, 24, 0.0F, 2), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -268449365, true, new ImagePickerButton(paramState)), composer, 805306416, 508);
         float f = 16;
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(compose.Modifiers.height(companion, f), composer, 6);
 
         // Two spacers back to back leave a 32-unit gap between the button and the padding card.
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(compose.Modifiers.height(companion, f), composer, 6);
 
 
         composer.startReplaceableGroup(-492369756);
@@ -105,7 +105,7 @@ public final class BackgroundContent extends Lambda implements Function3
 
         QrStyleComposablesKt.TitledElevatedCard(null, rememberString, stringResource, composableLambda2, composer, 3072, 1);
 
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(compose.Modifiers.height(companion, f), composer, 6);
 
         String rememberString2 = StringResources_androidKt.stringResource(R.string.offset, composer, 0);
         String stringResource2 = StringResources_androidKt.stringResource(R.string.offset_description, composer, 0);
@@ -115,7 +115,7 @@ public final class BackgroundContent extends Lambda implements Function3
 
         QrStyleComposablesKt.TitledElevatedCard(null, rememberString2, stringResource2, composableLambda22, composer, 3072, 1);
 
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(compose.Modifiers.height(companion, f), composer, 6);
 
         return Unit.INSTANCE;
     }

@@ -90,10 +90,10 @@ public final class ColorSectionContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(o1.b0_2.f(composer, configuration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(compose.Updaters.setViewConfiguration(composer, configuration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Data and options are read once here, so all five options and their listeners work on
@@ -129,23 +129,23 @@ public final class ColorSectionContent extends Lambda implements Function3 {
                     input2.e_4.a, false, new ColorChangeListener(onParamChanged, input1, input2), composer, 36864, 33);
             // Each option is followed by a spacer of 16, including the last one.
             float spacing = 16;
-            SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.secondary, composer, 0),
                     StringResources_androidKt.stringResource(R.string.secondary_description, composer, 0), list,
                     input2.e_4.b_4, false, new PixelColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
-            SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.eye_frame, composer, 0),
                     StringResources_androidKt.stringResource(R.string.eye_frame_description, composer, 0), list,
                     input2.e_4.d, true, new BallColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
-            SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.eye_ball, composer, 0),
                     StringResources_androidKt.stringResource(R.string.eye_ball_description, composer, 0), list,
                     input2.e_4.c, true, new FrameColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
-            SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.background, composer, 0),
                     StringResources_androidKt.stringResource(R.string.background_description, composer, 0), list,
                     input2.g.c, false, new BackgroundColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
-            SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             // These closing calls balance the groups opened above. Their count and order must stay
             // as they are.
             composer.endReplaceableGroup();

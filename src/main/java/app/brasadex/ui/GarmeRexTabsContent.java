@@ -31,7 +31,7 @@ public final class GarmeRexTabsContent extends Lambda implements Function2 {
             for (ImageFormat format : formats) {
                 // A tab is selected only when it equals the state's format; clicking dispatches
                 // that format.
-                i0.e2_2.a(viewState.getValue().format == format, new DispatchEventAction(onModeSelected, format), null, false, 0L, 0L, null,
+                compose.Material3.Tab(viewState.getValue().format == format, new DispatchEventAction(onModeSelected, format), null, false, 0L, 0L, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -414973034, true, new OptionTab(format)), composer, 12582912, 124);
             }
         }

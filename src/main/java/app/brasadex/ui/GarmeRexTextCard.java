@@ -56,7 +56,7 @@ public final class GarmeRexTextCard extends Lambda implements Function3 {
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier modifier = a1.i_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F), 24, 6);
+            Modifier modifier = compose.Modifiers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 24, 6);
             State<GarmeRexViewState> viewState = this.$viewState;
             SettingsSection actions = this.$actions;
             composer.startReplaceableGroup(693286680);
@@ -81,10 +81,10 @@ public final class GarmeRexTextCard extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The text state is built only when the slot is empty, and no key is checked. It keeps
@@ -97,7 +97,7 @@ public final class GarmeRexTextCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             String str = (String) ((State) textState).getValue();
-            KeyboardOptions keyboardOptions = c0.s0_2.create(0, 3, 0, 11);
+            KeyboardOptions keyboardOptions = compose.Texts.keyboardOptions(0, 3, 0, 11);
             // Not remembered, so a fresh callback is created on every recomposition.
             TextChangeCallback onValueChange = new TextChangeCallback(actions);
             // material3 1.3.1 adds the prefix and suffix slots after trailingIcon (defaulted: mask bits 10 and 11).

@@ -54,7 +54,7 @@ public final class GroupListContent extends Lambda implements Function3 {
 
                 // Runs after every card, including the last, so a trailing spacing element always
                 // follows the final group.
-                SpacerKt.Spacer(v.r1.g(Modifier.Companion, 16), composer, 6);
+                SpacerKt.Spacer(compose.Modifiers.height(Modifier.Companion, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -78,20 +78,20 @@ public final class ImagePickerButton extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The icon switches on the same check that BackgroundImagePicker uses to pick between
             // launching the picker and resetting the drawable.
-            i0.o0_2.b(!(((QrVectorOptions) BackgroundSection.unwrapParam(optionsState).getSecond()).g.a instanceof DrawableSource.b_2) ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, composer, 0, 12);
-            SpacerKt.Spacer(v.r1.l(modifier, 6), composer, 6);
+            compose.Material3.Icon(!(((QrVectorOptions) BackgroundSection.unwrapParam(optionsState).getSecond()).g.a instanceof DrawableSource.b_2) ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, composer, 0, 12);
+            SpacerKt.Spacer(compose.Modifiers.width(modifier, 6), composer, 6);
             // The label reads the state directly, not through unwrapParam. If the source is
             // DrawableSource.b_2, the label is "select", matching a click that opens the picker.
             // Otherwise it is "remove", matching a click that resets the drawable.
-            i0.h3_2.b(StringResources_androidKt.stringResource(!(((QrVectorOptions) optionsState.getValue().getSecond()).g.a instanceof DrawableSource.b_2) ? com.github.bririria.brasadex.R.string.remove : com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            compose.Material3.Text(StringResources_androidKt.stringResource(!(((QrVectorOptions) optionsState.getValue().getSecond()).g.a instanceof DrawableSource.b_2) ? com.github.bririria.brasadex.R.string.remove : com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the row groups opened above.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

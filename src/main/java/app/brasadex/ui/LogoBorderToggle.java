@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback: true and false map to two different values in the logo's fifth field,
- * g6.a_2.a_3 and g6.a_2.c_2.
+ * com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop and com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Stretch.
  */
 public final class LogoBorderToggle extends Lambda implements Function1 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onApply;
@@ -31,7 +31,7 @@ public final class LogoBorderToggle extends Lambda implements Function1 {
         Function1 onApply = this.$onApply;
         // Mask 223 is 0b11011111, so only the logo argument is explicit. Inner mask 47 is
         // 0b101111, so only bit 4 is replaced.
-        OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), 0.0f, null, null, null, null, QrVectorLogo.a(((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond()).f, null, 0.0f, null, null, booleanValue ? g6.a_2.a_3.INSTANCE : g6.a_2.c_2.INSTANCE, 47), null, null, 223), onApply);
+        OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), 0.0f, null, null, null, null, QrVectorLogo.a(((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond()).f, null, 0.0f, null, null, booleanValue ? com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop.INSTANCE : com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Stretch.INSTANCE, 47), null, null, 223), onApply);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LogoShapeSelector extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(a1.i_2.p(Modifier.Companion, 24, 6), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(compose.Modifiers.padding(Modifier.Companion, 24, 6), 1.0F);
             Function1 onApply = this.$onApply;
             State<Pair<QrData, QrVectorOptions>> optionsState = this.$optionsState;
             composer.startReplaceableGroup(693286680);
@@ -84,10 +84,10 @@ public final class LogoShapeSelector extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // Read once, so all three entries are built from the same options snapshot.

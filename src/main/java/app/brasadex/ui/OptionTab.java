@@ -32,7 +32,7 @@ public final class OptionTab extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.h3_2.b(this.$tab.name(), a1.i_2.q(Modifier.Companion, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            compose.Material3.Text(this.$tab.name(), compose.Modifiers.padding(Modifier.Companion, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

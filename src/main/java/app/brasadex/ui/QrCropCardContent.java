@@ -48,7 +48,7 @@ public final class QrCropCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(a1.i_2.q(modifierCompanion, 24, 0.0F, 2), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(compose.Modifiers.padding(modifierCompanion, 24, 0.0F, 2), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             // The row measure policy is built from Arrangement.INSTANCE.getStart() and the vertical alignment and must
@@ -75,15 +75,15 @@ public final class QrCropCardContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            b1.g_2.t(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composer, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            rowContent.invoke(o1.b0_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            compose.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            // The checkbox is ticked only when the current options' f.e_4 is a g6.a_2.a_3, so the
+            // The checkbox is ticked only when the current options' f.e_4 is a com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop, so the
             // tick always mirrors state.
-            boolean checked = ((QrVectorOptions) BackgroundSection.unwrapParam(state).getSecond()).f.e_4 instanceof g6.a_2.a_3;
+            boolean checked = ((QrVectorOptions) BackgroundSection.unwrapParam(state).getSecond()).f.e_4 instanceof com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop;
             // Remembered checkbox callback, recreated when the callback or state changes
             composer.startReplaceableGroup(511388516);
             boolean inputsChanged = composer.changed(onChange) | composer.changed(state);
@@ -96,10 +96,10 @@ public final class QrCropCardContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             CheckboxKt.Checkbox(checked, (Function1) onCheckedChange, null, false, null, null, composer, 0, 60);
-            SpacerKt.Spacer(v.r1.l(modifierCompanion, 6), composer, 6);
+            SpacerKt.Spacer(compose.Modifiers.width(modifierCompanion, 6), composer, 6);
             // The label is the localized crop string with a question mark appended.
             String label = StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.crop, composer, 0) + "?";
-            i0.h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            compose.Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -103,19 +103,19 @@ public final class QrStyleComposablesKt {
             long containerColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(1090923577);
-                containerColor = i0.b0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = compose.ColorSchemes.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceableGroup(1090923628);
-                containerColor = i0.b0_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = compose.ColorSchemes.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceableGroup();
             long contentColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(1090923723);
-                contentColor = i0.b0_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = compose.ColorSchemes.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceableGroup(1090923776);
-                contentColor = i0.b0_2.f((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                contentColor = compose.ColorSchemes.onBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceableGroup();
             final class IconContent extends Lambda implements Function2 {
@@ -127,11 +127,11 @@ public final class QrStyleComposablesKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // shifted moves icon's slot (bits 4-6) into slot 0 and label's (bits 7-9)
-                        // into slot 1, matching their positions in the i0.o0_2.b call. For
+                        // into slot 1, matching their positions in the compose.Material3.Icon call. For
                         // example, an icon slot of 32 becomes 4. The 12 sets defaults bits 2 and
                         // 3, the null and 0L arguments.
                         int shifted = finalDirty >> 3;
-                        i0.o0_2.b(icon, label, null, 0L, innerComposer, (shifted & 14) | (shifted & 112), 12);
+                        compose.Material3.Icon(icon, label, null, 0L, innerComposer, (shifted & 14) | (shifted & 112), 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class QrStyleComposablesKt {
             // modifier slot shifts up 3 into slot 1. 1572864 is 6 << 18, the pattern used for
             // defaulted arguments, placed in the seventh slot, the content lambda. 44 sets
             // defaults bits 2, 3 and 5, the positions of false, null and null.
-            IconButtonKt.FilledIconButton(onClick, actualModifier, false, null, e9.sc0.g(containerColor, contentColor, composerImpl, 32768, 12), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -33598829, true, new IconContent()), composerImpl, 1572864 | ((finalDirty >> 12) & 14) | ((finalDirty << 3) & 112), 44);
+            IconButtonKt.FilledIconButton(onClick, actualModifier, false, null, compose.Material3.filledIconButtonColors(containerColor, contentColor, composerImpl, 32768, 12), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -33598829, true, new IconContent()), composerImpl, 1572864 | ((finalDirty >> 12) & 14) | ((finalDirty << 3) & 112), 44);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -247,10 +247,10 @@ public final class QrStyleComposablesKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            b1.g_2.t(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materialized.invoke(o1.b0_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, (columnFlags >> 3) & 112);
+            compose.Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materialized.invoke(compose.Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, (columnFlags >> 3) & 112);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if (((columnFlags >> 9) & 14 & 11) == 2 && composerImpl.getSkipping() || ((((modifierFlags >> 6) & 112) | 6) & 81) == 16 && composerImpl.getSkipping()) {
@@ -267,7 +267,7 @@ public final class QrStyleComposablesKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier paddedModifier = a1.i_2.q(companion, 0.0F, 6, 1);
+                            Modifier paddedModifier = compose.Modifiers.padding(companion, 0.0F, 6, 1);
                             innerComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
@@ -287,17 +287,17 @@ public final class QrStyleComposablesKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            b1.g_2.t(innerComposer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            b1.g_2.t(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
-                            b1.g_2.t(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            innerMaterialized.invoke(o1.b0_2.f(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                            compose.Updaters.set(innerComposer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            compose.Updaters.set(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                            compose.Updaters.set(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            innerMaterialized.invoke(compose.Updaters.setViewConfiguration(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
             innerComposer.startReplaceableGroup(2058660585);
             innerComposer.startReplaceableGroup(-1163856341);
                             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             // The title slot moves from bits 4-6 into slot 0 for the text call. 48
                             // is 6 << 3 for the modifier slot. 65532 sets every defaults bit
                             // except 0 and 1, so only text and modifier are given.
-                            i0.h3_2.b(title, a1.i_2.q(companion, 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            compose.Material3.Text(title, compose.Modifiers.padding(companion, 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(innerComposer, 6).getTitleMedium(), innerComposer, ((finalDirty >> 3) & 14) | 48, 0, 65532);
                             // content's slot (bits 10-12) shifts down 6 into slot 1, and 6 fills
                             // slot 0 for the column scope.
@@ -320,12 +320,12 @@ public final class QrStyleComposablesKt {
                 CardKt.ElevatedCard(null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1009305857, true, new CardContent()), composerImpl, 24576, 15);
                 if (actualSubtitle != null) {
                     Modifier.Companion companion = Modifier.Companion;
-                    SpacerKt.Spacer(v.r1.g(companion, 6), composerImpl, 6);
-                    Modifier subtitleModifier = a1.i_2.q(companion, 24, 0.0F, 2);
+                    SpacerKt.Spacer(compose.Modifiers.height(companion, 6), composerImpl, 6);
+                    Modifier subtitleModifier = compose.Modifiers.padding(companion, 24, 0.0F, 2);
                     TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     // 65528 leaves defaults bits 0-2 clear because text, modifier and color are
                     // given. The subtitle slot (bits 7-9) shifts down 6 into slot 0.
-                    i0.h3_2.b(actualSubtitle, subtitleModifier, i0.b0_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    compose.Material3.Text(actualSubtitle, subtitleModifier, compose.ColorSchemes.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subtitleStyle, composerImpl, ((finalDirty >> 6) & 14) | 48, 0, 65528);
                 }
             }
@@ -423,21 +423,21 @@ composerImpl.endReplaceableGroup();
             }
             composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            b1.g_2.t(composerImpl, measurePolicy, setMeasurePolicy);
+            compose.Updaters.set(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            b1.g_2.t(composerImpl, density, setDensity);
+            compose.Updaters.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            b1.g_2.t(composerImpl, layoutDirection, setLayoutDirection);
+            compose.Updaters.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            materialized.invoke(o1.b0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, (columnFlags >> 3) & 112);
+            materialized.invoke(compose.Updaters.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, (columnFlags >> 3) & 112);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if (((columnFlags >> 9) & 14 & 11) != 2 || !composerImpl.getSkipping()) {
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 if (((((modifierFlags >> 6) & 112) | 6) & 81) != 16 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    SpacerKt.Spacer(v.r1.g(companion, 16), composerImpl, 6);
-                    Modifier titleModifier = a1.i_2.q(companion, 24, 0.0F, 2);
+                    SpacerKt.Spacer(compose.Modifiers.height(companion, 16), composerImpl, 6);
+                    Modifier titleModifier = compose.Modifiers.padding(companion, 24, 0.0F, 2);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // shifted serves twice. Masked with 14, it brings the title slot into slot 0
@@ -447,9 +447,9 @@ composerImpl.endReplaceableGroup();
                     // 196656 is 6 << 3 for the modifier plus 6 << 15 for the sixth argument,
                     // fontWeight. 65500 leaves defaults bits 0, 1 and 5 clear, so text, modifier
                     // and fontWeight are given.
-                    i0.h3_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    compose.Material3.Text(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             (shifted & 14) | 196656, 0, 65500);
-                    SpacerKt.Spacer(v.r1.g(companion, 12), composerImpl, 6);
+                    SpacerKt.Spacer(compose.Modifiers.height(companion, 12), composerImpl, 6);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -470,10 +470,10 @@ composerImpl.endReplaceableGroup();
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    b1.g_2.t(composerImpl, innerPolicy, setMeasurePolicy);
-                    b1.g_2.t(composerImpl, innerDensity, setDensity);
-                    b1.g_2.t(composerImpl, innerLayoutDirection, setLayoutDirection);
-                    innerMaterialized.invoke(o1.b0_2.f(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                    compose.Updaters.set(composerImpl, innerPolicy, setMeasurePolicy);
+                    compose.Updaters.set(composerImpl, innerDensity, setDensity);
+                    compose.Updaters.set(composerImpl, innerLayoutDirection, setLayoutDirection);
+                    innerMaterialized.invoke(compose.Updaters.setViewConfiguration(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
                     content.invoke(columnScope, composerImpl, (shifted & 112) | 6);

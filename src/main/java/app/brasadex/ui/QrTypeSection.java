@@ -63,7 +63,7 @@ public final class QrTypeSection implements QrOptionsEventHandler {
                     contentComposer.skipToGroupEnd();
                 } else {
                     QrScreenHost host = QrTypeSection.this.type;
-                    Modifier editorModifier = a1.i_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 0.0F, 2);
+                    Modifier editorModifier = compose.Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 0.0F, 2);
                     QrData data = (QrData) ((Pair) ((State) paramState).getValue()).getFirst();
                     Function1 onChange = onParamChanged;
                     State<Pair<QrData, QrVectorOptions>> state = (State) paramState;

@@ -115,15 +115,15 @@ public final class SettingsSection implements QrOptionsEventHandler {
 
                     Modifier.Companion companion = Modifier.Companion;
                     float f1 = 16;
-                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
+                    SpacerKt.Spacer(compose.Modifiers.height(companion, f1), composer, 6);
 
                     QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer, 0), StringResources_androidKt.stringResource(R.string.code_format_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 1371558746, true, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
 
-                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
+                    SpacerKt.Spacer(compose.Modifiers.height(companion, f1), composer, 6);
 
                     QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer, 0), StringResources_androidKt.stringResource(R.string.ecl_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 483521209, true, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
 
-                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
+                    SpacerKt.Spacer(compose.Modifiers.height(companion, f1), composer, 6);
 
                 }
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SliderCardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sliderModifier = a1.i_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 0.0F, 2);
+            Modifier sliderModifier = compose.Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 0.0F, 2);
             // The slider position is read from sliderValue on every call; this object keeps no
             // copy.
             float floatValue = ((Number) this.sliderValue.getValue()).floatValue();

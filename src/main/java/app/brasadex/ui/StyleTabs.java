@@ -68,8 +68,8 @@ public final class StyleTabs extends Lambda implements Function3 {
                 }
                 index++;
             }
-            i0.i2_2.a(index, a1.i_2.q(
-                      SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2135487264, true, new ItemChipList(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
+            compose.Material3.TabRow(index, compose.Modifiers.padding(
+                      SizeKt.fillMaxWidth(compose.Modifiers.padding(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2135487264, true, new ItemChipList(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

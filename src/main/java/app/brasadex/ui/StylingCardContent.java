@@ -49,7 +49,7 @@ public final class StylingCardContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             MutableState valueState = (MutableState) rememberedValue;
-            Modifier modifier = a1.i_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 0.0f, 2);
+            Modifier modifier = compose.Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 0.0f, 2);
             float value = ((Number) valueState.getValue()).floatValue();
             // Change handler, recreated whenever one of its inputs changes
             composer.startReplaceableGroup(1618982084);

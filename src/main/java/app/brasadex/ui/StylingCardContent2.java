@@ -34,9 +34,9 @@ public final class StylingCardContent2 extends Lambda implements Function3 {
         } else {
             int horizontalPadding = 24;
             int verticalPadding = 6;
-            // 24 and 6 go to a1.i_2.p in that order. The items come from ItemsContent for the same
+            // 24 and 6 go to compose.Modifiers.padding in that order. The items come from ItemsContent for the same
             // group.
-            f7.b_2.b(a1.i_2.p(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), horizontalPadding, verticalPadding), null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 48956041, true, new ItemsContent(this.group)), composer, 12582918, 126);
+            compose.Layouts.FlowRow(compose.Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), horizontalPadding, verticalPadding), null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 48956041, true, new ItemsContent(this.group)), composer, 12582918, 126);
         }
         return Unit.INSTANCE;
     }

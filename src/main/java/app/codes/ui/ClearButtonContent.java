@@ -13,7 +13,7 @@ import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import i0.o0_2;
+import compose.Material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -39,8 +39,8 @@ public final class ClearButtonContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$queryState.getValue().search.length() > 0) {
-            Modifier clickable = s.t_2.d(Modifier.Companion, new ClearQueryAction(this.$viewModel));
-            o0_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.clear, composer, 0), clickable, 0L, composer, 0, 8);
+            Modifier clickable = compose.Modifiers.clickable(Modifier.Companion, new ClearQueryAction(this.$viewModel));
+            Material3.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.clear, composer, 0), clickable, 0L, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

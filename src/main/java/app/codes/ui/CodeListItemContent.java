@@ -65,8 +65,8 @@ public final class CodeListItemContent extends Lambda implements Function4 {
             companion.getClass();
             QrType qrType = QrType.Companion.fromData(qrData);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Object threshold = r.q1_2.a();
-            Modifier itemModifier = s.t_2.d(itemScope.animateItemPlacement(fillWidth, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) threshold)), new CodeSelectAction(this.$onSelected, qrCode));
+            Object threshold = compose.Animations.intOffsetVisibilityThreshold();
+            Modifier itemModifier = compose.Modifiers.clickable(itemScope.animateItemPlacement(fillWidth, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) threshold)), new CodeSelectAction(this.$onSelected, qrCode));
             VelvoVioViewModel velvoVioViewModel = this.$viewModel;
             // Shifting by 6 moves the model slot from mask 14 to mask 896, the third argument's
             // slot. For example, 4 << 6 gives 256. The added 64 fills the code argument's slot.

@@ -53,7 +53,7 @@ import com.github.bririria.brasadex.R;
 import com.github.bririria.brasadex.data.QrCode;
 import com.github.bririria.brasadex.domain.list.VelvoVioViewModel;
 
-import i0.h3_2;
+import compose.Material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldKt;
 
 public final class VelvoVioScreen {
     /**
@@ -164,9 +163,9 @@ public final class VelvoVioScreen {
             final MutableState codesState = model.state;
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long background = i0.b0_2.a((ColorScheme) composerImpl.consume(colorsLocal));
+            long background = compose.ColorSchemes.background((ColorScheme) composerImpl.consume(colorsLocal));
             Shape shape = RectangleShapeKt.getRectangleShape();
-            Modifier columnModifier = f0.a_2.g(modifier, background, shape);
+            Modifier columnModifier = compose.Modifiers.background(modifier, background, shape);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -191,10 +190,10 @@ public final class VelvoVioScreen {
             composerImpl.disableReusing();
             // Policy, density and layout direction are written to the node in this order before
             // its content is composed.
-            b1.g_2.t(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materialized.invoke(o1.b0_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+            compose.Updaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materialized.invoke(compose.Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // The literal weight 1.0 always passes. Changing the LayoutWeightElement weight below to zero or
@@ -212,7 +211,7 @@ public final class VelvoVioScreen {
                     } else {
                         Modifier.Companion rowBase = Modifier.Companion;
                         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                        Modifier rowModifier = a1.i_2.r(WindowInsetsPadding_androidKt.statusBarsPadding(f0.a_2.g(rowBase, i0.b0_2.q((ColorScheme) rowComposer.consume(colors)), RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F,
+                        Modifier rowModifier = compose.Modifiers.padding(WindowInsetsPadding_androidKt.statusBarsPadding(compose.Modifiers.background(rowBase, compose.ColorSchemes.primary((ColorScheme) rowComposer.consume(colors)), RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F,
                                 0.0F, 5, 7);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         SoftwareKeyboardController controller = keyboardController;
@@ -240,16 +239,16 @@ public final class VelvoVioScreen {
                             rowComposer.useNode();
                         }
                         rowComposer.disableReusing();
-                        b1.g_2.t(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        b1.g_2.t(rowComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                        b1.g_2.t(rowComposer, rowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        rowMaterialized.invoke(o1.b0_2.f(rowComposer, rowConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 0);
+                        compose.Updaters.set(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compose.Updaters.set(rowComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        compose.Updaters.set(rowComposer, rowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        rowMaterialized.invoke(compose.Updaters.setViewConfiguration(rowComposer, rowConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
                         rowComposer.startReplaceableGroup(-678309503);
-                        BackButtonKt.homeScreenLocation(i0.b0_2.i((ColorScheme) rowComposer.consume(colors)), null, null, rowComposer, 0, 6);
-                        Modifier fieldModifier = a1.i_2.q(rowBase, 10, 0.0F, 2);
+                        BackButtonKt.homeScreenLocation(compose.ColorSchemes.onPrimary((ColorScheme) rowComposer.consume(colors)), null, null, rowComposer, 0, 6);
+                        Modifier fieldModifier = compose.Modifiers.padding(rowBase, 10, 0.0F, 2);
                         String search = state.getValue().search;
-                        KeyboardOptions keyboardOptions = c0.s0_2.create(0, 0, 3, 7);
+                        KeyboardOptions keyboardOptions = compose.Texts.keyboardOptions(0, 0, 3, 7);
                         rowComposer.startReplaceableGroup(1157296644);
                         // CallbackInvoker is rebuilt only when the controller changes. Otherwise
                         // the keyboard actions keep the same callback instance.
@@ -296,7 +295,7 @@ public final class VelvoVioScreen {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion bodyBase = Modifier.Companion;
-                        Modifier bodyModifier = a1.i_2.r(SizeKt.fillMaxSize(bodyBase, 1.0F), 0.0F, v.f1_2.b(padding), 0.0F, 0.0F, 13);
+                        Modifier bodyModifier = compose.Modifiers.padding(SizeKt.fillMaxSize(bodyBase, 1.0F), 0.0F, compose.Layouts.calculateTopPadding(padding), 0.0F, 0.0F, 13);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         State<VelvoVioViewState> state = (State) codesState;
                         VelvoVioViewModel listModel = model;
@@ -322,10 +321,10 @@ public final class VelvoVioScreen {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
-                        b1.g_2.t(bodyComposer, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        b1.g_2.t(bodyComposer, bodyDensity, ComposeUiNode.Companion.getSetDensity());
-                        b1.g_2.t(bodyComposer, bodyDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        Object updater = o1.b0_2.f(bodyComposer, bodyConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer);
+                        compose.Updaters.set(bodyComposer, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        compose.Updaters.set(bodyComposer, bodyDensity, ComposeUiNode.Companion.getSetDensity());
+                        compose.Updaters.set(bodyComposer, bodyDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Object updater = compose.Updaters.setViewConfiguration(bodyComposer, bodyConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer);
                         int zero = 0;
                         bodyMaterialized.invoke(updater, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
@@ -344,7 +343,7 @@ public final class VelvoVioScreen {
                         // The second size argument is 1 until the ad loads and
                         // Float.POSITIVE_INFINITY afterwards. Reading adLoaded here ties the
                         // banner size to that flag.
-                        Modifier adModifier = b2.a_2.o(v.r1.h(SizeKt.fillMaxWidth(bodyBase, 1.0F), 0.0F,
+                        Modifier adModifier = compose.Modifiers.animateContentSize(compose.Modifiers.heightIn(SizeKt.fillMaxWidth(bodyBase, 1.0F), 0.0F,
                                 ((Boolean) adLoaded.getValue()).booleanValue() ? Float.POSITIVE_INFINITY : 1, 1));
                         bodyComposer.startReplaceableGroup(1157296644);
                         boolean loadedChanged = bodyComposer.changed(adLoaded);
@@ -363,8 +362,8 @@ public final class VelvoVioScreen {
                             // The two branches use distinct group keys, so switching between the
                             // empty text and the list does not mix their contents.
                             bodyComposer.startReplaceableGroup(1638855404);
-                            h3_2.b(StringResources_androidKt.stringResource(R.string.codes_empty, bodyComposer, 0),
-                                    a1.i_2.o(bodyBase, 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Material3.Text(StringResources_androidKt.stringResource(R.string.codes_empty, bodyComposer, 0),
+                                    compose.Modifiers.padding(bodyBase, 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, bodyComposer, 48, 0, 131068);
                         } else {
                             bodyComposer.startReplaceableGroup(1638855639);
@@ -394,7 +393,7 @@ public final class VelvoVioScreen {
             }
             // The screen passes the top bar and the body as lambdas with fixed keys. The body
             // receives the padding it applies at its top edge.
-            ScaffoldKt.Scaffold(f0.a_2.g(new LayoutWeightElement(1.0F, true), i0.b0_2.a((ColorScheme) composerImpl.consume(colorsLocal)), shape), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -899588497, true, new TopBarContent()),
+            Material3.Scaffold(compose.Modifiers.background(new LayoutWeightElement(1.0F, true), compose.ColorSchemes.background((ColorScheme) composerImpl.consume(colorsLocal)), shape), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -899588497, true, new TopBarContent()),
                     null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -719495110, true, new BodyContent()), composerImpl, 805306416, 508);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

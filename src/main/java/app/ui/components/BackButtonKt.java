@@ -16,7 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.github.bririria.brasadex.R;
 
-import i0.o0_2;
+import compose.Material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class BackButtonKt {
             } else {
 
                 if (($default & 1) != 0) {
-                    tint = a1.z_2.a((Color) $composer1.consume(ContentColorKt.getLocalContentColor()));
+                    tint = compose.ComposeColors.value((Color) $composer1.consume(ContentColorKt.getLocalContentColor()));
                     $dirty &= -15;
                 }
 
@@ -180,7 +180,7 @@ public final class BackButtonKt {
 
                         // iconDirty << 9 & 7168 moves the tint slot from mask 14 to 0x1c00, the
                         // slot of the fourth argument, where iconTint sits.
-                        o0_2.b(arrowBack, StringResources_androidKt.stringResource(R.string.navigate_back, composer, 0), null, iconTint, composer,
+                        Material3.Icon(arrowBack, StringResources_androidKt.stringResource(R.string.navigate_back, composer, 0), null, iconTint, composer,
                                 iconDirty << 9 & 7168, 4);
                     }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import i0.h3_2;
+import compose.Material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -201,15 +201,15 @@ public final class ExpandableTextKt {
                 } else {
                     resolvedModifier = modifier;
                 }
-                color = colorDefault != 0 ? a1.z_2.i() : color;
-                fontSize = fontSizeDefault != 0 ? k2.k_2.c() : fontSize;
+                color = colorDefault != 0 ? compose.ComposeColors.unspecified() : color;
+                fontSize = fontSizeDefault != 0 ? compose.Texts.unspecifiedUnit() : fontSize;
                 resolvedFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 resolvedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 resolvedFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
-                letterSpacing = letterSpacingDefault != 0 ? k2.k_2.c() : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? compose.Texts.unspecifiedUnit() : letterSpacing;
                 resolvedTextDecoration = textDecorationDefault != 0 ? null : textDecoration;
                 resolvedTextAlign = textAlignDefault != 0 ? null : textAlign;
-                lineHeight = lineHeightDefault != 0 ? k2.k_2.c() : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? compose.Texts.unspecifiedUnit() : lineHeight;
                 overflow = overflowDefault != 0 ? 2 : overflow;
                 softWrap = softWrapDefault != 0 ? true : softWrap;
                 if ((defaults & 0x10000) != 0) {
@@ -222,7 +222,7 @@ public final class ExpandableTextKt {
             composerImpl.endDefaults();
             // Becomes true once the measured text has more lines than the collapsed limit; a new text
             // or limit starts it again as false.
-            MutableState exceedsMaxLines = (MutableState) b9.b_2.S(new Object[]{text, collapsedMaxLines}, null, InitialExpandedState.INSTANCE, composerImpl, 6);
+            MutableState exceedsMaxLines = (MutableState) compose.Saveables.rememberSaveable(new Object[]{text, collapsedMaxLines}, null, InitialExpandedState.INSTANCE, composerImpl, 6);
             // Moves the modifier slot (0xe000) down to bits 1 to 3. For example, 0x4000 becomes 4.
             int columnChanged = dirty >> 12 & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
@@ -246,10 +246,10 @@ public final class ExpandableTextKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            b1.g_2.t(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            b1.g_2.t(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            b1.g_2.t(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            skippableUpdate.invoke(o1.b0_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+            compose.Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            compose.Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            compose.Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.invoke(compose.Updaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
                     composerImpl, contentChanged >> 3 & 0x70);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
@@ -258,7 +258,7 @@ public final class ExpandableTextKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 Modifier.Companion companionModifier = Modifier.Companion;
-                Modifier textModifier = b2.a_2.o(companionModifier);
+                Modifier textModifier = compose.Modifiers.animateContentSize(companionModifier);
                 // The limit applies only after the callback has seen the text exceed it. The first
                 // layout is unlimited, so the full text can be measured at all.
                 int maxLines = ((Boolean) exceedsMaxLines.getValue()).booleanValue() && collapsed
@@ -309,7 +309,7 @@ public final class ExpandableTextKt {
                 int styleBits = dirty1 & 0x380000;
                 // The last argument, 16384 = 1 << 14, marks the argument after maxLines as
                 // defaulted.
-                h3_2.b(text, textModifier, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily,
+                Material3.Text(text, textModifier, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily,
                         letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap,
                         maxLines, 0, onTextLayout, resolvedStyle, composerImpl,
                         shiftedDirty & 0xe | shiftedDirty & 0x380 | fontSizeBits | fontStyleBits
@@ -341,11 +341,11 @@ public final class ExpandableTextKt {
                         composerImpl.updateRememberedValue(toggleCallback);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier toggleModifier = s.t_2.d(companionModifier, (Function0) toggleCallback);
+                    Modifier toggleModifier = compose.Modifiers.clickable(companionModifier, (Function0) toggleCallback);
                     // The label reads show_more while collapsed and show_less while expanded.
-                    h3_2.b(StringResources_androidKt.stringResource(collapsed ? com.github.bririria.brasadex.R.string.show_more
+                    Material3.Text(StringResources_androidKt.stringResource(collapsed ? com.github.bririria.brasadex.R.string.show_more
                             : com.github.bririria.brasadex.R.string.show_less, composerImpl, 0), toggleModifier,
-                            i0.b0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, resolvedFontStyle, FontWeight.Companion.getBold(),
+                            compose.ColorSchemes.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, resolvedFontStyle, FontWeight.Companion.getBold(),
                             resolvedFontFamily, letterSpacing, null, resolvedTextAlign, lineHeight, 0, false, 0, 0,
                             null, resolvedStyle, composerImpl,
                             fontSizeBits | 0x30000 | fontStyleBits | fontFamilyBits | letterSpacingBits | textAlignBits,

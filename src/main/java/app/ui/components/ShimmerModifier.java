@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a1.z_2;
+import compose.ComposeColors;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import i0.b0_2;
+import compose.ColorSchemes;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
@@ -47,15 +47,15 @@ public final class ShimmerModifier extends Lambda implements Function3 {
 
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-        Modifier background = f0.a_2.g($this$composed, b0_2.q((ColorScheme) $composer.consume(localColors)), RectangleShapeKt.getRectangleShape());
+        Modifier background = compose.Modifiers.background($this$composed, ColorSchemes.primary((ColorScheme) $composer.consume(localColors)), RectangleShapeKt.getRectangleShape());
 
         Pair[] colorStops = new Pair[2];
 
         Float start = 0.0F;
 
-        long startColorValue = b0_2.q((ColorScheme) $composer.consume(localColors));
+        long startColorValue = ColorSchemes.primary((ColorScheme) $composer.consume(localColors));
 
-        Color startColor = z_2.create(startColorValue);
+        Color startColor = ComposeColors.box(startColorValue);
 
         colorStops[0] = new Pair<>(start, startColor);
 
@@ -64,31 +64,31 @@ public final class ShimmerModifier extends Lambda implements Function3 {
         ColorScheme colors = (ColorScheme) $composer.consume(localColors);
 
         // End color is the average of the two theme colors
-        float red = z_2.h(b0_2.q(colors));
+        float red = ComposeColors.red(ColorSchemes.primary(colors));
 
-        float redSum = z_2.h(b0_2.a(colors)) + red;
+        float redSum = ComposeColors.red(ColorSchemes.background(colors)) + red;
 
         float two = 2;
 
-        float green = z_2.g(b0_2.q(colors));
+        float green = ComposeColors.green(ColorSchemes.primary(colors));
 
-        float greenAverage = (z_2.g(b0_2.a(colors)) + green) / two;
+        float greenAverage = (ComposeColors.green(ColorSchemes.background(colors)) + green) / two;
 
-        float blue = z_2.e(b0_2.q(colors));
+        float blue = ComposeColors.blue(ColorSchemes.primary(colors));
 
         // Alpha is fixed at 1.0, so the end color is opaque whatever the inputs' alpha. For
         // example, red channels of 0.2 and 0.6 give 0.4.
-        long endColorValue = ColorKt.Color(redSum / two, greenAverage, (z_2.e(b0_2.a(colors)) + blue) / two, 1.0F, ColorSpaces.INSTANCE.getSrgb());
+        long endColorValue = ColorKt.Color(redSum / two, greenAverage, (ComposeColors.blue(ColorSchemes.background(colors)) + blue) / two, 1.0F, ColorSpaces.INSTANCE.getSrgb());
 
-        Color endColor = z_2.create(endColorValue);
+        Color endColor = ComposeColors.box(endColorValue);
 
         colorStops[1] = new Pair<>(end, endColor);
 
-        Brush brush = a1.q_2.a_2.c(colorStops, z0.c_2.b(), z0.c_2.c(), 8);
+        Brush brush = compose.Brushes.linearGradient(colorStops, compose.Offsets.zero(), compose.Offsets.infinite(), 8);
 
         float zero = 0;
 
-        Modifier result = BackgroundKt.background(background, brush, b0.f_2.b(180, zero, zero, zero), 1.0F);
+        Modifier result = BackgroundKt.background(background, brush, compose.CornerShapes.roundedCornerShape(180, zero, zero, zero), 1.0F);
 
         $composer.endReplaceableGroup();
 

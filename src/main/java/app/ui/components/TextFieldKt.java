@@ -36,7 +36,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b1.g_2;
+import compose.Updaters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -319,7 +319,7 @@ public final class TextFieldKt {
 
             Modifier rowModifier = ClipKt.clip(modifier1, ((Shapes) $composer1.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier clippedRowModifier = f0.a_2.h(rowModifier, i0.b0_2.a((ColorScheme) $composer1.consume(localColors)));
+            Modifier clippedRowModifier = compose.Modifiers.background(rowModifier, compose.ColorSchemes.background((ColorScheme) $composer1.consume(localColors)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             $composer1.startReplaceableGroup(693286680);
@@ -353,13 +353,13 @@ public final class TextFieldKt {
             $composer1.disableReusing();
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            b1.g_2.t($composer1, rowMeasurePolicy, setMeasurePolicy);
+            compose.Updaters.set($composer1, rowMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            b1.g_2.t($composer1, density, setDensity);
+            compose.Updaters.set($composer1, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            b1.g_2.t($composer1, layoutDirection, setLayoutDirection);
+            compose.Updaters.set($composer1, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            rowContent.invoke(o1.b0_2.f($composer1, viewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
+            rowContent.invoke(compose.Updaters.setViewConfiguration($composer1, viewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
             $composer1.startReplaceableGroup(2058660585);
             $composer1.startReplaceableGroup(-678309503);
 
@@ -368,7 +368,7 @@ public final class TextFieldKt {
             // A null leadingIcon skips this whole box, not just its content.
             if (leadingIcon1 != null) {
 
-                Modifier leadingModifier = a1.i_2.r(Modifier.Companion, 15, 0.0F, 0.0F, 0.0F, 14);
+                Modifier leadingModifier = compose.Modifiers.padding(Modifier.Companion, 15, 0.0F, 0.0F, 0.0F, 14);
 
                 $composer1.startReplaceableGroup(733328855);
 
@@ -399,10 +399,10 @@ public final class TextFieldKt {
 
                 $composer1.disableReusing();
 
-                b1.g_2.t($composer1, leadingMeasurePolicy, setMeasurePolicy);
-                b1.g_2.t($composer1, leadingDensity, setDensity);
-                b1.g_2.t($composer1, leadingLayoutDirection, setLayoutDirection);
-                leadingContent.invoke(o1.b0_2.f($composer1, leadingViewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
+                compose.Updaters.set($composer1, leadingMeasurePolicy, setMeasurePolicy);
+                compose.Updaters.set($composer1, leadingDensity, setDensity);
+                compose.Updaters.set($composer1, leadingLayoutDirection, setLayoutDirection);
+                leadingContent.invoke(compose.Updaters.setViewConfiguration($composer1, leadingViewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
                 $composer1.startReplaceableGroup(2058660585);
                 $composer1.startReplaceableGroup(-2137368960);
 
@@ -440,7 +440,7 @@ public final class TextFieldKt {
             float padding = 10;
 
             // The same padding of 10 is reused as the trailing icon's spacing below.
-            Modifier fieldBoxModifier = a1.i_2.o(weight, padding);
+            Modifier fieldBoxModifier = compose.Modifiers.padding(weight, padding);
 
             $composer1.startReplaceableGroup(733328855);
 
@@ -473,10 +473,10 @@ public final class TextFieldKt {
 
             $composer1.disableReusing();
 
-            b1.g_2.t($composer1, fieldMeasurePolicy, setMeasurePolicy);
-            b1.g_2.t($composer1, fieldDensity, setDensity);
-            b1.g_2.t($composer1, fieldLayoutDirection, setLayoutDirection);
-            fieldContent.invoke(o1.b0_2.f($composer1, fieldViewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
+            compose.Updaters.set($composer1, fieldMeasurePolicy, setMeasurePolicy);
+            compose.Updaters.set($composer1, fieldDensity, setDensity);
+            compose.Updaters.set($composer1, fieldLayoutDirection, setLayoutDirection);
+            fieldContent.invoke(compose.Updaters.setViewConfiguration($composer1, fieldViewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
             $composer1.startReplaceableGroup(2058660585);
             $composer1.startReplaceableGroup(-2137368960);
 
@@ -487,7 +487,7 @@ public final class TextFieldKt {
             // textModifier goes to the inner field, while modifier goes to the outer row.
             Modifier fieldModifier = SizeKt.fillMaxWidth(textModifier1, 1.0F);
 
-            SolidColor cursorBrush = a1.v0_2.create(i0.b0_2.f((ColorScheme) $composer1.consume(localColors)));
+            SolidColor cursorBrush = compose.Brushes.solidColor(compose.ColorSchemes.onBackground((ColorScheme) $composer1.consume(localColors)));
 
             $composer1.startReplaceableGroup(511388516);
 
@@ -572,7 +572,7 @@ public final class TextFieldKt {
 
             if (trailingIcon1 != null) {
 
-                Modifier trailingModifier = a1.i_2.r(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11);
+                Modifier trailingModifier = compose.Modifiers.padding(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11);
 
                 $composer1.startReplaceableGroup(733328855);
 
@@ -603,10 +603,10 @@ public final class TextFieldKt {
 
                 $composer1.disableReusing();
 
-                b1.g_2.t($composer1, trailingMeasurePolicy, setMeasurePolicy);
-                b1.g_2.t($composer1, trailingDensity, setDensity);
-                b1.g_2.t($composer1, trailingLayoutDirection, setLayoutDirection);
-                trailingContent.invoke(o1.b0_2.f($composer1, trailingViewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
+                compose.Updaters.set($composer1, trailingMeasurePolicy, setMeasurePolicy);
+                compose.Updaters.set($composer1, trailingDensity, setDensity);
+                compose.Updaters.set($composer1, trailingLayoutDirection, setLayoutDirection);
+                trailingContent.invoke(compose.Updaters.setViewConfiguration($composer1, trailingViewConfiguration, setViewConfiguration, $composer1), $composer1, 0);
                 $composer1.startReplaceableGroup(2058660585);
                 $composer1.startReplaceableGroup(-2137368960);
 

@@ -105,7 +105,7 @@ class StyleTabsTest {
         rule.onNodeWithText("Accurate").performScrollTo().performClick()
         assertEquals(QrVectorLogoPadding.Accurate(0f), options.logo.padding)
         rule.onNode(isToggleable()).performScrollTo().performClick()
-        assertEquals(g6.a_2.a_3, options.logo.scale)
+        assertEquals(com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop, options.logo.scale)
     }
 
     @Test

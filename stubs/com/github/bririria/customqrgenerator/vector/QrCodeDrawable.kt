@@ -127,7 +127,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
             canvas.clipPath(logoShape(logoArea))
             val w = logo.intrinsicWidth.toFloat()
             val h = logo.intrinsicHeight.toFloat()
-            val image = if (options.logo.scale == g6.a_2.a_3 && w > 0 && h > 0) {
+            val image = if (options.logo.scale == com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop && w > 0 && h > 0) {
                 val s = max(logoArea.width() / w, logoArea.height() / h)
                 RectF(cx - w * s / 2, cy - h * s / 2, cx + w * s / 2, cy + h * s / 2)
             } else logoArea

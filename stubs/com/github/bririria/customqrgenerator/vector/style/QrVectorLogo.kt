@@ -39,6 +39,18 @@ sealed class QrVectorLogoShape {
     data class RoundCorners(val radius: Float = 0.25f) : QrVectorLogoShape()
 }
 
+/** How the logo image fills its area. */
+@Serializable
+sealed class QrVectorLogoScale {
+    /** Cropped to fill the area, keeping its proportions. */
+    @Serializable
+    object Crop : QrVectorLogoScale()
+
+    /** Stretched to the area. */
+    @Serializable
+    object Stretch : QrVectorLogoScale()
+}
+
 /** The logo: [size] is a fraction of the code's side; [color] paints the padded area (c_2: the background). */
 @Serializable
 data class QrVectorLogo(
@@ -46,7 +58,7 @@ data class QrVectorLogo(
     val size: Float = 0.25f,
     val padding: QrVectorLogoPadding = QrVectorLogoPadding.b_2,
     val shape: QrVectorLogoShape = QrVectorLogoShape.c_2,
-    val scale: g6.a_2 = g6.a_2.c_2,
+    val scale: com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale = com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Stretch,
     val color: QrVectorColor = QrVectorColor.c_2,
 ) {
     @Transient @JvmField val a = drawable
@@ -59,7 +71,7 @@ data class QrVectorLogo(
     companion object {
         /** Copy; a set bit i of [mask] keeps the i-th value (bit 5, the colour, is always kept). */
         @JvmStatic
-        fun a(o: QrVectorLogo, drawable: DrawableSource?, size: Float, padding: QrVectorLogoPadding?, shape: QrVectorLogoShape?, scale: g6.a_2?, mask: Int) =
+        fun a(o: QrVectorLogo, drawable: DrawableSource?, size: Float, padding: QrVectorLogoPadding?, shape: QrVectorLogoShape?, scale: com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale?, mask: Int) =
             QrVectorLogo(keep(mask, 0, o.drawable, drawable), keep(mask, 1, o.size, size), keep(mask, 2, o.padding, padding), keep(mask, 3, o.shape, shape), keep(mask, 4, o.scale, scale), o.color)
     }
 }

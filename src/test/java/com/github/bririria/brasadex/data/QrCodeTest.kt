@@ -25,7 +25,7 @@ class QrCodeTest {
     @Test
     fun jsonRoundTripKeepsDataAndOptions() {
         val options = QrVectorOptions.a(
-            QrVectorOptions(logo = QrVectorLogo(DrawableSource.File("file:///logo"), 0.3f, QrVectorLogoPadding.Accurate(0.2f), scale = g6.a_2.a_3)),
+            QrVectorOptions(logo = QrVectorLogo(DrawableSource.File("file:///logo"), 0.3f, QrVectorLogoPadding.Accurate(0.2f), scale = com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop)),
             0.1f, null, QrVectorShapes(ball = QrVectorBallShape.RoundCorners()), QrShape.Circle(0f), null, null,
             QrVectorBackground(color = QrVectorColor.RadialGradient(listOf(0f to 1, 1f to 2))), QualityLevel.High, 16 or 32,
         )

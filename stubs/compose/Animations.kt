@@ -1,0 +1,40 @@
+// Forwarders (stubs/) for Java callers: Animation calls with value-class parameters or results.
+@file:JvmName("Animations")
+
+package compose
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntOffset
+
+@Composable
+@NonRestartableComposable
+@JvmName("animateColorAsState")
+fun animateColor(targetValue: Color, animationSpec: AnimationSpec<Color> = spring(),
+                 finishedListener: ((Color) -> Unit)? = null): State<Color> =
+    animateColorAsState(targetValue, animationSpec, "ColorAnimation", finishedListener)
+
+@JvmName("intOffsetVisibilityThreshold")
+fun intOffsetThreshold(): Any = IntOffset.VisibilityThreshold
+
+private val directions = listOf(
+    SlideDirection.Left, SlideDirection.Right, SlideDirection.Up, SlideDirection.Down, SlideDirection.Start, SlideDirection.End,
+)
+
+@JvmName("slideIntoContainer")
+fun slideIntoContainer(scope: AnimatedContentTransitionScope<*>, towards: Int): EnterTransition =
+    scope.slideIntoContainer(directions[towards])
+
+@JvmName("slideOutOfContainer")
+fun slideOutOfContainer(scope: AnimatedContentTransitionScope<*>, towards: Int): ExitTransition =
+    scope.slideOutOfContainer(directions[towards])
