@@ -16,7 +16,7 @@ import app.preview.FormField
 import com.github.bririria.customqrgenerator.QrData
 
 /** Reports the Wi-Fi data that the editor's states hold. */
-fun notifyWifiChanged(type: MutableState<QrData.Wifi.b_2>, ssid: MutableState<String>, password: MutableState<String>,
+fun notifyWifiChanged(type: MutableState<QrData.Wifi.Authentication>, ssid: MutableState<String>, password: MutableState<String>,
                       hidden: MutableState<Boolean>, onChange: (QrData) -> Unit) =
     onChange(QrData.Wifi(type.value, ssid.value, password.value, hidden.value))
 
@@ -24,7 +24,7 @@ fun notifyWifiChanged(type: MutableState<QrData.Wifi.b_2>, ssid: MutableState<St
 @Composable
 fun WifiEditor(modifier: Modifier, data: QrData?, onChange: (QrData) -> Unit) {
     val wifi = data as? QrData.Wifi
-    val type = remember { mutableStateOf(wifi?.authentication ?: QrData.Wifi.b_2.WPA) }
+    val type = remember { mutableStateOf(wifi?.authentication ?: QrData.Wifi.Authentication.WPA) }
     val ssid = remember { mutableStateOf(wifi?.ssid.orEmpty()) }
     val password = remember { mutableStateOf(wifi?.psk.orEmpty()) }
     val hidden = remember { mutableStateOf(wifi?.hidden ?: false) }
@@ -33,7 +33,7 @@ fun WifiEditor(modifier: Modifier, data: QrData?, onChange: (QrData) -> Unit) {
         val tabs = WifiTypeTabs(type, password, ssid, hidden, onChange)
         TabRow(type.value.ordinal) { tabs.invoke(currentComposer, 0) }
         FormField(ssid.value, FormPreviews.SsidPreviewContent, FormPreviews.NamePreviewContent, notify(ssid))
-        if (type.value != QrData.Wifi.b_2.OPEN) {
+        if (type.value != QrData.Wifi.Authentication.OPEN) {
             FormField(password.value, FormPreviews.PasswordPreviewContent, FormPreviews.PasswordPreview2Content, notify(password))
         }
     }

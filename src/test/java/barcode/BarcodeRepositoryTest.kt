@@ -42,7 +42,7 @@ class BarcodeRepositoryTest {
 
     @Test
     fun savedCodesAreReadUpdatedAndDeletedById() = runBlocking<Unit> {
-        val code = QrCode("abc", QrData.Wifi(QrData.Wifi.b_2.WPA, "net", "pw", false), options, 10L, "file:///abc.png")
+        val code = QrCode("abc", QrData.Wifi(QrData.Wifi.Authentication.WPA, "net", "pw", false), options, 10L, "file:///abc.png")
         repository.save(code)
         assertEquals(code, repository.getCode("abc"))
 

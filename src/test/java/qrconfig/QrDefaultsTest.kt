@@ -16,10 +16,10 @@ class QrDefaultsTest {
         assertSame(defaults, QrDefaults.defaultOptions.value)
         // GarmeRexViewState leaves out options equal to these and restores them when absent
         assertEquals(QrVectorOptions(), defaults)
-        assertNotEquals(defaults, QrVectorOptions.a(defaults, 0.3f, null, null, null, null, null, null, null, 254))
-        assertEquals(QualityLevel.Auto, defaults.h)
-        assertEquals(QrShape.b_2, defaults.d)
-        assertEquals(DrawableSource.Empty, defaults.f.a)
-        assertEquals(QrVectorColor.Solid(0xFFFFFFFF.toInt()), defaults.g.c)
+        assertNotEquals(defaults, QrVectorOptions.copy(defaults, 0.3f, null, null, null, null, null, null, null, 254))
+        assertEquals(QualityLevel.Auto, defaults.errorCorrection)
+        assertEquals(QrShape.Default, defaults.codeShape)
+        assertEquals(DrawableSource.Empty, defaults.logo.drawable)
+        assertEquals(QrVectorColor.Solid(0xFFFFFFFF.toInt()), defaults.background.color)
     }
 }

@@ -190,7 +190,7 @@ public final class ColorPickerKt2 {
                     // Solid maps to 0 and c_2 maps to 2 when reset is shown, else 0; every other
                     // color type maps to 1.
                     if (!(colorValue instanceof QrVectorColor.Solid)) {
-                        if (!(colorValue instanceof QrVectorColor.c_2)) {
+                        if (!(colorValue instanceof QrVectorColor.Unspecified)) {
                             index = 1;
                         } else if (useReset) {
                             index = 2;

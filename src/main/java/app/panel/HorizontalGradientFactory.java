@@ -28,7 +28,7 @@ public final class HorizontalGradientFactory extends Lambda implements Function2
         Integer endColor = to;
         stops[1] = new Pair<>(end, endColor);
         List list = CollectionsKt.listOf(stops);
-        QrVectorColor.LinearGradient.b_2 orientation = QrVectorColor.LinearGradient.b_2.Horizontal;
+        QrVectorColor.LinearGradient.Orientation orientation = QrVectorColor.LinearGradient.Orientation.Horizontal;
         return new QrVectorColor.LinearGradient(list, orientation);
     }
 

@@ -28,7 +28,7 @@ public final class LeftDiagonalGradientFactory extends Lambda implements Functio
         Integer endColor = to;
         stops[1] = new Pair<>(end, endColor);
         List list = CollectionsKt.listOf(stops);
-        QrVectorColor.LinearGradient.b_2 orientation = QrVectorColor.LinearGradient.b_2.LeftDiagonal;
+        QrVectorColor.LinearGradient.Orientation orientation = QrVectorColor.LinearGradient.Orientation.LeftDiagonal;
         return new QrVectorColor.LinearGradient(list, orientation);
     }
 

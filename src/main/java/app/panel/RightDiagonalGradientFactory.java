@@ -28,7 +28,7 @@ public final class RightDiagonalGradientFactory extends Lambda implements Functi
         Integer endColor = to;
         stops[1] = new Pair<>(end, endColor);
         List list = CollectionsKt.listOf(stops);
-        QrVectorColor.LinearGradient.b_2 orientation = QrVectorColor.LinearGradient.b_2.RightDiagonal;
+        QrVectorColor.LinearGradient.Orientation orientation = QrVectorColor.LinearGradient.Orientation.RightDiagonal;
         return new QrVectorColor.LinearGradient(list, orientation);
     }
 

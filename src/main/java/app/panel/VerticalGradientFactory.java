@@ -28,7 +28,7 @@ public final class VerticalGradientFactory extends Lambda implements Function2 {
         Integer endColor = to;
         stops[1] = new Pair<>(end, endColor);
         List list = CollectionsKt.listOf(stops);
-        QrVectorColor.LinearGradient.b_2 orientation = QrVectorColor.LinearGradient.b_2.Vertical;
+        QrVectorColor.LinearGradient.Orientation orientation = QrVectorColor.LinearGradient.Orientation.Vertical;
         return new QrVectorColor.LinearGradient(list, orientation);
     }
 

@@ -15,14 +15,14 @@ import wifi.WifiEditorKt;
  * Click handler for one wifi-type tab, bound to the type it was built for.
  */
 public final class WifiTypeSelectAction extends Lambda implements Function0 {
-    public final QrData.Wifi.b_2 $type;
-    public final MutableState<QrData.Wifi.b_2> $typeState;
+    public final QrData.Wifi.Authentication $type;
+    public final MutableState<QrData.Wifi.Authentication> $typeState;
     public final MutableState<String> $passwordState;
     public final Function1<QrData, Unit> $onChange;
     public final MutableState<String> $ssidState;
     public final MutableState<Boolean> $hiddenState;
 
-    public WifiTypeSelectAction(QrData.Wifi.b_2 type, MutableState<QrData.Wifi.b_2> typeState, MutableState<String> passwordState,
+    public WifiTypeSelectAction(QrData.Wifi.Authentication type, MutableState<QrData.Wifi.Authentication> typeState, MutableState<String> passwordState,
             Function1<? super QrData, Unit> onChange, MutableState<String> ssidState, MutableState<Boolean> hiddenState) {
         super(0);
         this.$type = type;
@@ -39,7 +39,7 @@ public final class WifiTypeSelectAction extends Lambda implements Function0 {
         // newly chosen type.
         this.$typeState.setValue(this.$type);
         // Choosing OPEN wipes any typed password. The other types keep the current password.
-        if (this.$type == QrData.Wifi.b_2.OPEN) {
+        if (this.$type == QrData.Wifi.Authentication.OPEN) {
             this.$passwordState.setValue("");
         }
         Function1<QrData, Unit> change = this.$onChange;

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  * Label content for one wifi-type tab.
  */
 public final class WifiTypeTabLabel extends Lambda implements Function3 {
-    public final QrData.Wifi.b_2 $it;
+    public final QrData.Wifi.Authentication $it;
 
-    public WifiTypeTabLabel(QrData.Wifi.b_2 wifiType) {
+    public WifiTypeTabLabel(QrData.Wifi.Authentication wifiType) {
         super(3);
         this.$it = wifiType;
     }
@@ -38,10 +38,10 @@ public final class WifiTypeTabLabel extends Lambda implements Function3 {
         } else {
             Modifier m = compose.Modifiers.padding(Modifier.Companion, 0.0F, 12, 1);
             composer.startReplaceableGroup(1641907032);
-            QrData.Wifi.b_2 wifiType = this.$it;
+            QrData.Wifi.Authentication wifiType = this.$it;
             // OPEN shows the string resource R.string.open. Every other type shows its enum
             // toString().
-            String text = wifiType != QrData.Wifi.b_2.OPEN ? wifiType.toString()
+            String text = wifiType != QrData.Wifi.Authentication.OPEN ? wifiType.toString()
                     : StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.open, composer, 0);
             composer.endReplaceableGroup();
             Material3.Text(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

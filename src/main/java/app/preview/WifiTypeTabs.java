@@ -23,7 +23,7 @@ public final class WifiTypeTabs extends Lambda implements Function2 {
     public final Function1<QrData, Unit> $onChange;
     public final MutableState<String> $passwordState;
     public final MutableState<String> $ssidState;
-    public final MutableState<QrData.Wifi.b_2> $typeState;
+    public final MutableState<QrData.Wifi.Authentication> $typeState;
 
     public WifiTypeTabs(MutableState typeState, MutableState passwordState, MutableState ssidState, MutableState hiddenState, Function1 onChange) {
         super(2);
@@ -41,15 +41,15 @@ public final class WifiTypeTabs extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QrData.Wifi.b_2[] wifiTypes = QrData.Wifi.b_2.values();
-            MutableState<QrData.Wifi.b_2> typeState = this.$typeState;
+            QrData.Wifi.Authentication[] wifiTypes = QrData.Wifi.Authentication.values();
+            MutableState<QrData.Wifi.Authentication> typeState = this.$typeState;
             MutableState<String> passwordState = this.$passwordState;
             Function1<QrData, Unit> onChange = this.$onChange;
             MutableState<String> ssidState = this.$ssidState;
             MutableState<Boolean> hiddenState = this.$hiddenState;
-            for (QrData.Wifi.b_2 wifiType : wifiTypes) {
+            for (QrData.Wifi.Authentication wifiType : wifiTypes) {
                 // Exactly one tab is marked selected: the one equal to the current type state.
-                boolean selected = (QrData.Wifi.b_2) typeState.getValue() == wifiType;
+                boolean selected = (QrData.Wifi.Authentication) typeState.getValue() == wifiType;
                 // wifiType is a key so that each tab keeps its own action. The other five keys are
                 // the captured states and the callback.
                 Object[] keys = {typeState, wifiType, passwordState, onChange, ssidState, hiddenState};

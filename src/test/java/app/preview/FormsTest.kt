@@ -19,9 +19,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.ui.components.RegisterComponentActivity
 import com.github.bririria.customqrgenerator.QrData
-import com.github.bririria.customqrgenerator.QrData.Wifi.b_2.OPEN
-import com.github.bririria.customqrgenerator.QrData.Wifi.b_2.WEP
-import com.github.bririria.customqrgenerator.QrData.Wifi.b_2.WPA
+import com.github.bririria.customqrgenerator.QrData.Wifi.Authentication.OPEN
+import com.github.bririria.customqrgenerator.QrData.Wifi.Authentication.WEP
+import com.github.bririria.customqrgenerator.QrData.Wifi.Authentication.WPA
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

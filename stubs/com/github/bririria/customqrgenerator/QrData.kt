@@ -49,18 +49,18 @@ sealed class QrData {
 
     @Serializable
     data class Wifi(
-        @JvmField val authentication: b_2 = b_2.WPA,
+        @JvmField val authentication: Authentication = Authentication.WPA,
         @JvmField val ssid: String = "",
         @JvmField val psk: String? = null,
         @JvmField val hidden: Boolean = false,
     ) : QrData() {
         /** The network's security. */
-        enum class b_2 { OPEN, WEP, WPA }
+        enum class Authentication { OPEN, WEP, WPA }
 
         override fun a() = buildString {
-            append("WIFI:T:").append(if (authentication == b_2.OPEN) "nopass" else authentication.name)
+            append("WIFI:T:").append(if (authentication == Authentication.OPEN) "nopass" else authentication.name)
             append(";S:").append(escape(ssid)).append(';')
-            if (authentication != b_2.OPEN && psk != null) append("P:").append(escape(psk)).append(';')
+            if (authentication != Authentication.OPEN && psk != null) append("P:").append(escape(psk)).append(';')
             if (hidden) append("H:true;")
             append(';')
         }

@@ -64,20 +64,20 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
          * both this and secondColor return the same value.
          */
         fun firstColor(color: QrVectorColor): Int = when (color) {
-            is QrVectorColor.LinearGradient -> color.b_4.first().second
-            is QrVectorColor.RadialGradient -> color.b.first().second
-            is QrVectorColor.Solid -> color.b
-            else -> (if (color is QrVectorColor.c_2) Color.Transparent else Color.Black).toArgb()
+            is QrVectorColor.LinearGradient -> color.colors.first().second
+            is QrVectorColor.RadialGradient -> color.colors.first().second
+            is QrVectorColor.Solid -> color.color
+            else -> (if (color is QrVectorColor.Unspecified) Color.Transparent else Color.Black).toArgb()
         }
 
         /**
          * Needs at least two gradient stops, otherwise indexing throws.
          */
         fun secondColor(color: QrVectorColor): Int = when (color) {
-            is QrVectorColor.LinearGradient -> color.b_4[1].second
-            is QrVectorColor.RadialGradient -> color.b[1].second
-            is QrVectorColor.Solid -> color.b
-            else -> (if (color is QrVectorColor.c_2) Color.Transparent else Color.Black).toArgb()
+            is QrVectorColor.LinearGradient -> color.colors[1].second
+            is QrVectorColor.RadialGradient -> color.colors[1].second
+            is QrVectorColor.Solid -> color.color
+            else -> (if (color is QrVectorColor.Unspecified) Color.Transparent else Color.Black).toArgb()
         }
 
         /**
@@ -93,7 +93,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
     object AsPrimaryColorUI : QrColorUI {
 
-        override fun colorAt(x: Int, y: Int) = QrVectorColor.c_2
+        override fun colorAt(x: Int, y: Int) = QrVectorColor.Unspecified
 
         @Composable
         override fun handle(
@@ -104,7 +104,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             // Keyed on Unit, so the key never changes between recompositions. The current list is
             // passed on with c_2 as the selection, and modifier is not used.
             LaunchedEffect(Unit) {
-                onParamChanged(param.first to QrVectorColor.c_2)
+                onParamChanged(param.first to QrVectorColor.Unspecified)
             }
         }
     }
@@ -184,7 +184,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
                 // gradient's c_4 enum, because its ordinal is used directly as the icons index.
                 mutableStateOf(
                     when (param.second) {
-                        is QrVectorColor.LinearGradient -> (param.second as QrVectorColor.LinearGradient).c_4.ordinal
+                        is QrVectorColor.LinearGradient -> (param.second as QrVectorColor.LinearGradient).orientation.ordinal
                         is QrVectorColor.RadialGradient -> 4
                         else -> 0
                     }

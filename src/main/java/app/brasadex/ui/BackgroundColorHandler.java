@@ -27,7 +27,7 @@ public final class BackgroundColorHandler extends Lambda implements Function1 {
         // Each pick starts from the options given at construction, so edits made elsewhere since
         // then are dropped.
         QrVectorOptions qrVectorOptions = this.options;
-        QrVectorOptions updatedOptions = QrVectorOptions.a(qrVectorOptions, 0.0f, null, null, null, null, null, QrVectorBackground.a(qrVectorOptions.g, null, qrVectorColor, 3), null, 191);
+        QrVectorOptions updatedOptions = QrVectorOptions.copy(qrVectorOptions, 0.0f, null, null, null, null, null, QrVectorBackground.copy(qrVectorOptions.background, null, qrVectorColor, 3), null, 191);
         this.onChange.invoke(new Pair(this.data, updatedOptions));
         return Unit.INSTANCE;
     }

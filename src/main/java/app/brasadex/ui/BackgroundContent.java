@@ -91,7 +91,7 @@ public final class BackgroundContent extends Lambda implements Function3
         // The slider value is seeded once from the current options. Later changes to paramState
         // made elsewhere do not reset it while this group stays in composition.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = SnapshotStateKt.mutableStateOf(Float.valueOf(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).a), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Float.valueOf(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).padding), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();

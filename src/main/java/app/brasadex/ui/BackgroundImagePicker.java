@@ -74,13 +74,13 @@ public final class BackgroundImagePicker extends Lambda implements Function0, Fu
     public final Object invoke() {
         // The state is read on each click rather than at construction, so the choice follows the
         // latest options.
-        if (((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond()).g.a instanceof DrawableSource.b_2) {
+        if (((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond()).background.drawable instanceof DrawableSource.Empty) {
             this.$imagePicker.launch("image/*");
         } else {
             Function1 onApply = this.$onApply;
             // Mask 191 is 0b10111111, so only the background argument is explicit. Inner mask 6 is
             // 0b110, so only the drawable is replaced.
-            OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), 0.0f, null, null, null, null, null, QrVectorBackground.a(((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond()).g, DrawableSource.b_2.INSTANCE, null, 6), null, 191), onApply);
+            OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.copy((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), 0.0f, null, null, null, null, null, QrVectorBackground.copy(((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond()).background, DrawableSource.Empty.INSTANCE, null, 6), null, 191), onApply);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class BallColorHandler extends Lambda implements Function1 {
         // Each pick starts from the options given at construction, so edits made elsewhere since
         // then are lost.
         QrVectorOptions qrVectorOptions = this.options;
-        QrVectorOptions updatedOptions = QrVectorOptions.a(qrVectorOptions, 0.0f, null, null, null, QrVectorColors.a(qrVectorOptions.e_4, null, null, null, qrVectorColor, 7), null, null, null, 239);
+        QrVectorOptions updatedOptions = QrVectorOptions.copy(qrVectorOptions, 0.0f, null, null, null, QrVectorColors.copy(qrVectorOptions.colors, null, null, null, qrVectorColor, 7), null, null, null, 239);
         this.onChange.invoke(new Pair(this.data, updatedOptions));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class CircleBallShapeAction extends Lambda implements Function0 {
         Object qrData = this.data.getFirst();
         QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
         QrVectorBallShape.Circle circle = new QrVectorBallShape.Circle();
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, circle, null, 27), null, null, null, null, null, 251), this.onChange);
+        OptionsUpdater.update(qrData, QrVectorOptions.copy(qrVectorOptions, 0.0f, null, QrVectorShapes.copy(qrVectorOptions.shapes, null, null, circle, null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

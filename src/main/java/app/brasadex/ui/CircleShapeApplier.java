@@ -31,7 +31,7 @@ public final class CircleShapeApplier extends Lambda implements Function0 {
         Pair<QrData, QrVectorOptions> param = this.$param;
         // The options come from QrVectorOptions.a on the current ones. Data and onChange go on
         // unchanged to i82.f.
-        OptionsUpdater.update(param.getFirst(), QrVectorOptions.a(param.getSecond(), 0.0f, null, null, new QrShape.Circle(0), null, null, null, null, 247), onChange);
+        OptionsUpdater.update(param.getFirst(), QrVectorOptions.copy(param.getSecond(), 0.0f, null, null, new QrShape.Circle(0), null, null, null, null, 247), onChange);
         return Unit.INSTANCE;
     }
 }

@@ -45,14 +45,14 @@ public final class ColorChangeListener extends Lambda implements Function1 {
         callback.invoke(
                 new Pair<>(
                         qrData,
-                        QrVectorOptions.a(
+                        QrVectorOptions.copy(
                                 qrVectorOptions,
                                 0.0f,
                                 null,
                                 null,
                                 null,
-                                QrVectorColors.a(
-                                        qrVectorOptions.e_4,
+                                QrVectorColors.copy(
+                                        qrVectorOptions.colors,
                                         qrVectorColor,
                                         null,
                                         null,

@@ -108,16 +108,16 @@ public final class ColorSectionContent extends Lambda implements Function3 {
             // The list is also built when nothing has been stored yet, which shows as
             // Composer.Companion.getEmpty().
             if (optionsChanged || colorChoices == Composer.Companion.getEmpty()) {
-                // The candidates come in a fixed order: four slots of input2.e_4, then input2.g.c,
-                // then input2.f.f. The list keeps what wc.r_2.f0 returns for these six.
+                // The candidates come in a fixed order: the four of input2.colors, then input2.background.color,
+                // then input2.logo.color. The list keeps what wc.r_2.f0 returns for these six.
                 QrVectorColor[] colors = new QrVectorColor[6];
-                QrVectorColors vectorColors = input2.e_4;
-                colors[0] = vectorColors.a;
-                colors[1] = vectorColors.b_4;
-                colors[2] = vectorColors.c;
-                colors[3] = vectorColors.d;
-                colors[4] = input2.g.c;
-                colors[5] = input2.f.f;
+                QrVectorColors vectorColors = input2.colors;
+                colors[0] = vectorColors.dark;
+                colors[1] = vectorColors.light;
+                colors[2] = vectorColors.ball;
+                colors[3] = vectorColors.frame;
+                colors[4] = input2.background.color;
+                colors[5] = input2.logo.color;
                 colorChoices = CollectionsKt.toList(CollectionsKt.listOf(colors));
                 composer.updateRememberedValue(colorChoices);
             }
@@ -126,25 +126,25 @@ public final class ColorSectionContent extends Lambda implements Function3 {
             List list = (List) colorChoices;
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.primary, composer, 0),
                     StringResources_androidKt.stringResource(R.string.primary_description, composer, 0), list,
-                    input2.e_4.a, false, new ColorChangeListener(onParamChanged, input1, input2), composer, 36864, 33);
+                    input2.colors.dark, false, new ColorChangeListener(onParamChanged, input1, input2), composer, 36864, 33);
             // Each option is followed by a spacer of 16, including the last one.
             float spacing = 16;
             SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.secondary, composer, 0),
                     StringResources_androidKt.stringResource(R.string.secondary_description, composer, 0), list,
-                    input2.e_4.b_4, false, new PixelColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
+                    input2.colors.light, false, new PixelColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
             SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.eye_frame, composer, 0),
                     StringResources_androidKt.stringResource(R.string.eye_frame_description, composer, 0), list,
-                    input2.e_4.d, true, new BallColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
+                    input2.colors.frame, true, new BallColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
             SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.eye_ball, composer, 0),
                     StringResources_androidKt.stringResource(R.string.eye_ball_description, composer, 0), list,
-                    input2.e_4.c, true, new FrameColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
+                    input2.colors.ball, true, new FrameColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
             SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.background, composer, 0),
                     StringResources_androidKt.stringResource(R.string.background_description, composer, 0), list,
-                    input2.g.c, false, new BackgroundColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
+                    input2.background.color, false, new BackgroundColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
             SpacerKt.Spacer(compose.Modifiers.height(companion, spacing), composer, 6);
             // These closing calls balance the groups opened above. Their count and order must stay
             // as they are.

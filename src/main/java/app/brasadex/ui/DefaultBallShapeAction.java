@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the ball shape to QrVectorBallShape.c_2.INSTANCE and keeps the other options, then hands
+ * Sets the ball shape to QrVectorBallShape.Default.INSTANCE and keeps the other options, then hands
  * data and result to e9.i82.f.
  */
 public final class DefaultBallShapeAction extends Lambda implements Function0 {
@@ -26,8 +26,8 @@ public final class DefaultBallShapeAction extends Lambda implements Function0 {
         // included.
         Object qrData = this.data.getFirst();
         QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
-        QrVectorBallShape.c_2 ballShape = QrVectorBallShape.c_2.INSTANCE;
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, ballShape, null, 27), null, null, null, null, null, 251), this.onChange);
+        QrVectorBallShape.Default ballShape = QrVectorBallShape.Default.INSTANCE;
+        OptionsUpdater.update(qrData, QrVectorOptions.copy(qrVectorOptions, 0.0f, null, QrVectorShapes.copy(qrVectorOptions.shapes, null, null, ballShape, null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

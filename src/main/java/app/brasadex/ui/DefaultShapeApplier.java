@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that sets the QR shape to QrShape.b_2.INSTANCE and keeps the current data.
+ * Click action that sets the QR shape to QrShape.Default.INSTANCE and keeps the current data.
  */
 public final class DefaultShapeApplier extends Lambda implements Function0 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onChange;
@@ -30,7 +30,7 @@ public final class DefaultShapeApplier extends Lambda implements Function0 {
         Pair<QrData, QrVectorOptions> param = this.$param;
         // The options come from QrVectorOptions.a on the current ones. Data and onChange go on
         // unchanged to i82.f.
-        OptionsUpdater.update(param.getFirst(), QrVectorOptions.a(param.getSecond(), 0.0f, null, null, QrShape.b_2.INSTANCE, null, null, null, null, 247), onChange);
+        OptionsUpdater.update(param.getFirst(), QrVectorOptions.copy(param.getSecond(), 0.0f, null, null, QrShape.Default.INSTANCE, null, null, null, null, 247), onChange);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class EclSection extends Lambda implements Function3 {
             Set<QualityLevel> ecls = settings.eclLabels.keySet();
             Intrinsics.checkNotNullExpressionValue(ecls, "ecls.keys");
             // the selected tab is the position of the current error correction level
-            compose.Material3.TabRow(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().h), compose.Modifiers.padding(SizeKt.fillMaxWidth(compose.Modifiers.padding(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1701079121, true, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
+            compose.Material3.TabRow(CollectionsKt.indexOf(ecls, paramState.getValue().getSecond().errorCorrection), compose.Modifiers.padding(SizeKt.fillMaxWidth(compose.Modifiers.padding(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1701079121, true, new EclTabs(settings, paramState, onParamChanged)), composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

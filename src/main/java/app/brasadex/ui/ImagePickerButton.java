@@ -86,12 +86,12 @@ public final class ImagePickerButton extends Lambda implements Function3 {
             composer.startReplaceableGroup(-678309503);
             // The icon switches on the same check that BackgroundImagePicker uses to pick between
             // launching the picker and resetting the drawable.
-            compose.Material3.Icon(!(((QrVectorOptions) BackgroundSection.unwrapParam(optionsState).getSecond()).g.a instanceof DrawableSource.b_2) ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, composer, 0, 12);
+            compose.Material3.Icon(!(((QrVectorOptions) BackgroundSection.unwrapParam(optionsState).getSecond()).background.drawable instanceof DrawableSource.Empty) ? DeleteKt.getDelete(Icons.Filled.INSTANCE) : AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, composer, 0, 12);
             SpacerKt.Spacer(compose.Modifiers.width(modifier, 6), composer, 6);
             // The label reads the state directly, not through unwrapParam. If the source is
-            // DrawableSource.b_2, the label is "select", matching a click that opens the picker.
+            // DrawableSource.Empty, the label is "select", matching a click that opens the picker.
             // Otherwise it is "remove", matching a click that resets the drawable.
-            compose.Material3.Text(StringResources_androidKt.stringResource(!(((QrVectorOptions) optionsState.getValue().getSecond()).g.a instanceof DrawableSource.b_2) ? com.github.bririria.brasadex.R.string.remove : com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            compose.Material3.Text(StringResources_androidKt.stringResource(!(((QrVectorOptions) optionsState.getValue().getSecond()).background.drawable instanceof DrawableSource.Empty) ? com.github.bririria.brasadex.R.string.remove : com.github.bririria.brasadex.R.string.select, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the row groups opened above.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

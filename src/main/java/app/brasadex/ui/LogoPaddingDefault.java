@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Ignores the number and always returns QrVectorLogoPadding.b_2.INSTANCE.
+ * Ignores the number and always returns QrVectorLogoPadding.Empty.INSTANCE.
  */
 public final class LogoPaddingDefault extends Lambda implements Function1 {
     public static final LogoPaddingDefault INSTANCE = new LogoPaddingDefault();
@@ -18,6 +18,6 @@ public final class LogoPaddingDefault extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).floatValue();
-        return QrVectorLogoPadding.b_2.INSTANCE;
+        return QrVectorLogoPadding.Empty.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class LogoPaddingHandler extends Lambda implements Function1 {
         // onParamChanged.
         logoSize.setValue(value);
 
-        QrVectorLogo logo = ((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).f;
+        QrVectorLogo logo = ((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).logo;
         Object data = BackgroundSection.unwrapParam(paramState).getFirst();
         QrVectorOptions oldOptions = paramState.getValue().getSecond();
 
-      QrVectorLogoPadding logoPadding = paramState.getValue().getSecond().f.c;
+      QrVectorLogoPadding logoPadding = paramState.getValue().getSecond().logo.padding;
 
       // keep the padding kind and only change its value
-      if (!(logoPadding instanceof QrVectorLogoPadding.b_2)) {
+      if (!(logoPadding instanceof QrVectorLogoPadding.Empty)) {
           if (logoPadding instanceof QrVectorLogoPadding.Accurate) {
               logoPadding = new QrVectorLogoPadding.Accurate(value);
           } else {
@@ -59,7 +59,7 @@ public final class LogoPaddingHandler extends Lambda implements Function1 {
 
         // The copy is built from the options read in this call and handed to OptionsUpdater
         // together with the unchanged data.
-        OptionsUpdater.update(data, QrVectorOptions.a(oldOptions, 0.0F, null, null, null, null, QrVectorLogo.a(logo, null, 0.0F, logoPadding, null, null, 59), null, null, 223), onParamChanged);
+        OptionsUpdater.update(data, QrVectorOptions.copy(oldOptions, 0.0F, null, null, null, null, QrVectorLogo.copy(logo, null, 0.0F, logoPadding, null, null, 59), null, null, 223), onParamChanged);
 
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * True only for instances of QrVectorLogoPadding.b_2. Every other padding kind gives false.
+ * True only for instances of QrVectorLogoPadding.Empty. Every other padding kind gives false.
  */
 public final class LogoPaddingPredicate extends Lambda implements Function1 {
     public static final LogoPaddingPredicate INSTANCE = new LogoPaddingPredicate();
@@ -20,6 +20,6 @@ public final class LogoPaddingPredicate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         QrVectorLogoPadding qrVectorLogoPadding = (QrVectorLogoPadding) obj;
         Intrinsics.checkNotNullParameter(qrVectorLogoPadding, "it");
-        return Boolean.valueOf(qrVectorLogoPadding instanceof QrVectorLogoPadding.b_2);
+        return Boolean.valueOf(qrVectorLogoPadding instanceof QrVectorLogoPadding.Empty);
     }
 }

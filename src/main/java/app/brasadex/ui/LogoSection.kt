@@ -68,11 +68,11 @@ object LogoSection : QrOptionsEventHandler {
         val showBrands = rememberSaveable(init = FalseProvider.INSTANCE as () -> MutableState<Boolean>)
         val c = currentComposer
         QrStyleComposablesKt.SectionCard(modifier, stringResource(R.string.logo), card { _: ColumnScope, _: Composer, _: Int ->
-            val hasImage = param.second.logo.drawable !is DrawableSource.b_2
+            val hasImage = param.second.logo.drawable !is DrawableSource.Empty
             val entries = listOf(
                 ParamEntry(Icons.Filled.Apps, R.string.brand_logos, showBrands.value) { showBrands.value = !showBrands.value },
                 ParamEntry(if (hasImage) Icons.Filled.Delete else Icons.Filled.AddPhotoAlternate, if (hasImage) R.string.remove else R.string.select, hasImage) {
-                    if (hasImage) send(state.value, onParamChanged) { copy(logo = logo.copy(drawable = DrawableSource.b_2)) } else launcher.launch("image/*")
+                    if (hasImage) send(state.value, onParamChanged) { copy(logo = logo.copy(drawable = DrawableSource.Empty)) } else launcher.launch("image/*")
                 },
             )
             c.call {

@@ -33,7 +33,7 @@ public final class LogoSizeSlider extends Lambda implements Function1 {
         this.$logoSize.setValue(Float.valueOf(floatValue));
         Function1 onApply = this.$onApply;
         // Mask 254 is 0b11111110, so only the first (float) argument is explicit.
-        OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), floatValue / 2, null, null, null, null, null, null, null, 254), onApply);
+        OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.copy((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), floatValue / 2, null, null, null, null, null, null, null, 254), onApply);
         return Unit.INSTANCE;
     }
 }

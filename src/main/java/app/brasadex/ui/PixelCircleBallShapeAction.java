@@ -28,7 +28,7 @@ public final class PixelCircleBallShapeAction extends Lambda implements Function
         Object qrData = this.data.getFirst();
         QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
         QrVectorBallShape.AsPixelShape asPixelShape = new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f));
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, asPixelShape, null, 27), null, null, null, null, null, 251), this.onChange);
+        OptionsUpdater.update(qrData, QrVectorOptions.copy(qrVectorOptions, 0.0f, null, QrVectorShapes.copy(qrVectorOptions.shapes, null, null, asPixelShape, null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

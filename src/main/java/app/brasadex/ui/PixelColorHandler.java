@@ -27,7 +27,7 @@ public final class PixelColorHandler extends Lambda implements Function1 {
         // Always starts from the options given at construction: a later pick replaces this color
         // and drops other edits made since.
         QrVectorOptions qrVectorOptions = this.options;
-        QrVectorOptions updatedOptions = QrVectorOptions.a(qrVectorOptions, 0.0f, null, null, null, QrVectorColors.a(qrVectorOptions.e_4, null, qrVectorColor, null, null, 13), null, null, null, 239);
+        QrVectorOptions updatedOptions = QrVectorOptions.copy(qrVectorOptions, 0.0f, null, null, null, QrVectorColors.copy(qrVectorOptions.colors, null, qrVectorColor, null, null, 13), null, null, null, 239);
         this.onChange.invoke(new Pair(this.data, updatedOptions));
         return Unit.INSTANCE;
     }

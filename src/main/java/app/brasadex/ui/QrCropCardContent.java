@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CheckboxKt;
 import com.github.bririria.customqrgenerator.QrData;
 import com.github.bririria.customqrgenerator.vector.QrVectorOptions;
+import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -81,9 +82,9 @@ public final class QrCropCardContent extends Lambda implements Function3 {
             rowContent.invoke(compose.Updaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            // The checkbox is ticked only when the current options' f.e_4 is a com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop, so the
+            // The checkbox is ticked only when the current options' logo scale is QrVectorLogoScale.Crop, so the
             // tick always mirrors state.
-            boolean checked = ((QrVectorOptions) BackgroundSection.unwrapParam(state).getSecond()).f.e_4 instanceof com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop;
+            boolean checked = ((QrVectorOptions) BackgroundSection.unwrapParam(state).getSecond()).logo.scale instanceof QrVectorLogoScale.Crop;
             // Remembered checkbox callback, recreated when the callback or state changes
             composer.startReplaceableGroup(511388516);
             boolean inputsChanged = composer.changed(onChange) | composer.changed(state);

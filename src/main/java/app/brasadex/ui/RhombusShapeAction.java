@@ -34,7 +34,7 @@ public final class RhombusShapeAction extends Lambda implements Function0 {
         QrVectorOptions options = dataAndOptions.getSecond();
         // The default masks leave the shapes argument explicit: 251 is 0b11111011, with bit 2
         // clear. The inner mask 23 is 0b10111, with bit 3 clear, so the frame is set.
-        OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(options.c_4, null, null, null, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0)), 23), null, null, null, null, null, 251), onApply);
+        OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(options.shapes, null, null, null, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0)), 23), null, null, null, null, null, 251), onApply);
         return Unit.INSTANCE;
     }
 }

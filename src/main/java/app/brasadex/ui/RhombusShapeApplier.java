@@ -34,7 +34,7 @@ public final class RhombusShapeApplier extends Lambda implements Function0 {
         QrVectorOptions options = param.getSecond();
         // The options come from QrVectorOptions.a on the current ones, with the ball shape set to
         // AsPixelShape of a Rhombus(0). The data goes on as it is.
-        OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(options.c_4, null, null, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0)), null, 27), null, null, null, null, null, 251), onChange);
+        OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(options.shapes, null, null, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0)), null, 27), null, null, null, null, null, 251), onChange);
         return Unit.INSTANCE;
     }
 }

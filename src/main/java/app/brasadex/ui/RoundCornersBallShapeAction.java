@@ -27,7 +27,7 @@ public final class RoundCornersBallShapeAction extends Lambda implements Functio
         Object qrData = this.data.getFirst();
         QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
         QrVectorBallShape.RoundCorners roundCorners = new QrVectorBallShape.RoundCorners();
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, roundCorners, null, 27), null, null, null, null, null, 251), this.onChange);
+        OptionsUpdater.update(qrData, QrVectorOptions.copy(qrVectorOptions, 0.0f, null, QrVectorShapes.copy(qrVectorOptions.shapes, null, null, roundCorners, null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

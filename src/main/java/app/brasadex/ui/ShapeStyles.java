@@ -107,7 +107,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         ImageVector icon = SquareKt.getSquare(Icons.Filled.INSTANCE);
         // Only one of the two pixel slots is tested. Slot a is tested when darkPixels is true, and
         // slot b_4 when it is false.
-        boolean selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, QrVectorPixelShape.b_2.INSTANCE) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, QrVectorPixelShape.b_2.INSTANCE);
+        boolean selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.darkPixel, QrVectorPixelShape.Default.INSTANCE) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.lightPixel, QrVectorPixelShape.Default.INSTANCE);
         // Click action. It captures param and darkPixels as they were when the list was built. A
         // click replaces only the slot chosen by darkPixels (a for dark, b_4 for light) and leaves
         // the other slot as it was.
@@ -118,10 +118,10 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
+                QrVectorShapes shapes = options.shapes;
                 // Builds from the options captured in param. If the list were reused after param
                 // changed, a click would send back the older options and drop the newer edits.
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0F, null, QrVectorShapes.a(shapes, darkPixels ? QrVectorPixelShape.b_2.INSTANCE : shapes.a, darkPixels ? shapes.b_4 : QrVectorPixelShape.b_2.INSTANCE, null, null, 28), null, null, null, null, null, 251), callback);
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0F, null, QrVectorShapes.copy(shapes, darkPixels ? QrVectorPixelShape.Default.INSTANCE : shapes.darkPixel, darkPixels ? shapes.lightPixel : QrVectorPixelShape.Default.INSTANCE, null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -135,7 +135,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         icon = RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE);
         // Checked with hd.k_2.a against a freshly built shape, unlike the instanceof tests used
         // for rhombus and lines.
-        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.RoundCorners()) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.RoundCorners());
+        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.darkPixel, new QrVectorPixelShape.RoundCorners()) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.lightPixel, new QrVectorPixelShape.RoundCorners());
         final class RoundCornersShape extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -143,8 +143,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0F, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCorners() : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.RoundCorners(), null, null, 28), null, null, null, null, null, 251), callback);
+                QrVectorShapes shapes = options.shapes;
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0F, null, QrVectorShapes.copy(shapes, darkPixels ? new QrVectorPixelShape.RoundCorners() : shapes.darkPixel, darkPixels ? ((QrVectorOptions) param.getSecond()).shapes.lightPixel : new QrVectorPixelShape.RoundCorners(), null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -158,7 +158,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         icon = CircleKt.getCircle(Icons.Filled.INSTANCE);
         // Circle(1.0f) here and Circle(0.75f) below are separate tiles. Each is checked against
         // its own fixed value, so the two tiles do not both show as chosen for either value.
-        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.Circle(1.0f)) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.Circle(1.0f));
+        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.darkPixel, new QrVectorPixelShape.Circle(1.0f)) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.lightPixel, new QrVectorPixelShape.Circle(1.0f));
         final class CircleShape extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -166,8 +166,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Circle(1.0f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.Circle(1.0f), null, null, 28), null, null, null, null, null, 251), callback);
+                QrVectorShapes shapes = options.shapes;
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(shapes, darkPixels ? new QrVectorPixelShape.Circle(1.0f) : shapes.darkPixel, darkPixels ? ((QrVectorOptions) param.getSecond()).shapes.lightPixel : new QrVectorPixelShape.Circle(1.0f), null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -179,7 +179,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         shapeOptions[2] = new ShapeOption(icon, R.string.circle, selected, new CircleShape());
 
         icon = FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE);
-        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.Circle(0.75f)) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.Circle(0.75f));
+        selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.darkPixel, new QrVectorPixelShape.Circle(0.75f)) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).shapes.lightPixel, new QrVectorPixelShape.Circle(0.75f));
         final class SmallCircleShape extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -187,8 +187,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Circle(0.75f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.Circle(0.75f), null, null, 28), null, null, null, null, null, 251), callback);
+                QrVectorShapes shapes = options.shapes;
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(shapes, darkPixels ? new QrVectorPixelShape.Circle(0.75f) : shapes.darkPixel, darkPixels ? ((QrVectorOptions) param.getSecond()).shapes.lightPixel : new QrVectorPixelShape.Circle(0.75f), null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -208,8 +208,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.Rhombus(0) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.Rhombus(0), null, null, 28), null, null, null, null, null, 251), callback);
+                QrVectorShapes shapes = options.shapes;
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(shapes, darkPixels ? new QrVectorPixelShape.Rhombus(0) : shapes.darkPixel, darkPixels ? ((QrVectorOptions) param.getSecond()).shapes.lightPixel : new QrVectorPixelShape.Rhombus(0), null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -223,8 +223,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         shapeOptions[4] = new ShapeOption(
                 SquareKt.getSquare(Icons.Filled.INSTANCE),
                 R.string.rhombus,
-                (darkPixels && ((QrVectorOptions) param.getSecond()).c_4.a instanceof QrVectorPixelShape.Rhombus)
-                        || (!darkPixels && ((QrVectorOptions) param.getSecond()).c_4.b_4 instanceof QrVectorPixelShape.Rhombus),
+                (darkPixels && ((QrVectorOptions) param.getSecond()).shapes.darkPixel instanceof QrVectorPixelShape.Rhombus)
+                        || (!darkPixels && ((QrVectorOptions) param.getSecond()).shapes.lightPixel instanceof QrVectorPixelShape.Rhombus),
                 RotateKt.rotate(Modifier.Companion, 45.0f),
                 new RhombusShape()
         );
@@ -232,7 +232,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         icon = PauseKt.getPause(Icons.Filled.INSTANCE);
         // Any RoundCornersVertical counts as chosen, whatever its parameter. A click always writes
         // RoundCornersVertical(0.95f).
-        selected = darkPixels && ((QrVectorOptions) param.getSecond()).c_4.a instanceof QrVectorPixelShape.RoundCornersVertical || !darkPixels && ((QrVectorOptions) param.getSecond()).c_4.b_4 instanceof QrVectorPixelShape.RoundCornersVertical;
+        selected = darkPixels && ((QrVectorOptions) param.getSecond()).shapes.darkPixel instanceof QrVectorPixelShape.RoundCornersVertical || !darkPixels && ((QrVectorOptions) param.getSecond()).shapes.lightPixel instanceof QrVectorPixelShape.RoundCornersVertical;
         final class VerticalLinesShape extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -240,8 +240,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersVertical(0.95f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.RoundCornersVertical(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
+                QrVectorShapes shapes = options.shapes;
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersVertical(0.95f) : shapes.darkPixel, darkPixels ? ((QrVectorOptions) param.getSecond()).shapes.lightPixel : new QrVectorPixelShape.RoundCornersVertical(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -257,7 +257,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         icon = PauseKt.getPause(Icons.Filled.INSTANCE);
         // Any RoundCornersHorizontal counts as chosen. A click always writes
         // RoundCornersHorizontal(0.95f).
-        selected = darkPixels && ((QrVectorOptions) param.getSecond()).c_4.a instanceof QrVectorPixelShape.RoundCornersHorizontal || !darkPixels && ((QrVectorOptions) param.getSecond()).c_4.b_4 instanceof QrVectorPixelShape.RoundCornersHorizontal;
+        selected = darkPixels && ((QrVectorOptions) param.getSecond()).shapes.darkPixel instanceof QrVectorPixelShape.RoundCornersHorizontal || !darkPixels && ((QrVectorOptions) param.getSecond()).shapes.lightPixel instanceof QrVectorPixelShape.RoundCornersHorizontal;
         final class HorizontalLinesShape extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -265,8 +265,8 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 Pair pair = param;
                 Object data = pair.getFirst();
                 QrVectorOptions options = (QrVectorOptions) pair.getSecond();
-                QrVectorShapes shapes = options.c_4;
-                OptionsUpdater.update(data, QrVectorOptions.a(options, 0.0f, null, QrVectorShapes.a(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersHorizontal(0.95f) : shapes.a, darkPixels ? ((QrVectorOptions) param.getSecond()).c_4.b_4 : new QrVectorPixelShape.RoundCornersHorizontal(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
+                QrVectorShapes shapes = options.shapes;
+                OptionsUpdater.update(data, QrVectorOptions.copy(options, 0.0f, null, QrVectorShapes.copy(shapes, darkPixels ? new QrVectorPixelShape.RoundCornersHorizontal(0.95f) : shapes.darkPixel, darkPixels ? ((QrVectorOptions) param.getSecond()).shapes.lightPixel : new QrVectorPixelShape.RoundCornersHorizontal(0.95f), null, null, 28), null, null, null, null, null, 251), callback);
                 return Unit.INSTANCE;
             }
 
@@ -318,13 +318,13 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                                             new ShapeOption(
                                                     SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.square,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).d, QrShape.b_2.INSTANCE),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).codeShape, QrShape.Default.INSTANCE),
                                                     new DefaultShapeApplier(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     CircleKt.getCircle(Icons.Filled.INSTANCE),
                                                     R.string.circle,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).d, new QrShape.Circle(0)),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).codeShape, new QrShape.Circle(0)),
                                                     new CircleShapeApplier(current, onParamChanged)
                                             ),
                                     })
@@ -346,37 +346,37 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                                             new ShapeOption(
                                                     cropSquareIcon(),
                                                     R.string.square,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, QrVectorFrameShape.c_2.INSTANCE),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.frame, QrVectorFrameShape.Default.INSTANCE),
                                                     new FrameShapeDefaultAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE),
                                                     R.string.rounded_corner,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.RoundCorners()),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.frame, new QrVectorFrameShape.RoundCorners()),
                                                     new FrameRoundCornersAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     androidx.compose.material.icons.outlined.CircleKt.getCircle(Icons.Outlined.INSTANCE),
                                                     R.string.circle,
-                                                    ((QrVectorOptions) current.getSecond()).c_4.d instanceof QrVectorFrameShape.Circle,
+                                                    ((QrVectorOptions) current.getSecond()).shapes.frame instanceof QrVectorFrameShape.Circle,
                                                     new FrameCircleAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     CircleKt.getCircle(Icons.Filled.INSTANCE),
                                                     R.string.circle,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.frame, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
                                                     new PixelFrameCircleAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE),
                                                     R.string.circle_small,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.frame, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
                                                     new SmallPixelFrameCircleAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.rhombus,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.frame, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
                                                     RotateKt.rotate(Modifier.Companion, 45.0f),
                                                     new RhombusShapeAction(current, onParamChanged)
                                             ),
@@ -389,37 +389,37 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                                             new ShapeOption(
                                                     SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.square,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, QrVectorBallShape.c_2.INSTANCE),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.ball, QrVectorBallShape.Default.INSTANCE),
                                                     new DefaultBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE),
                                                     R.string.rounded_corner,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.RoundCorners()),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.ball, new QrVectorBallShape.RoundCorners()),
                                                     new RoundCornersBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     androidx.compose.material.icons.outlined.CircleKt.getCircle(Icons.Outlined.INSTANCE),
                                                     R.string.circle,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.Circle()),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.ball, new QrVectorBallShape.Circle()),
                                                     new CircleBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     CircleKt.getCircle(Icons.Filled.INSTANCE),
                                                     R.string.circle,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.ball, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(1.0f))),
                                                     new PixelCircleBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE),
                                                     R.string.circle_small,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.ball, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f))),
                                                     new SmallPixelCircleBallShapeAction(current, onParamChanged)
                                             ),
                                             new ShapeOption(
                                                     SquareKt.getSquare(Icons.Filled.INSTANCE),
                                                     R.string.rhombus,
-                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
+                                                    Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).shapes.ball, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
                                                     RotateKt.rotate(Modifier.Companion, 45.0f),
                                                     new RhombusShapeApplier(current, onParamChanged)
                                             ),

@@ -63,7 +63,7 @@ public final class StyleTabs extends Lambda implements Function3 {
                 }
                 // Each option's isPadding predicate is called with the value read from the current
                 // options. With options A, B and C where only B matches, the tab is 1.
-                if (((Boolean) it.next().matchesPadding.invoke(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).f.c)).booleanValue()) {
+                if (((Boolean) it.next().matchesPadding.invoke(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).logo.padding)).booleanValue()) {
                     break;
                 }
                 index++;

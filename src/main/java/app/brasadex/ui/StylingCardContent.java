@@ -44,7 +44,7 @@ public final class StylingCardContent extends Lambda implements Function3 {
             if (rememberedValue == empty) {
                 // This is read only while the slot is empty, so later changes to optionsState do
                 // not move the slider.
-                rememberedValue = SnapshotStateKt.mutableStateOf(((QrVectorOptions) BackgroundSection.unwrapParam(this.optionsState).getSecond()).f.c.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(((QrVectorOptions) BackgroundSection.unwrapParam(this.optionsState).getSecond()).logo.padding.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

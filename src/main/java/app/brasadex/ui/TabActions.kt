@@ -19,7 +19,7 @@ internal fun send(current: Pair<*, *>, onApply: Function1<*, *>, change: QrVecto
 open class FrameShapeAction(private val current: Pair<*, *>, private val onApply: Function1<*, *>, private val frame: QrVectorFrameShape) : () -> Unit {
     override fun invoke() = send(current, onApply) { copy(shapes = shapes.copy(frame = frame)) }
 }
-class FrameShapeDefaultAction(current: Pair<*, *>, onApply: Function1<*, *>) : FrameShapeAction(current, onApply, QrVectorFrameShape.c_2)
+class FrameShapeDefaultAction(current: Pair<*, *>, onApply: Function1<*, *>) : FrameShapeAction(current, onApply, QrVectorFrameShape.Default)
 class FrameRoundCornersAction(current: Pair<*, *>, onApply: Function1<*, *>) : FrameShapeAction(current, onApply, QrVectorFrameShape.RoundCorners())
 class FrameCircleAction(current: Pair<*, *>, onApply: Function1<*, *>) : FrameShapeAction(current, onApply, QrVectorFrameShape.Circle())
 class PixelFrameCircleAction(current: Pair<*, *>, onApply: Function1<*, *>) :
@@ -34,9 +34,9 @@ class SmallPixelFrameCircleAction(current: Pair<*, *>, onApply: Function1<*, *>)
 open class LogoShapeAction(private val current: Pair<*, *>, private val onApply: Function1<*, *>, private val shape: QrVectorLogoShape) : () -> Unit {
     override fun invoke() = send(current, onApply) { copy(logo = logo.copy(shape = shape)) }
 }
-class LogoShapeCircleAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.c_2)
+class LogoShapeCircleAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.Default)
 class LogoRoundCornersAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.RoundCorners())
-class LogoShapeSquareAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.a_2)
+class LogoShapeSquareAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.Circle)
 
 /** A brand logo from the grid becomes the logo image (read from the app's own drawable). */
 class LogoColorPickCallback(private val state: State<*>, private val onApply: Function1<*, *>) : (BrandLogo) -> Unit {

@@ -74,7 +74,7 @@ class StyleTabsTest {
         show(ColorSection.INSTANCE)
         rule.onAllNodesWithText("Gradient")[1].performClick()
         rule.waitForIdle()
-        assertEquals(QrVectorColor.LinearGradient.b_2.Vertical, (options.colors.light as QrVectorColor.LinearGradient).orientation)
+        assertEquals(QrVectorColor.LinearGradient.Orientation.Vertical, (options.colors.light as QrVectorColor.LinearGradient).orientation)
         rule.onAllNodesWithText("Solid")[0].performClick()
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Colour")))[0].performClick()
         rule.onNodeWithText("OK").assertExists()
@@ -91,7 +91,7 @@ class StyleTabsTest {
         assertEquals(QrShape.Circle(0f), options.codeShape)
         rule.onAllNodesWithContentDescription("Rhombus")[0].performScrollTo().performClick()
         assertEquals(QrVectorPixelShape.Rhombus(0f), options.shapes.darkPixel)
-        assertEquals(QrVectorPixelShape.b_2, options.shapes.lightPixel)
+        assertEquals(QrVectorPixelShape.Default, options.shapes.lightPixel)
     }
 
     @Test
@@ -113,7 +113,7 @@ class StyleTabsTest {
         options = QrVectorOptions(background = QrVectorBackground(DrawableSource.File("file:///bg.png")))
         show(BackgroundSection.INSTANCE)
         rule.onNodeWithText("Remove").performClick()
-        assertEquals(DrawableSource.b_2, options.background.drawable)
+        assertEquals(DrawableSource.Empty, options.background.drawable)
         rule.onNodeWithText("Select").assertExists()
         val sliders = rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
         sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
@@ -125,13 +125,13 @@ class StyleTabsTest {
     @Test
     fun gradientFactoriesAndLogoPaddingRules() {
         val stops = listOf(0f to 1, 1f to 2)
-        assertEquals(QrVectorColor.LinearGradient(stops, QrVectorColor.LinearGradient.b_2.Vertical), VerticalGradientFactory.INSTANCE.invoke(1, 2))
+        assertEquals(QrVectorColor.LinearGradient(stops, QrVectorColor.LinearGradient.Orientation.Vertical), VerticalGradientFactory.INSTANCE.invoke(1, 2))
         assertEquals(QrVectorColor.RadialGradient(stops), RadialGradientFactory.INSTANCE.invoke(1, 2))
         assertEquals(QrVectorLogoPadding.Accurate(0.3f), AccurateLogoPadding.INSTANCE.invoke(0.3f))
         assertEquals(QrVectorLogoPadding.Natural(0.3f), NaturalLogoPadding.INSTANCE.invoke(0.3f))
-        assertEquals(QrVectorLogoPadding.b_2, LogoPaddingDefault.INSTANCE.invoke(0.3f))
+        assertEquals(QrVectorLogoPadding.Empty, LogoPaddingDefault.INSTANCE.invoke(0.3f))
         assertTrue(IsNaturalPadding.INSTANCE.invoke(QrVectorLogoPadding.Natural(0f)) as Boolean)
         assertFalse(IsAccuratePadding.INSTANCE.invoke(QrVectorLogoPadding.Natural(0f)) as Boolean)
-        assertTrue(LogoPaddingPredicate.INSTANCE.invoke(QrVectorLogoPadding.b_2) as Boolean)
+        assertTrue(LogoPaddingPredicate.INSTANCE.invoke(QrVectorLogoPadding.Empty) as Boolean)
     }
 }

@@ -20,7 +20,7 @@ sealed class DrawableSource {
 
     /** No image: drawn as nothing. */
     @Serializable
-    object b_2 : DrawableSource() {
+    object Empty : DrawableSource() {
         override fun get(context: Context): Drawable = ColorDrawable(Color.TRANSPARENT)
     }
 
@@ -34,9 +34,5 @@ sealed class DrawableSource {
             val bitmap = stream.use { BitmapFactory.decodeStream(it) } ?: throw IOException("not an image: $uri")
             return BitmapDrawable(context.resources, bitmap)
         }
-    }
-
-    companion object {
-        val Empty: DrawableSource get() = b_2
     }
 }

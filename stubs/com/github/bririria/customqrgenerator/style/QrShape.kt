@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 sealed class QrShape {
     /** The plain square code. */
     @Serializable
-    object b_2 : QrShape()
+    object Default : QrShape()
 
     /** The code on a round plate: the square code fits inside the circle, [padding] (a fraction) from its edge. */
     @Serializable

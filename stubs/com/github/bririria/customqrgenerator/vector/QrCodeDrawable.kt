@@ -88,7 +88,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
             val outer = cells(ex, ey, 7)
             val frame = Path().apply { fillType = Path.FillType.EVEN_ODD }
             when (val shape = options.shapes.frame) {
-                QrVectorFrameShape.c_2 -> frame.apply { addRect(outer, CW); addRect(cells(ex + 1, ey + 1, 5), CW) }
+                QrVectorFrameShape.Default -> frame.apply { addRect(outer, CW); addRect(cells(ex + 1, ey + 1, 5), CW) }
                 is QrVectorFrameShape.RoundCorners -> frame.apply {
                     addRoundRect(outer, shape.radius * 7 * cell, shape.radius * 7 * cell, CW)
                     addRoundRect(cells(ex + 1, ey + 1, 5), shape.radius * 5 * cell, shape.radius * 5 * cell, CW)
@@ -110,7 +110,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
             val inner = cells(ex + 2, ey + 2, 3)
             val ball = Path()
             when (val shape = options.shapes.ball) {
-                QrVectorBallShape.c_2 -> ball.addRect(inner, CW)
+                QrVectorBallShape.Default -> ball.addRect(inner, CW)
                 is QrVectorBallShape.RoundCorners -> ball.addRoundRect(inner, shape.radius * 3 * cell, shape.radius * 3 * cell, CW)
                 is QrVectorBallShape.Circle -> ball.addCircle(inner.centerX(), inner.centerY(), 1.5f * cell * shape.size, CW)
                 is QrVectorBallShape.AsPixelShape -> for (y in 0..2) for (x in 0..2) {
@@ -122,7 +122,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
 
         if (logo != null && logoArea != null && padded != null) {
             if (options.logo.padding is QrVectorLogoPadding.Natural) drawPlate(canvas, logoShape(padded), plate)
-            if (options.logo.padding != QrVectorLogoPadding.b_2) paint(options.logo.color, padded)?.let { canvas.drawPath(logoShape(padded), it) }
+            if (options.logo.padding != QrVectorLogoPadding.Empty) paint(options.logo.color, padded)?.let { canvas.drawPath(logoShape(padded), it) }
             canvas.save()
             canvas.clipPath(logoShape(logoArea))
             val w = logo.intrinsicWidth.toFloat()
@@ -151,7 +151,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
 
     private fun logoShape(r: RectF) = Path().apply {
         when (val shape = options.logo.shape) {
-            QrVectorLogoShape.a_2 -> addOval(r, CW)
+            QrVectorLogoShape.Circle -> addOval(r, CW)
             is QrVectorLogoShape.RoundCorners -> addRoundRect(r, shape.radius * r.width(), shape.radius * r.height(), CW)
             else -> addRect(r, CW)
         }
@@ -162,16 +162,16 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         fun stops(s: List<Pair<Float, Int>>) = s.map { it.second }.toIntArray() to s.map { it.first }.toFloatArray()
         when (color) {
-            QrVectorColor.c_2 -> return null
+            QrVectorColor.Unspecified -> return null
             is QrVectorColor.Solid -> paint.color = color.color
             is QrVectorColor.LinearGradient -> {
                 val (colors, offsets) = stops(color.colors)
                 val (x0, y0, x1, y1) = with(area) {
                     when (color.orientation) {
-                        QrVectorColor.LinearGradient.b_2.Vertical -> listOf(left, top, left, bottom)
-                        QrVectorColor.LinearGradient.b_2.Horizontal -> listOf(left, top, right, top)
-                        QrVectorColor.LinearGradient.b_2.LeftDiagonal -> listOf(left, top, right, bottom)
-                        QrVectorColor.LinearGradient.b_2.RightDiagonal -> listOf(right, top, left, bottom)
+                        QrVectorColor.LinearGradient.Orientation.Vertical -> listOf(left, top, left, bottom)
+                        QrVectorColor.LinearGradient.Orientation.Horizontal -> listOf(left, top, right, top)
+                        QrVectorColor.LinearGradient.Orientation.LeftDiagonal -> listOf(left, top, right, bottom)
+                        QrVectorColor.LinearGradient.Orientation.RightDiagonal -> listOf(right, top, left, bottom)
                     }
                 }
                 paint.shader = LinearShader(x0, y0, x1, y1, colors, offsets, Shader.TileMode.CLAMP)
@@ -198,7 +198,7 @@ private val CW = Path.Direction.CW
 private fun QrVectorPixelShape.addTo(path: Path, r: RectF, same: (Int, Int) -> Boolean) {
     val c = r.width()
     when (this) {
-        QrVectorPixelShape.b_2 -> path.addRect(r, CW)
+        QrVectorPixelShape.Default -> path.addRect(r, CW)
         is QrVectorPixelShape.Circle -> path.addCircle(r.centerX(), r.centerY(), c * size / 2, CW)
         is QrVectorPixelShape.Rhombus -> with(path) {
             val i = c * inset / 2

@@ -1,5 +1,5 @@
 // Stand-in for the QR library's style options (com.github.bririria.customqrgenerator, not served by
-// any registry), written from the app's callers; the one-letter names are the ones that they use.
+// any registry), written from the app's callers.
 package com.github.bririria.customqrgenerator.vector
 
 import com.github.bririria.customqrgenerator.style.QrShape
@@ -9,7 +9,6 @@ import com.github.bririria.customqrgenerator.vector.style.QrVectorLogo
 import com.github.bririria.customqrgenerator.vector.style.QrVectorShapes
 import com.github.bririria.customqrgenerator.vector.style.keep
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 import qrconfig.QualityLevel
 
 /** Where the code sits in the room that the padding leaves: -1 (left, top) .. 0 (centred) .. 1 (right, bottom). */
@@ -22,28 +21,20 @@ data class QrOffset(val x: Float = 0f, val y: Float = 0f)
  */
 @Serializable
 data class QrVectorOptions(
-    val padding: Float = 0.2f,
-    val offset: QrOffset = QrOffset(),
-    val shapes: QrVectorShapes = QrVectorShapes(),
-    val codeShape: QrShape = QrShape.b_2,
-    val colors: QrVectorColors = QrVectorColors(),
-    val logo: QrVectorLogo = QrVectorLogo(),
-    val background: QrVectorBackground = QrVectorBackground(),
-    val errorCorrection: QualityLevel = QualityLevel.Auto,
+    @JvmField val padding: Float = 0.2f,
+    @JvmField val offset: QrOffset = QrOffset(),
+    @JvmField val shapes: QrVectorShapes = QrVectorShapes(),
+    @JvmField val codeShape: QrShape = QrShape.Default,
+    @JvmField val colors: QrVectorColors = QrVectorColors(),
+    @JvmField val logo: QrVectorLogo = QrVectorLogo(),
+    @JvmField val background: QrVectorBackground = QrVectorBackground(),
+    @JvmField val errorCorrection: QualityLevel = QualityLevel.Auto,
 ) {
-    @Transient @JvmField val a = padding
-    @Transient @JvmField val b = offset
-    @Transient @JvmField val c_4 = shapes
-    @Transient @JvmField val d = codeShape
-    @Transient @JvmField val e_4 = colors
-    @Transient @JvmField val f = logo
-    @Transient @JvmField val g = background
-    @Transient @JvmField val h = errorCorrection
 
     companion object {
         /** Copy; a set bit i of [mask] keeps the i-th value. */
         @JvmStatic
-        fun a(
+        fun copy(
             o: QrVectorOptions, padding: Float, offset: QrOffset?, shapes: QrVectorShapes?, codeShape: QrShape?,
             colors: QrVectorColors?, logo: QrVectorLogo?, background: QrVectorBackground?, errorCorrection: QualityLevel?, mask: Int,
         ) = QrVectorOptions(

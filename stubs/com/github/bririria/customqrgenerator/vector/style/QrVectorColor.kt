@@ -1,38 +1,33 @@
 // Stand-in for the QR library's colours (com.github.bririria.customqrgenerator, not served by any
-// registry), written from the app's callers; the one-letter names are the ones that they use.
+// registry), written from the app's callers.
 package com.github.bririria.customqrgenerator.vector.style
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
 @Serializable
 sealed class QrVectorColor {
 
     /** Unspecified: eyes take the dark colour, light cells and the logo plate are not painted. */
     @Serializable
-    object c_2 : QrVectorColor()
+    object Unspecified : QrVectorColor()
 
     @Serializable
-    data class Solid(val color: Int) : QrVectorColor() {
-        @Transient @JvmField val b = color
+    data class Solid(@JvmField val color: Int) : QrVectorColor() {
     }
 
     /** Stops are (offset 0..1, ARGB colour) pairs. */
     @Serializable
-    data class LinearGradient(val colors: List<Pair<Float, Int>>, val orientation: b_2) : QrVectorColor() {
-        @Transient @JvmField val b_4 = colors
-        @Transient @JvmField val c_4 = orientation
+    data class LinearGradient(@JvmField val colors: List<Pair<Float, Int>>, @JvmField val orientation: Orientation) : QrVectorColor() {
 
         /** From top to bottom, left to right, top left to bottom right, top right to bottom left. */
-        enum class b_2 { Vertical, Horizontal, LeftDiagonal, RightDiagonal }
+        enum class Orientation { Vertical, Horizontal, LeftDiagonal, RightDiagonal }
 
         companion object
     }
 
     /** Stops are (offset 0..1, ARGB colour) pairs, from the centre out. */
     @Serializable
-    data class RadialGradient(val colors: List<Pair<Float, Int>>) : QrVectorColor() {
-        @Transient @JvmField val b = colors
+    data class RadialGradient(@JvmField val colors: List<Pair<Float, Int>>) : QrVectorColor() {
 
         companion object
     }
@@ -40,20 +35,16 @@ sealed class QrVectorColor {
 
 @Serializable
 data class QrVectorColors(
-    val dark: QrVectorColor = QrVectorColor.Solid(0xFF000000.toInt()),
-    val light: QrVectorColor = QrVectorColor.Solid(0),
-    val ball: QrVectorColor = QrVectorColor.c_2,
-    val frame: QrVectorColor = QrVectorColor.c_2,
+    @JvmField val dark: QrVectorColor = QrVectorColor.Solid(0xFF000000.toInt()),
+    @JvmField val light: QrVectorColor = QrVectorColor.Solid(0),
+    @JvmField val ball: QrVectorColor = QrVectorColor.Unspecified,
+    @JvmField val frame: QrVectorColor = QrVectorColor.Unspecified,
 ) {
-    @Transient @JvmField val a = dark
-    @Transient @JvmField val b_4 = light
-    @Transient @JvmField val c = ball
-    @Transient @JvmField val d = frame
 
     companion object {
         /** Copy; a set bit i of [mask] keeps the i-th colour. */
         @JvmStatic
-        fun a(o: QrVectorColors, dark: QrVectorColor?, light: QrVectorColor?, ball: QrVectorColor?, frame: QrVectorColor?, mask: Int) =
+        fun copy(o: QrVectorColors, dark: QrVectorColor?, light: QrVectorColor?, ball: QrVectorColor?, frame: QrVectorColor?, mask: Int) =
             QrVectorColors(keep(mask, 0, o.dark, dark), keep(mask, 1, o.light, light), keep(mask, 2, o.ball, ball), keep(mask, 3, o.frame, frame))
     }
 }

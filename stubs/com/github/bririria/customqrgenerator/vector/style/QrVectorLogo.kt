@@ -1,11 +1,9 @@
 // Stand-in for the QR library's logo and background styles (com.github.bririria.customqrgenerator,
-// not served by any registry), written from the app's callers; the one-letter names are the ones
-// that they use.
+// not served by any registry), written from the app's callers.
 package com.github.bririria.customqrgenerator.vector.style
 
 import com.github.bririria.customqrgenerator.style.DrawableSource
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
 /** Room kept free around the logo, a fraction of the logo's size. */
 @Serializable
@@ -14,7 +12,7 @@ sealed class QrVectorLogoPadding {
 
     /** None: the logo lies over the cells. */
     @Serializable
-    object b_2 : QrVectorLogoPadding() {
+    object Empty : QrVectorLogoPadding() {
         override val value get() = 0f
     }
 
@@ -30,10 +28,10 @@ sealed class QrVectorLogoPadding {
 @Serializable
 sealed class QrVectorLogoShape {
     @Serializable
-    object c_2 : QrVectorLogoShape()
+    object Default : QrVectorLogoShape()
 
     @Serializable
-    object a_2 : QrVectorLogoShape()
+    object Circle : QrVectorLogoShape()
 
     @Serializable
     data class RoundCorners(val radius: Float = 0.25f) : QrVectorLogoShape()
@@ -51,27 +49,21 @@ sealed class QrVectorLogoScale {
     object Stretch : QrVectorLogoScale()
 }
 
-/** The logo: [size] is a fraction of the code's side; [color] paints the padded area (c_2: the background). */
+/** The logo: [size] is a fraction of the code's side; [color] paints the padded area (Unspecified: the background). */
 @Serializable
 data class QrVectorLogo(
-    val drawable: DrawableSource = DrawableSource.b_2,
-    val size: Float = 0.25f,
-    val padding: QrVectorLogoPadding = QrVectorLogoPadding.b_2,
-    val shape: QrVectorLogoShape = QrVectorLogoShape.c_2,
-    val scale: com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale = com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Stretch,
-    val color: QrVectorColor = QrVectorColor.c_2,
+    @JvmField val drawable: DrawableSource = DrawableSource.Empty,
+    @JvmField val size: Float = 0.25f,
+    @JvmField val padding: QrVectorLogoPadding = QrVectorLogoPadding.Empty,
+    @JvmField val shape: QrVectorLogoShape = QrVectorLogoShape.Default,
+    @JvmField val scale: QrVectorLogoScale = QrVectorLogoScale.Stretch,
+    @JvmField val color: QrVectorColor = QrVectorColor.Unspecified,
 ) {
-    @Transient @JvmField val a = drawable
-    @Transient @JvmField val b = size
-    @Transient @JvmField val c = padding
-    @Transient @JvmField val d = shape
-    @Transient @JvmField val e_4 = scale
-    @Transient @JvmField val f = color
 
     companion object {
         /** Copy; a set bit i of [mask] keeps the i-th value (bit 5, the colour, is always kept). */
         @JvmStatic
-        fun a(o: QrVectorLogo, drawable: DrawableSource?, size: Float, padding: QrVectorLogoPadding?, shape: QrVectorLogoShape?, scale: com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale?, mask: Int) =
+        fun copy(o: QrVectorLogo, drawable: DrawableSource?, size: Float, padding: QrVectorLogoPadding?, shape: QrVectorLogoShape?, scale: QrVectorLogoScale?, mask: Int) =
             QrVectorLogo(keep(mask, 0, o.drawable, drawable), keep(mask, 1, o.size, size), keep(mask, 2, o.padding, padding), keep(mask, 3, o.shape, shape), keep(mask, 4, o.scale, scale), o.color)
     }
 }
@@ -79,16 +71,14 @@ data class QrVectorLogo(
 /** The plate under the code: [color], then the image [drawable] over it. */
 @Serializable
 data class QrVectorBackground(
-    val drawable: DrawableSource = DrawableSource.b_2,
-    val color: QrVectorColor = QrVectorColor.Solid(0xFFFFFFFF.toInt()),
+    @JvmField val drawable: DrawableSource = DrawableSource.Empty,
+    @JvmField val color: QrVectorColor = QrVectorColor.Solid(0xFFFFFFFF.toInt()),
 ) {
-    @Transient @JvmField val a = drawable
-    @Transient @JvmField val c = color
 
     companion object {
         /** Copy; bit 0 of [mask] keeps the image, bit 2 the colour. */
         @JvmStatic
-        fun a(o: QrVectorBackground, drawable: DrawableSource?, color: QrVectorColor?, mask: Int) =
+        fun copy(o: QrVectorBackground, drawable: DrawableSource?, color: QrVectorColor?, mask: Int) =
             QrVectorBackground(keep(mask, 0, o.drawable, drawable), keep(mask, 2, o.color, color))
     }
 }

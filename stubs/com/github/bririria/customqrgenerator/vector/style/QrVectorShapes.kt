@@ -1,16 +1,15 @@
 // Stand-in for the QR library's cell and eye shapes (com.github.bririria.customqrgenerator, not served
-// by any registry), written from the app's callers; the one-letter names are the ones that they use.
+// by any registry), written from the app's callers.
 package com.github.bririria.customqrgenerator.vector.style
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
 /** Shape of one cell. Sizes are fractions of the cell. */
 @Serializable
 sealed class QrVectorPixelShape {
     /** Square cell. */
     @Serializable
-    object b_2 : QrVectorPixelShape()
+    object Default : QrVectorPixelShape()
 
     /** Square whose corners are rounded where no neighbour of the same colour touches them. */
     @Serializable
@@ -36,7 +35,7 @@ sealed class QrVectorPixelShape {
 @Serializable
 sealed class QrVectorBallShape {
     @Serializable
-    object c_2 : QrVectorBallShape()
+    object Default : QrVectorBallShape()
 
     @Serializable
     data class RoundCorners(val radius: Float = 0.25f) : QrVectorBallShape()
@@ -53,7 +52,7 @@ sealed class QrVectorBallShape {
 @Serializable
 sealed class QrVectorFrameShape {
     @Serializable
-    object c_2 : QrVectorFrameShape()
+    object Default : QrVectorFrameShape()
 
     @Serializable
     data class RoundCorners(val radius: Float = 0.25f) : QrVectorFrameShape()
@@ -68,20 +67,16 @@ sealed class QrVectorFrameShape {
 
 @Serializable
 data class QrVectorShapes(
-    val darkPixel: QrVectorPixelShape = QrVectorPixelShape.b_2,
-    val lightPixel: QrVectorPixelShape = QrVectorPixelShape.b_2,
-    val ball: QrVectorBallShape = QrVectorBallShape.c_2,
-    val frame: QrVectorFrameShape = QrVectorFrameShape.c_2,
+    @JvmField val darkPixel: QrVectorPixelShape = QrVectorPixelShape.Default,
+    @JvmField val lightPixel: QrVectorPixelShape = QrVectorPixelShape.Default,
+    @JvmField val ball: QrVectorBallShape = QrVectorBallShape.Default,
+    @JvmField val frame: QrVectorFrameShape = QrVectorFrameShape.Default,
 ) {
-    @Transient @JvmField val a = darkPixel
-    @Transient @JvmField val b_4 = lightPixel
-    @Transient @JvmField val c = ball
-    @Transient @JvmField val d = frame
 
     companion object {
         /** Copy; a set bit i of [mask] keeps the i-th shape. */
         @JvmStatic
-        fun a(o: QrVectorShapes, darkPixel: QrVectorPixelShape?, lightPixel: QrVectorPixelShape?, ball: QrVectorBallShape?, frame: QrVectorFrameShape?, mask: Int) =
+        fun copy(o: QrVectorShapes, darkPixel: QrVectorPixelShape?, lightPixel: QrVectorPixelShape?, ball: QrVectorBallShape?, frame: QrVectorFrameShape?, mask: Int) =
             QrVectorShapes(keep(mask, 0, o.darkPixel, darkPixel), keep(mask, 1, o.lightPixel, lightPixel), keep(mask, 2, o.ball, ball), keep(mask, 3, o.frame, frame))
     }
 }

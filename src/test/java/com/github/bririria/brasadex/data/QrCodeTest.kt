@@ -24,17 +24,17 @@ class QrCodeTest {
 
     @Test
     fun jsonRoundTripKeepsDataAndOptions() {
-        val options = QrVectorOptions.a(
+        val options = QrVectorOptions.copy(
             QrVectorOptions(logo = QrVectorLogo(DrawableSource.File("file:///logo"), 0.3f, QrVectorLogoPadding.Accurate(0.2f), scale = com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop)),
             0.1f, null, QrVectorShapes(ball = QrVectorBallShape.RoundCorners()), QrShape.Circle(0f), null, null,
             QrVectorBackground(color = QrVectorColor.RadialGradient(listOf(0f to 1, 1f to 2))), QualityLevel.High, 16 or 32,
         )
-        val code = QrCode("id", QrData.Wifi(QrData.Wifi.b_2.WEP, "net", "pw", true), options, 42L, "file:///img.png")
+        val code = QrCode("id", QrData.Wifi(QrData.Wifi.Authentication.WEP, "net", "pw", true), options, 42L, "file:///img.png")
         val back = json.decodeFromString(QrCode.QrCodeSerializer.INSTANCE, json.encodeToString(QrCode.QrCodeSerializer.INSTANCE, code)) as QrCode
         assertEquals(code, back)
-        assertEquals(0.3f, back.options.f.b)
-        assertEquals(QrVectorLogoPadding.Accurate(0.2f), back.options.f.c)
-        assertEquals(0.1f, back.options.a)
+        assertEquals(0.3f, back.options.logo.size)
+        assertEquals(QrVectorLogoPadding.Accurate(0.2f), back.options.logo.padding)
+        assertEquals(0.1f, back.options.padding)
 
         val scan = ScannedBarcode(63, "s", null, SimplifiedBarcodeFormat.AZTEC, "raw", 1L, "u")
         val scanJson = json.encodeToString(ScannedBarcode.ScannedBarcodeSerializer.INSTANCE, scan)

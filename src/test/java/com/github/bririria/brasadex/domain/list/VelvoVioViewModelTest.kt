@@ -29,7 +29,7 @@ class VelvoVioViewModelTest {
     fun listsSavedCodesAndSearchesIdDataAndTypeTitle() {
         runBlocking {
             models.repository.save(QrCode("alpha", QrData.Text("Hello there"), QrVectorOptions(), 1L, "u1"))
-            models.repository.save(QrCode("beta", QrData.Wifi(QrData.Wifi.b_2.WPA, "Home", "pw", false), QrVectorOptions(), 2L, "u2"))
+            models.repository.save(QrCode("beta", QrData.Wifi(QrData.Wifi.Authentication.WPA, "Home", "pw", false), QrVectorOptions(), 2L, "u2"))
         }
         models.db.openHelper.writableDatabase.execSQL(
             "INSERT INTO ScannedBarcode (id, data, format, text, date, imageUri) VALUES (?, ?, ?, ?, ?, ?)",
