@@ -23,17 +23,18 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The year picker of the calendar, written from its callers in this package: g lays out the years (content
- * MonthGridContent, restart CalendarScreenLambda), h draws one year (called by MonthItemContent).
+ * The year picker of the calendar, written from its callers in this package: YearPicker lays out the years
+ * (content YearPickerContent, restart YearPickerRestart), YearPickerItem draws one year (called by
+ * YearPickerItemContent).
  */
 public final class CalendarComposables {
 
     /**
-     * The years of state.b, three a row. A tap on a year moves pagerState (the months) to that year and closes
-     * the picker (MonthLoadAction).
+     * The years of state.years, three a row. A tap on a year moves pagerState (the months) to that year and closes
+     * the picker (YearClickAction).
      */
-    public static final void g(LocalDate viewDate, CalendarState state, PagerState pagerState, Composer $composer,
-            int $changed) {
+    public static final void YearPicker(LocalDate viewDate, CalendarState state, PagerState pagerState,
+            Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1413853071);
         // rememberCoroutineScope(): a scope that lives as long as this place in the composition
         composer.startReplaceableGroup(773894976);
@@ -47,29 +48,29 @@ public final class CalendarComposables {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         // 510 defaults every parameter between the columns and the content
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), Modifier.Companion, null, null, false, null, null, null,
-                false, new MonthGridContent(state, viewDate, scope, pagerState), composer, 0, 510);
+                false, new YearPickerContent(state, viewDate, scope, pagerState), composer, 0, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new CalendarScreenLambda(viewDate, state, pagerState, $changed));
+            restart.updateScope(new YearPickerRestart(viewDate, state, pagerState, $changed));
         }
     }
 
     /**
-     * One year in a 56 dp cell, in colors.e(), bold when selected; a tap runs onClick.
+     * One year in a 56 dp cell, in colors.textColor(), bold when selected; a tap runs onClick.
      */
-    public static final void h(int year, boolean selected, CalendarColors colors, Function0 onClick, Composer $composer,
-            int $changed) {
+    public static final void YearPickerItem(int year, boolean selected, CalendarColors colors, Function0 onClick,
+            Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1705271428);
         Modifier cell = SizeKt.wrapContentSize(s.t_2.d(v.r1.i(Modifier.Companion, 56), onClick),
                 Alignment.Companion.getCenter(), false);
         // 0xffd0 defaults every parameter but the text, modifier, colour, size and weight
-        e0.l3_2.b(String.valueOf(year), cell, colors.e(), TextUnitKt.getSp(18), null,
+        e0.l3_2.b(String.valueOf(year), cell, colors.textColor(), TextUnitKt.getSp(18), null,
                 selected ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 0, 0xffd0);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((nextComposer, force) -> {
-                h(year, selected, colors, onClick, nextComposer, $changed | 1);
+                YearPickerItem(year, selected, colors, onClick, nextComposer, $changed | 1);
                 return Unit.INSTANCE;
             });
         }

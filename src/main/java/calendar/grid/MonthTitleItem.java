@@ -38,27 +38,27 @@ public final class MonthTitleItem extends Lambda implements Function3 {
     public final CalendarState state;
     public final String title;
 
-    public MonthTitleItem(CalendarState calendarState, String str) {
+    public MonthTitleItem(CalendarState state, String title) {
         super(3);
-        this.state = calendarState;
-        this.title = str;
+        this.state = state;
+        this.title = title;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip the body only when the changed flags report no change and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = r1.i(modifier, 40);
             CalendarState calendarState = this.state;
-            String str = this.title;
+            String title = this.title;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -91,10 +91,10 @@ public final class MonthTitleItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-2137368960);
             Modifier textModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(AlphaKt.alpha(modifier, 0.8F), 1.0F), Alignment.Companion.getCenter(), false);
             TextStyle textStyle = w1.w_2.create(0L, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), null, null, 0L, null, null, 0L, 262137);
-            long color = calendarState.a.e();
+            long color = calendarState.colors.textColor();
             // Throws when the title is null.
-            Intrinsics.checkNotNullExpressionValue(str, "it");
-            l3_2.b(str, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
+            Intrinsics.checkNotNullExpressionValue(title, "it");
+            l3_2.b(title, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

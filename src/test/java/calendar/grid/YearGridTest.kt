@@ -39,7 +39,7 @@ class YearGridTest {
             Column {
                 @Suppress("DEPRECATION")
                 HorizontalPager(count = 240, state = months, modifier = Modifier.height(20.dp)) { Text("month $it") }
-                CalendarComposables.g(LocalDate.of(2024, 3, 1), state, months, currentComposer, 0)
+                CalendarComposables.YearPicker(LocalDate.of(2024, 3, 1), state, months, currentComposer, 0)
             }
         }
         for (year in 2020..2030) rule.onNodeWithText("$year").assertExists()

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-runs CalendarComposables.g with the arguments captured at construction.
+ * Restart lambda that re-runs CalendarComposables.YearPicker with the arguments captured at construction.
  */
-public final class CalendarScreenLambda extends Lambda implements Function2 {
-    public final LocalDate date;
+public final class YearPickerRestart extends Lambda implements Function2 {
+    public final LocalDate viewDate;
     public final CalendarState state;
-    public final PagerState repository;
+    public final PagerState pagerState;
     public final int changed;
 
-    public CalendarScreenLambda(LocalDate localDate, CalendarState calendarState, PagerState repository, int changed) {
+    public YearPickerRestart(LocalDate viewDate, CalendarState state, PagerState pagerState, int changed) {
         super(2);
-        this.date = localDate;
-        this.state = calendarState;
-        this.repository = repository;
+        this.viewDate = viewDate;
+        this.state = state;
+        this.pagerState = pagerState;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class CalendarScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored; the saved flags are reused with bit 1 set.
-        CalendarComposables.g(this.date, this.state, this.repository, composer, this.changed | 1);
+        CalendarComposables.YearPicker(this.viewDate, this.state, this.pagerState, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

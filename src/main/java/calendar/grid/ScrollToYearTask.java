@@ -12,16 +12,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The load that a tap on a year launches (MonthLoadAction): the month pager, twelve pages a year, moves by as many
+ * The scroll that a tap on a year launches (YearClickAction): the month pager, twelve pages a year, moves by as many
  * years as lie between the tapped year and the shown date, keeping the month. Written from its caller.
  */
-public final class MonthLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToYearTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PagerState pagerState;
     public final int year;
     public final LocalDate date;
 
-    public MonthLoadTask(PagerState pagerState, int year, LocalDate date, Continuation continuation) {
+    public ScrollToYearTask(PagerState pagerState, int year, LocalDate date, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.year = year;
@@ -30,7 +30,7 @@ public final class MonthLoadTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MonthLoadTask(this.pagerState, this.year, this.date, continuation);
+        return new ScrollToYearTask(this.pagerState, this.year, this.date, continuation);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class MonthLoadTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MonthLoadTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToYearTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
