@@ -28,10 +28,10 @@ public final class CacheBridge
     public final Object data;
 
     /**
-     * Mode 4 holds two AtomicIntegers. Any other value holds an AtomicReference and a KeyedMap.
+     * Mode 4 holds two AtomicIntegers. Any other value holds an AtomicReference and an ArrayMap.
      */
-    public CacheBridge(int i) {
-        if (i != 4) {
+    public CacheBridge(int mode) {
+        if (mode != 4) {
             target = new AtomicReference<>();
             data = new ArrayMap<>();
             return;
@@ -40,9 +40,9 @@ public final class CacheBridge
         data = new AtomicInteger();
     }
 
-    public CacheBridge(Object obj, Object obj2) {
-        target = obj;
-        data = obj2;
+    public CacheBridge(Object target, Object data) {
+        this.target = target;
+        this.data = data;
     }
 
     public CacheBridge(Context context) {
@@ -51,31 +51,31 @@ public final class CacheBridge
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // Only casts the argument, so anything that is not a ResultPayload throws
         // ClassCastException.
-        ResultPayload response = (ResultPayload) obj;
+        ResultPayload response = (ResultPayload) result;
     }
 
     @Override
-    public final void notifyHtmlLoaded(boolean z10) {
+    public final void notifyHtmlLoaded(boolean loaded) {
         // Needs target to be a WebViewBridge and data a Map with an "id" entry, or the casts
         // throw.
         WebViewBridge bridge = (WebViewBridge) target;
         Map map = (Map) data;
         // Throws NullPointerException at once when target is null.
         bridge.getClass();
-        HashMap hashMap = new HashMap<>();
-        hashMap.put("messageType", "htmlLoaded");
-        hashMap.put("id", (String) map.get("id"));
-        bridge.messenger.send(hashMap);
+        HashMap message = new HashMap<>();
+        message.put("messageType", "htmlLoaded");
+        message.put("id", (String) map.get("id"));
+        bridge.messenger.send(message);
     }
 
     @Override
     public final File getCacheFile() {
         // Needs the Context constructor, so that data is a Context. The file is created on the
         // first call and reused after that.
-        if (((File) target) == null) {
+        if (target == null) {
             target = new File(((Context) data).getCacheDir(), "volley");
         }
         return (File) target;

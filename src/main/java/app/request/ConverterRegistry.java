@@ -9,7 +9,7 @@ import java.util.List;
 public final class ConverterRegistry {
 
     /**
-     * Keeps keys in the order they were first registered. findConverters walks them in that order.
+     * Keeps keys in the order they were first registered. findOutputTypes walks them in that order.
      */
     public final ArrayList keys = new ArrayList<>();
     public final HashMap entriesByKey = new HashMap<>();
@@ -51,7 +51,7 @@ public final class ConverterRegistry {
      * An entry matches when it accepts inputType and its output can be assigned to outputType. The
      * result is empty when nothing matches.
      */
-    public final synchronized ArrayList findConverters(
+    public final synchronized ArrayList findOutputTypes(
             Class inputType,
             Class outputType
     ) {

@@ -4,20 +4,20 @@ import com.bumptech.glide.load.ResourceEncoder;
 
 import java.util.ArrayList;
 
-public final class DecoderRegistry {
+public final class EncoderRegistry {
 
-    public final ArrayList decoders = new ArrayList<>();
+    public final ArrayList encoders = new ArrayList<>();
 
-    public static final class DecoderEntry<T> {
+    public static final class EncoderEntry<T> {
         public final Class<T> type;
-        public final ResourceEncoder<T> decoder;
+        public final ResourceEncoder<T> encoder;
 
-        public DecoderEntry(
+        public EncoderEntry(
                 Class<T> type,
-                ResourceEncoder<T> decoder
+                ResourceEncoder<T> encoder
         ) {
             this.type = type;
-            this.decoder = decoder;
+            this.encoder = encoder;
         }
     }
 
@@ -25,13 +25,13 @@ public final class DecoderRegistry {
      * Returns the first entry whose type is the requested type or a supertype of it, so earlier
      * entries win. Returns null when none fits.
      */
-    public final synchronized <Z> ResourceEncoder<Z> findDecoder(Class<Z> type) {
-        for (int i = 0; i < decoders.size(); i++) {
-            DecoderEntry<?> entry = (DecoderEntry<?>) decoders.get(i);
+    public final synchronized <Z> ResourceEncoder<Z> findEncoder(Class<Z> type) {
+        for (int i = 0; i < encoders.size(); i++) {
+            EncoderEntry<?> entry = (EncoderEntry<?>) encoders.get(i);
             if (entry.type.isAssignableFrom(type)) {
                 @SuppressWarnings("unchecked")
-                ResourceEncoder<Z> decoder = (ResourceEncoder<Z>) entry.decoder;
-                return decoder;
+                ResourceEncoder<Z> encoder = (ResourceEncoder<Z>) entry.encoder;
+                return encoder;
             }
         }
         return null;

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ModuleRegistry {
+public final class LoadPathCache {
 
     /**
      * Shared chain whose only step maps Object to Object through a pass-through transcoder. It is
@@ -19,12 +19,12 @@ public final class ModuleRegistry {
      */
     public static final LoadPath<?, ?, ?> EMPTY;
 
-    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> factories =
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> loadPaths =
             new ArrayMap<>();
     /**
      * Starts as null. The AtomicReference lets the current key be replaced without taking a lock.
      */
-    public final AtomicReference<MultiClassKey> currentRequest =
+    public final AtomicReference<MultiClassKey> currentKey =
             new AtomicReference<>();
 
     static {

@@ -30,18 +30,18 @@ class RequestRegistriesTest {
         late.add(ConverterRegistry.ConverterEntry(CharSequence::class.java, Long::class.javaObjectType, null))
         late.add(ConverterRegistry.ConverterEntry(Int::class.javaObjectType, Double::class.javaObjectType, null))
         assertEquals(listOf("late", "early"), registry.keys)
-        assertEquals(listOf(Int::class.javaObjectType, Long::class.javaObjectType), registry.findConverters(String::class.java, Number::class.java))
-        assertEquals(emptyList<Any>(), registry.findConverters(String::class.java, String::class.java))
+        assertEquals(listOf(Int::class.javaObjectType, Long::class.javaObjectType), registry.findOutputTypes(String::class.java, Number::class.java))
+        assertEquals(emptyList<Any>(), registry.findOutputTypes(String::class.java, String::class.java))
     }
 
     @Test
-    fun decoderRegistryFindsTheFirstAssignableHandler() {
+    fun encoderRegistryFindsTheFirstAssignableHandler() {
         val general = Encoder()
-        val registry = DecoderRegistry()
-        registry.decoders.add(DecoderRegistry.DecoderEntry(CharSequence::class.java, general))
-        registry.decoders.add(DecoderRegistry.DecoderEntry(CharSequence::class.java, Encoder()))
-        assertSame(general, registry.findDecoder(String::class.java))
-        assertNull(registry.findDecoder(Any::class.java))
+        val registry = EncoderRegistry()
+        registry.encoders.add(EncoderRegistry.EncoderEntry(CharSequence::class.java, general))
+        registry.encoders.add(EncoderRegistry.EncoderEntry(CharSequence::class.java, Encoder()))
+        assertSame(general, registry.findEncoder(String::class.java))
+        assertNull(registry.findEncoder(Any::class.java))
     }
 
     @Test
