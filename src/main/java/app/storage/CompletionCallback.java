@@ -6,12 +6,9 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import concurrent.ExecutorHolder;
-
 import events.BundleReceiver;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 
 import relay.BundleRelay;
 
@@ -22,8 +19,8 @@ import relay.BundleRelay;
 public final class CompletionCallback implements BundleReceiver, Continuation {
   public final Object delegate;
 
-  public CompletionCallback(Object obj) {
-    this.delegate = obj;
+  public CompletionCallback(Object delegate) {
+    this.delegate = delegate;
   }
 
   @Override
@@ -34,7 +31,6 @@ public final class CompletionCallback implements BundleReceiver, Continuation {
   @Override
   public final Object then(Task task) {
     TaskCompletionSource resultSink = (TaskCompletionSource) this.delegate;
-    ExecutorService executor = ExecutorHolder.executor;
     if (task.isSuccessful()) {
       resultSink.setResult(task.getResult());
     } else {

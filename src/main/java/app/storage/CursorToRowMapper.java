@@ -9,7 +9,6 @@ public final class CursorToRowMapper implements EventStoreDatabase.Function {
 
   @Override
   public final Object apply(Object cursorObject) {
-    long contextId = this.contextId;
     Cursor cursor = (Cursor) cursorObject;
     // The result of moveToNext is not checked, so the cursor must have a row before column 0 is
     // read as the event id.

@@ -11,10 +11,8 @@ public final class DeleteExpiredEventsFunction implements EventStoreDatabase.Fun
   public final long cutoffTime;
 
   @Override
-  public final Object apply(Object objectDatabase) {
-      EventStoreDatabase store = this.store;
-      long cutoffTime = this.cutoffTime;
-      SQLiteDatabase database = (SQLiteDatabase) objectDatabase;
+  public final Object apply(Object databaseObject) {
+      SQLiteDatabase database = (SQLiteDatabase) databaseObject;
 
       String[] args = new String[] { String.valueOf(cutoffTime) };
       // Counts expired events per transport before deleting them, so drops are recorded by

@@ -71,12 +71,12 @@ public final class EventStoreConfig extends EventStoreConfigBase {
         // Accepts any EventStoreConfigBase and compares through its getters, so an equal config of
         // another implementation also matches.
         if (object instanceof EventStoreConfigBase) {
-            EventStoreConfigBase eventStoreConfigHelperBase = (EventStoreConfigBase) object;
-            return this.maxStorageSizeInBytes == eventStoreConfigHelperBase.getMaxStorageSizeInBytes()
-                    && this.loadBatchSize == eventStoreConfigHelperBase.getLoadBatchSize()
-                    && this.criticalSectionEnterTimeoutMs == eventStoreConfigHelperBase.getCriticalSectionEnterTimeoutMs()
-                    && this.eventCleanUpAge == eventStoreConfigHelperBase.getEventCleanUpAge()
-                    && this.maxBlobByteSizePerRow == eventStoreConfigHelperBase.getMaxBlobByteSizePerRow();
+            EventStoreConfigBase other = (EventStoreConfigBase) object;
+            return this.maxStorageSizeInBytes == other.getMaxStorageSizeInBytes()
+                    && this.loadBatchSize == other.getLoadBatchSize()
+                    && this.criticalSectionEnterTimeoutMs == other.getCriticalSectionEnterTimeoutMs()
+                    && this.eventCleanUpAge == other.getEventCleanUpAge()
+                    && this.maxBlobByteSizePerRow == other.getMaxBlobByteSizePerRow();
         }
         return false;
     }

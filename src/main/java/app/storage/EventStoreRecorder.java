@@ -7,9 +7,9 @@ public interface EventStoreRecorder {
     ClientMetrics getMetrics();
 
     /**
-     * Records val events of one transport as dropped for the given reason.
+     * Records count events of one transport as dropped for the given reason.
      */
-    void recordDrop(long val, LogEventDropped.Reason reason, String transportName);
+    void recordDrop(long count, LogEventDropped.Reason reason, String transportName);
 
     void reset();
 }

@@ -6,14 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import com.google.android.datatransport.runtime.TransportContext;
 
 /** Find the id of the {@link TransportContext}, return true if there are events for it. */
-public final class FindContextIdFunction implements EventStoreDatabase.Function {
+public final class HasEventsFunction implements EventStoreDatabase.Function {
   public final EventStoreDatabase store;
   public final TransportContext transportContext;
 
   @Override
   public final Object apply(Object databaseObject) {
-      EventStoreDatabase store = this.store;
-      TransportContext transportContext = this.transportContext;
       SQLiteDatabase database = (SQLiteDatabase) databaseObject;
 
       Long id = EventStoreDatabase.getTransportContextId(database, transportContext);
@@ -38,7 +36,7 @@ public final class FindContextIdFunction implements EventStoreDatabase.Function 
       return hasEvents;
   }
 
-  public FindContextIdFunction(EventStoreDatabase store, TransportContext transportContext) {
+  public HasEventsFunction(EventStoreDatabase store, TransportContext transportContext) {
       this.store = store;
       this.transportContext = transportContext;
   }

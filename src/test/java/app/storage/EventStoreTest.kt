@@ -69,9 +69,9 @@ class EventStoreTest {
     fun contextReportsPendingEvents() {
         addEvent(addContext("a"), "t", 1)
         addContext("b", byteArrayOf(1, 2))
-        assertEquals(true, FindContextIdFunction(store, context("a")).apply(db))
-        assertEquals(false, FindContextIdFunction(store, context("b", byteArrayOf(1, 2))).apply(db))
-        assertEquals(false, FindContextIdFunction(store, context("a", byteArrayOf(1))).apply(db))
+        assertEquals(true, HasEventsFunction(store, context("a")).apply(db))
+        assertEquals(false, HasEventsFunction(store, context("b", byteArrayOf(1, 2))).apply(db))
+        assertEquals(false, HasEventsFunction(store, context("a", byteArrayOf(1))).apply(db))
     }
 
     @Test
