@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdSize;
 
 public final class AdContainer extends ViewGroup {
 
-    public void setAdSize(AdSize t) {
+    public void setAdSize(AdSize adSize) {
         throw null;
     }
 
@@ -39,24 +39,24 @@ public final class AdContainer extends ViewGroup {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = 0;
         int height = 0;
-        View childAt = getChildAt(0);
-        if (childAt == null || childAt.getVisibility() == GONE) {
-            AdSize t;
+        View child = getChildAt(0);
+        if (child == null || child.getVisibility() == GONE) {
+            AdSize adSize;
             try {
-                t = getAdSize();
+                adSize = getAdSize();
             } catch (NullPointerException e) {
                 Log.e("Ads", "Unable to retrieve ad size.", e);
-                t = null;
+                adSize = null;
             }
-            if (t != null) {
+            if (adSize != null) {
                 Context context = getContext();
-                width = t.getWidthInPixels(context);
-                height = t.getHeightInPixels(context);
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
             }
         } else {
-            measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
-            width = childAt.getMeasuredWidth();
-            height = childAt.getMeasuredHeight();
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            width = child.getMeasuredWidth();
+            height = child.getMeasuredHeight();
         }
         // The parent's spec still wins. For example, a wanted width of 320 under AT_MOST 300
         // resolves to 300.
@@ -75,14 +75,14 @@ public final class AdContainer extends ViewGroup {
      */
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        View childAt = getChildAt(0);
-        if (!(childAt == null || childAt.getVisibility() == GONE)) {
-            int measuredWidth = childAt.getMeasuredWidth();
-            int measuredHeight = childAt.getMeasuredHeight();
+        View child = getChildAt(0);
+        if (!(child == null || child.getVisibility() == GONE)) {
+            int measuredWidth = child.getMeasuredWidth();
+            int measuredHeight = child.getMeasuredHeight();
             // Center the child within this view's bounds.
             int childLeft = ((r - l) - measuredWidth) / 2;
             int childTop = ((b - t) - measuredHeight) / 2;
-            childAt.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
+            child.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
         }
     }
 

@@ -13,9 +13,9 @@ public final class ObjectKey implements Key {
     public final Object value;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof ObjectKey) {
-            return this.value.equals(((ObjectKey) obj).value);
+    public final boolean equals(Object other) {
+        if (other instanceof ObjectKey) {
+            return this.value.equals(((ObjectKey) other).value);
         }
         return false;
     }
@@ -25,9 +25,9 @@ public final class ObjectKey implements Key {
         return this.value.hashCode();
     }
 
-    public ObjectKey(Object obj) {
-        Preconditions.checkNotNull(obj);
-        this.value = obj;
+    public ObjectKey(Object value) {
+        Preconditions.checkNotNull(value);
+        this.value = value;
     }
 
     @Override // Key

@@ -20,23 +20,23 @@ public final class AppEventParcel extends AbstractSafeParcelable {
     public final IBinder binder;
     public final boolean enabled;
 
-    public AppEventParcel(boolean z, IBinder iBinder, IBinder iBinder2) {
+    public AppEventParcel(boolean enabled, IBinder listenerBinder, IBinder binder) {
         IAppEventListener appEventListener;
-        this.enabled = z;
+        this.enabled = enabled;
         // A local object that implements IAppEventListener is used directly, and any other binder
         // is wrapped. A null binder leaves the listener null.
-        if (iBinder != null) {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            appEventListener = queryLocalInterface instanceof IAppEventListener ? (IAppEventListener) queryLocalInterface : new IAppEventListener.Proxy(iBinder);
+        if (listenerBinder != null) {
+            IInterface localInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            appEventListener = localInterface instanceof IAppEventListener ? (IAppEventListener) localInterface : new IAppEventListener.Proxy(listenerBinder);
         } else {
             appEventListener = null;
         }
         this.appEventListener = appEventListener;
-        this.binder = iBinder2;
+        this.binder = binder;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         IInterface listener = this.appEventListener;

@@ -14,28 +14,28 @@ public final class AppEventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
-        boolean z = false;
+        IBinder listenerBinder = null;
+        IBinder binder = null;
+        boolean enabled = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            char c = (char) header;
-            if (c == 1) {
-                z = SafeParcelReader.readBoolean(parcel, header);
-            } else if (c == 2) {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
-            } else if (c != 3) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                enabled = SafeParcelReader.readBoolean(parcel, header);
+            } else if (fieldId == 2) {
+                listenerBinder = SafeParcelReader.readIBinder(parcel, header);
+            } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                iBinder2 = SafeParcelReader.readIBinder(parcel, header);
+                binder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AppEventParcel(z, iBinder, iBinder2);
+        return new AppEventParcel(enabled, listenerBinder, binder);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AppEventParcel[i];
+    public final Object[] newArray(int size) {
+        return new AppEventParcel[size];
     }
 }

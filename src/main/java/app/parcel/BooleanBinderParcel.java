@@ -17,15 +17,15 @@ public final class BooleanBinderParcel extends AbstractSafeParcelable {
     public final boolean enabled;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    public BooleanBinderParcel(boolean z, IBinder iBinder) {
-        this.enabled = z;
-        this.binder = iBinder;
+    public BooleanBinderParcel(boolean enabled, IBinder binder) {
+        this.enabled = enabled;
+        this.binder = binder;
     }
 }

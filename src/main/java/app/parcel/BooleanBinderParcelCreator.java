@@ -14,27 +14,27 @@ public final class BooleanBinderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        boolean z = false;
-        IBinder iBinder = null;
+        boolean enabled = false;
+        IBinder binder = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The char cast keeps the low 16 bits of the header, which are the field id. Absent
             // fields stay false or null.
-            char c = (char) header;
-            if (c == 1) {
-                z = SafeParcelReader.readBoolean(parcel, header);
-            } else if (c != 2) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                enabled = SafeParcelReader.readBoolean(parcel, header);
+            } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
+                binder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BooleanBinderParcel(z, iBinder);
+        return new BooleanBinderParcel(enabled, binder);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BooleanBinderParcel[i];
+    public final Object[] newArray(int size) {
+        return new BooleanBinderParcel[size];
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.common.ConnectionResult;
 
 public final class DualResultCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new DualResult[i];
+    public final Object[] newArray(int size) {
+        return new DualResult[size];
     }
 
     @Override
@@ -20,19 +20,19 @@ public final class DualResultCreator implements Parcelable.Creator {
         ConnectionResult firstPart = null;
         zav secondPart = null;
         while (parcel.dataPosition() < stop) {
-            int value = parcel.readInt();
-            switch ((char) value) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case '\u0001':
-                    version = SafeParcelReader.readInt(parcel, value);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    firstPart = SafeParcelReader.createParcelable(parcel, value, ConnectionResult.CREATOR);
+                    firstPart = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case '\u0003':
-                    secondPart = SafeParcelReader.createParcelable(parcel, value, zav.CREATOR);
+                    secondPart = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

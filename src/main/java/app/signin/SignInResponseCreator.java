@@ -14,19 +14,19 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         int statusCode = 0;
         Intent intent = null;
         while (parcel.dataPosition() < stop) {
-            int value = parcel.readInt();
-            switch ((char) value) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case '\u0001':
-                    version = SafeParcelReader.readInt(parcel, value);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    statusCode = SafeParcelReader.readInt(parcel, value);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0003':
-                    intent = SafeParcelReader.createParcelable(parcel, value, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -6,7 +6,7 @@ public final class SignInServiceProxy extends com.google.android.gms.internal.ba
     /**
      * Passes the binder on with a fixed interface name string.
      */
-    public SignInServiceProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.signin.internal.ISignInService");
+    public SignInServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.signin.internal.ISignInService");
     }
 }

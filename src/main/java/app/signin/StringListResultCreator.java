@@ -9,23 +9,23 @@ import java.util.ArrayList;
 
 public final class StringListResultCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new StringListResult[i];
+    public final Object[] newArray(int size) {
+        return new StringListResult[size];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList<String> arrayList = null;
-        String str = null;
+        ArrayList<String> strings = null;
+        String token = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    arrayList = SafeParcelReader.createStringList(parcel, header);
+                    strings = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case '\u0002':
-                    str = SafeParcelReader.createString(parcel, header);
+                    token = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -33,6 +33,6 @@ public final class StringListResultCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringListResult(str, arrayList);
+        return new StringListResult(token, strings);
     }
 }
