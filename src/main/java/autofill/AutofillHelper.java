@@ -6,7 +6,7 @@ public final class AutofillHelper {
     /**
      * Sets the structure's autofill type to the given value without checking it.
      */
-    public static void applyAutofillType(ViewStructure structure, int _autofillType) {
-        structure.setAutofillType(_autofillType);
+    public static void applyAutofillType(ViewStructure structure, int autofillType) {
+        structure.setAutofillType(autofillType);
     }
 }

@@ -28,13 +28,13 @@ public final class LineReader implements Closeable {
     public final String readLine() throws IOException {
         // Locks on the stream so close and concurrent reads see consistent buf, pos and end.
         synchronized (stream) {
-            byte[] _localByte = buf;
-            if (_localByte == null) {
+            byte[] buffer = buf;
+            if (buffer == null) {
                 throw new IOException("LineReader is closed");
             }
             // pos >= end means no unread bytes remain, so the buffer is refilled first.
             if (pos >= end) {
-                int read = stream.read(_localByte, 0, _localByte.length);
+                int read = stream.read(buffer, 0, buffer.length);
                 if (read == -1) {
                     throw new EOFException();
                 }
@@ -52,14 +52,14 @@ public final class LineReader implements Closeable {
                     } else {
                         j = i;
                     }
-                    String _result = new String(buf, pos, j - pos, charset.name());
+                    String line = new String(buf, pos, j - pos, charset.name());
                     pos = i + 1;
-                    return _result;
+                    return line;
                 }
             }
             // No line feed in the buffer: collect the partial line, sized for the unread bytes
             // plus 80.
-            ByteArrayOutputStream byteArrayOutputStream1 = new ByteArrayOutputStream(
+            ByteArrayOutputStream out = new ByteArrayOutputStream(
                     (end - pos) + 80
             ) {
                 @Override
@@ -75,7 +75,7 @@ public final class LineReader implements Closeable {
                 }
             };
             while (true) {
-                byteArrayOutputStream1.write(buf, pos, end - pos);
+                out.write(buf, pos, end - pos);
                 // If the read throws, end stays -1, so pos >= end forces a refill on the next
                 // call.
                 end = -1;
@@ -91,10 +91,10 @@ public final class LineReader implements Closeable {
                         if (i != j) {
                             // Skips the write when the line feed is the first byte of the new
                             // fill.
-                            byteArrayOutputStream1.write(buf, j, i - j);
+                            out.write(buf, j, i - j);
                         }
                         pos = i + 1;
-                        return byteArrayOutputStream1.toString();
+                        return out.toString();
                     }
                 }
             }
@@ -117,24 +117,22 @@ public final class LineReader implements Closeable {
      * Constructs a new {@code LineReader} with a buffer of 8192 bytes.
      *
      * @param inputStream the stream to read data from.
-     * @param c           the charset of the data; only {@link IoUtils#CHARSET} is supported.
-     * @throws IllegalArgumentException if {@code c} is not supported.
+     * @param charset     the charset of the data; only {@link IoUtils#CHARSET} is supported.
+     * @throws IllegalArgumentException if {@code charset} is not supported.
      */
-    public LineReader(FileInputStream inputStream, Charset c) {
-
+    public LineReader(FileInputStream inputStream, Charset charset) {
         // A null charset throws NullPointerException.
-        if (c == null) {
+        if (charset == null) {
             throw null;
-        } else if (c.equals(IoUtils.CHARSET)) {
+        } else if (charset.equals(IoUtils.CHARSET)) {
             // ok
         } else {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 
         stream = inputStream;
-        charset = c;
+        this.charset = charset;
         // Lines longer than this are assembled across several reads.
         buf = new byte[8192];
-
     }
 }

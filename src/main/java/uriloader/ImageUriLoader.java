@@ -61,12 +61,12 @@ public final class ImageUriLoader implements ModelLoader {
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         Uri uri = (Uri) model;
         // Only small, explicitly given target sizes are handled
-        boolean sizeMultiplier =
+        boolean thumbnailSize =
                 width != Integer.MIN_VALUE && height != Integer.MIN_VALUE && width <= 512 && height <= 384;
         ModelLoader.LoadData loadData;
         // Integer.MIN_VALUE counts as an unspecified size and is rejected. For example, 512x384
         // loads, while 513x384 or 512x385 returns null.
-        if (sizeMultiplier) {
+        if (thumbnailSize) {
             loadData =
                     new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(this.appContext, uri));
         } else {

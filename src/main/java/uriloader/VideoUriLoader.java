@@ -60,10 +60,10 @@ public final class VideoUriLoader implements ModelLoader {
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         Uri uri = (Uri) model;
         // Only small, explicitly given target sizes are handled
-        boolean sizeMultiplier =
+        boolean thumbnailSize =
                 width != Integer.MIN_VALUE && height != Integer.MIN_VALUE && width <= 512 && height <= 384;
         ModelLoader.LoadData loadData;
-        if (sizeMultiplier) {
+        if (thumbnailSize) {
             // Kept as a boxed Long because the option may be absent. The null check below must
             // come first, since comparing a null Long with -1L would throw while unboxing.
             Long posUs = options.get(VideoDecoder.TARGET_FRAME);

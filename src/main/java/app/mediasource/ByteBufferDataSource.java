@@ -29,7 +29,6 @@ public final class ByteBufferDataSource extends MediaDataSource {
 
     @Override
     public void close() {
-
     }
 
     @Override

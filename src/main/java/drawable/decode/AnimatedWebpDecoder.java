@@ -47,20 +47,15 @@ public final class AnimatedWebpDecoder {
      * so decode() is expected to run only after handles() returned true.
      */
     public static final class ByteBufferAnimatedWebpDecoder implements ResourceDecoder {
-
-
         public final AnimatedWebpDecoder decoder;
 
         public ByteBufferAnimatedWebpDecoder(AnimatedWebpDecoder animatedWebpDecoder) {
-
             this.decoder = animatedWebpDecoder;
         }
-
 
         @Override
         public Resource decode(Object object, int width, int height, Options options) throws IOException {
             ByteBuffer source = (ByteBuffer) object;
-            
 
             ImageDecoder.Source fromByteBuffer = ImageDecoder.createSource(source);
             return AnimatedWebpDecoder.decodeSource(fromByteBuffer, width, height, options);
@@ -69,8 +64,6 @@ public final class AnimatedWebpDecoder {
         @Override
         public boolean handles(Object object, Options options) throws IOException {
             ByteBuffer source = (ByteBuffer) object;
-            
-
 
             final List<ImageHeaderParser> parsers = this.decoder.parsers;
             ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(parsers, source);
@@ -81,69 +74,54 @@ public final class AnimatedWebpDecoder {
     }
 
     public static final class AnimatedDrawableResource implements Resource {
-
-
         public final AnimatedImageDrawable drawable;
 
         public AnimatedDrawableResource(AnimatedImageDrawable animatedImageDrawable) {
-
             this.drawable = animatedImageDrawable;
         }
 
         @Override
         public int getSize() {
-
             // Byte estimate is width × height × ARGB_8888 pixel size × 2. With 4 bytes per pixel,
             // a 100×100 animation counts as 80,000 bytes.
             return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * 2;
         }
 
-
         @Override
         public void recycle() {
-
             // Stop the animation before dropping callbacks so a recycled drawable no longer
             // animates or notifies listeners.
             drawable.stop();
             drawable.clearAnimationCallbacks();
         }
 
-
         @Override
         public Class<Drawable> getResourceClass() {
-
             return Drawable.class;
         }
 
-
         @Override
         public Object get() {
-
             return drawable;
         }
     }
 
     public static final class StreamAnimatedWebpDecoder implements ResourceDecoder {
-
-
         public final AnimatedWebpDecoder decoder;
 
         public StreamAnimatedWebpDecoder(AnimatedWebpDecoder animatedWebpDecoder) {
-
             this.decoder = animatedWebpDecoder;
         }
 
         @Override
         public Resource decode(Object object, int width, int height, Options options) throws IOException {
             InputStream source = (InputStream) object;
-            
 
             // The whole stream is read into memory first, because the ImageDecoder source is built
             // from the buffered bytes rather than from the stream.
             ImageDecoder.Source fromByteBuffer = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
             return AnimatedWebpDecoder.decodeSource(fromByteBuffer, width, height, options);
         }
-
 
         @Override
         public boolean handles(Object object, Options options) throws IOException {
@@ -160,7 +138,6 @@ public final class AnimatedWebpDecoder {
      * decoders.
      */
     public AnimatedWebpDecoder(ArrayList parsers, ArrayPool arrayPool) {
-
         this.parsers = parsers;
         this.arrayPool = arrayPool;
     }

@@ -21,40 +21,38 @@ public final class AppCompatDrawableLoader {
      */
     public static volatile boolean useAppCompat = true;
 
-    public static Drawable loadDrawable(Context context,
-                                        Context context2, int resId, Resources.Theme theme) {
-
+    public static Drawable loadDrawable(Context ourContext,
+                                        Context targetContext, int resId, Resources.Theme theme) {
         if (useAppCompat) {
             try {
-                Context context3 = context2;
+                Context themedContext = targetContext;
                 // The theme is applied by wrapping the context only when one is given; otherwise
                 // the context is used as is.
                 if (theme != null)
-                    context3 = new ContextThemeWrapper(context2, theme);
-                return AppCompatResources.getDrawable(context3, resId);
-            } catch (NoClassDefFoundError e2) {
-
+                    themedContext = new ContextThemeWrapper(targetContext, theme);
+                return AppCompatResources.getDrawable(themedContext, resId);
+            } catch (NoClassDefFoundError e) {
                 // The compat loader is not available, stop trying it.
                 useAppCompat = false;
-            } catch (IllegalStateException e3) {
+            } catch (IllegalStateException e) {
                 // A state error is rethrown for a resource of the caller's own package. For
                 // another package's context, the load retries through ContextCompat instead.
-                if (context.getPackageName().equals(context2.getPackageName())) {
-                    throw e3;
+                if (ourContext.getPackageName().equals(targetContext.getPackageName())) {
+                    throw e;
                 }
 
-                return ContextCompat.getDrawable(context2, resId);
-            } catch (Resources.NotFoundException e4) {
+                return ContextCompat.getDrawable(targetContext, resId);
+            } catch (Resources.NotFoundException e) {
                 // Fall through to the platform resources.
             }
         }
 
         // Without an explicit theme, the target context's own theme is used for the platform load.
         if (theme == null) {
-            theme = context2.getTheme();
+            theme = targetContext.getTheme();
         }
 
-        return ResourcesCompat.getDrawable(context2.getResources(), resId, theme);
+        return ResourcesCompat.getDrawable(targetContext.getResources(), resId, theme);
     }
 
 }
