@@ -3,18 +3,18 @@ package util.random;
 import java.util.Random;
 
 /**
- * A RandomBase that draws every value from the java.util.Random that d() gives.
+ * A RandomBase that draws every value from the java.util.Random that getImpl() gives.
  */
 public abstract class RandomSource extends RandomBase {
-    public abstract Random d();
+    public abstract Random getImpl();
 
     @Override
     public int nextBits(int bitCount) {
-        return (-bitCount >> 31) & (d().nextInt() >>> (32 - bitCount));
+        return (-bitCount >> 31) & (getImpl().nextInt() >>> (32 - bitCount));
     }
 
     @Override
     public int nextInt() {
-        return d().nextInt();
+        return getImpl().nextInt();
     }
 }

@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 /**
- * Each d() call returns the same SecureRandom instance passed in.
+ * Each getImpl() call returns the same SecureRandom instance passed in.
  */
 public final class SecureRandomWrapper extends RandomSource implements Serializable {
     public final Random random;
@@ -15,7 +15,7 @@ public final class SecureRandomWrapper extends RandomSource implements Serializa
     }
 
     @Override
-    public final Random d() {
+    public final Random getImpl() {
         return this.random;
     }
 }

@@ -8,10 +8,10 @@ public final class StorageBackedRandom extends RandomSource {
     public final ImplStorage implStorage = new ImplStorage();
 
     @Override
-    public final Random d() {
+    public final Random getImpl() {
         // A null from the storage throws here rather than returning null.
-        Object obj = this.implStorage.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
-        return (Random) obj;
+        Random random = this.implStorage.get();
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
+        return random;
     }
 }

@@ -20,7 +20,7 @@ public final class XorShiftRandom extends RandomBase implements Serializable {
         // The counter mixes both seed halves.
         this.counter = (seedHigh >>> 4) ^ (seedLow << 10);
         if (!((seedLow | seedHigh | 0 | 0 | notSeedLow) != 0)) {
-            throw new IllegalArgumentException("Initial state must have at least one non-zero element.".toString());
+            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
         } else if (64 > 0) {
             // Discard the first outputs to mix the initial state.
             int round = 0;

@@ -20,15 +20,15 @@ class RandomSourcesTest {
         val twin = seeded(7)
         assertEquals(List(5) { twin.nextInt() }, List(5) { wrapper.nextInt() })
         assertEquals(twin.nextInt() ushr 24, wrapper.nextBits(8))
-        assertTrue(SecureRandomHolder.secureRandom.d() is SecureRandom)
+        assertTrue(SecureRandomHolder.secureRandom.getImpl() is SecureRandom)
     }
 
     @Test
     fun storageBackedRandomKeepsOneRandomPerThread() {
         val source = StorageBackedRandom()
-        val mine: Random = source.d()
-        assertSame(mine, source.d())
-        val other = Executors.newSingleThreadExecutor().submit<Random> { source.d() }.get()
+        val mine: Random = source.getImpl()
+        assertSame(mine, source.getImpl())
+        val other = Executors.newSingleThreadExecutor().submit<Random> { source.getImpl() }.get()
         assertNotSame(mine, other)
         RandomBase.DEFAULT.nextInt()
         assertTrue(RandomBase.defaultImpl is StorageBackedRandom)
