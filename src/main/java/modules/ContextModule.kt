@@ -2,5 +2,5 @@ package modules
 
 import android.content.Context
 
-/** Holds the application's context for the components (injection names it pc.a_2). */
+/** Holds the application's context for the components. */
 class ContextModule(@JvmField val context: Context)

@@ -4,7 +4,7 @@ import android.content.Context
 import java.text.DateFormatSymbols
 import java.util.Calendar
 
-/** Texts from the app's resources (injection builds it as common.StringCatalog.ContextCatalog). */
+/** Texts from the app's resources. */
 interface StringCatalog {
 
     fun get(id: Int): String
