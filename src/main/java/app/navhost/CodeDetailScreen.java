@@ -40,7 +40,6 @@ public final class CodeDetailScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Route.GarmeRex.PLACEHOLDER.getClass();
         BaseBundle bundle = it.getArguments();
         String arg = bundle != null ? bundle.getString("arg") : null;
         // A missing bundle or a missing "arg" key fails here, before any decoding.

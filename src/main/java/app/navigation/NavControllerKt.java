@@ -4,10 +4,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.routes.BitFiveExtractor;
-import app.routes.BitFourExtractor;
-import app.routes.IndexFiveExtractor;
-import app.routes.IndexFourExtractor;
+import app.routes.SlideInTowardsEnd;
+import app.routes.SlideInTowardsStart;
+import app.routes.SlideOutTowardsEnd;
+import app.routes.SlideOutTowardsStart;
 import app.routes.Route;
 
 import kotlin.jvm.functions.Function4;
@@ -22,8 +22,8 @@ public final class NavControllerKt {
      * the end.
      */
     public static final void animatedComposable(NavGraphBuilder builder, Route route, Function4 content) {
-        NavGraphBuilderKt.composable(builder, route.title, route.getDefaultItems(), route.getStateMarkers(),
-                BitFourExtractor.INSTANCE, IndexFourExtractor.INSTANCE, BitFiveExtractor.INSTANCE, IndexFiveExtractor.INSTANCE,
+        NavGraphBuilderKt.composable(builder, route.title, route.getArguments(), route.getDeepLinks(),
+                SlideInTowardsStart.INSTANCE, SlideOutTowardsStart.INSTANCE, SlideInTowardsEnd.INSTANCE, SlideOutTowardsEnd.INSTANCE,
                 null, content);
     }
 

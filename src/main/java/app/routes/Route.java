@@ -22,23 +22,23 @@ public abstract class Route {
      * Route string used for navigation; subclasses build it from the Kotlin simple class name.
      */
     public final String title;
-    public final List<NamedNavArgument> defaultItems;
-    public final List<NavDeepLink> stateMarkers;
+    public final List<NamedNavArgument> arguments;
+    public final List<NavDeepLink> deepLinks;
 
     public Route(String title) {
         this.title = title;
         // Both fields start as the same shared value; only subclasses that override the getters
         // report anything else.
-        defaultItems = CollectionsKt.emptyList();
-        stateMarkers = CollectionsKt.emptyList();
+        arguments = CollectionsKt.emptyList();
+        deepLinks = CollectionsKt.emptyList();
     }
 
-    public List<NavDeepLink> getStateMarkers() {
-        return stateMarkers;
+    public List<NavDeepLink> getDeepLinks() {
+        return deepLinks;
     }
 
-    public List<NamedNavArgument> getDefaultItems() {
-        return defaultItems;
+    public List<NamedNavArgument> getArguments() {
+        return arguments;
     }
 
     /** Simple name of the Kotlin class of the given type; fails when it has none. */
@@ -73,7 +73,7 @@ public abstract class Route {
         }
 
         @Override
-        public final List<NamedNavArgument> getDefaultItems() {
+        public final List<NamedNavArgument> getArguments() {
             // Always yields a single item, the string argument "arg" that the route's title names.
             NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
             NavType defaultType = NavType.StringType;
@@ -121,7 +121,7 @@ public abstract class Route {
     /** Route for an {@link Action} on an item of a {@link QrType}. */
     public static final class GarmeRex extends Route {
         /**
-         * Shared "{arg}" route whose markers and items stand in for every GarmeRex instance.
+         * Shared "{arg}" route whose deep links and arguments stand in for every GarmeRex instance.
          */
         public static final Placeholder PLACEHOLDER = new Placeholder();
         public final Action action;
@@ -139,14 +139,14 @@ public abstract class Route {
         }
 
         @Override
-        public final List<NavDeepLink> getStateMarkers() {
-            // Every instance reports the placeholder's markers and items rather than its own.
-            return PLACEHOLDER.stateMarkers;
+        public final List<NavDeepLink> getDeepLinks() {
+            // Every instance reports the placeholder's deep links and arguments rather than its own.
+            return PLACEHOLDER.deepLinks;
         }
 
         @Override
-        public final List<NamedNavArgument> getDefaultItems() {
-            return PLACEHOLDER.getDefaultItems();
+        public final List<NamedNavArgument> getArguments() {
+            return PLACEHOLDER.getArguments();
         }
 
         /**
@@ -175,7 +175,7 @@ public abstract class Route {
         /** Placeholder route with the "{arg}" title. */
         public static final class Placeholder extends Route {
             @Override
-            public final List<NamedNavArgument> getDefaultItems() {
+            public final List<NamedNavArgument> getArguments() {
                 NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
                 NavType defaultType = NavType.StringType;
                 argumentBuilder.setType(defaultType);

@@ -8,19 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import scope.ContentScope;
 
 /**
- * Shared function applying ContentScope.extractIndex with index 5; the argument must be an
+ * The routes' enter transition: slides the screen in towards the start (ContentScope.extractBit,
+ * direction 4 = Start); the argument must be an
  * AnimatedContentTransitionScope.
  */
-public final class IndexFiveExtractor extends Lambda implements Function1 {
-    public static final IndexFiveExtractor INSTANCE = new IndexFiveExtractor();
+public final class SlideInTowardsStart extends Lambda implements Function1 {
+    public static final SlideInTowardsStart INSTANCE = new SlideInTowardsStart();
 
-    public IndexFiveExtractor() {
+    public SlideInTowardsStart() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
-        return ContentScope.extractIndex(scope, 5);
+        return ContentScope.extractBit(scope, 4);
     }
 }

@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import scope.ContentScope;
 
 /**
- * Shared function applying ContentScope.extractBit with position 5; the argument must be an
+ * The routes' pop-enter transition: slides the screen in towards the end (ContentScope.extractBit,
+ * direction 5 = End); the argument must be an
  * AnimatedContentTransitionScope.
  */
-public final class BitFiveExtractor extends Lambda implements Function1 {
-    public static final BitFiveExtractor INSTANCE = new BitFiveExtractor();
+public final class SlideInTowardsEnd extends Lambda implements Function1 {
+    public static final SlideInTowardsEnd INSTANCE = new SlideInTowardsEnd();
 
-    public BitFiveExtractor() {
+    public SlideInTowardsEnd() {
         super(1);
     }
 

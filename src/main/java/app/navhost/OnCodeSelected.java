@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Opens the view-or-edit route in view mode for the given code, passing only its id.
  */
-public final class OnCodeScanned extends Lambda implements Function1 {
+public final class OnCodeSelected extends Lambda implements Function1 {
     public final NavController navController;
 
     @Override
@@ -29,7 +29,7 @@ public final class OnCodeScanned extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OnCodeScanned(NavController navController) {
+    public OnCodeSelected(NavController navController) {
         super(1);
         this.navController = navController;
     }

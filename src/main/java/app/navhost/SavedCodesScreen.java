@@ -18,9 +18,9 @@ import kotlin.Unit;
 
 /**
  * Content of the Destination route. It shows the codes screen, and a chosen code opens in view
- * mode through OnCodeScanned.
+ * mode through OnCodeSelected.
  */
-public final class ScanScreenRoute extends Lambda implements Function4 {
+public final class SavedCodesScreen extends Lambda implements Function4 {
     public final NavController navController;
 
     @Override
@@ -31,13 +31,13 @@ public final class ScanScreenRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedComposable, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each composition creates a new OnCodeScanned bound to the controller that the whole
+        // Each composition creates a new OnCodeSelected bound to the controller that the whole
         // graph shares.
-        VelvoVioScreen.CodesScreen(null, new OnCodeScanned(this.navController), composer, 0, 1);
+        VelvoVioScreen.CodesScreen(null, new OnCodeSelected(this.navController), composer, 0, 1);
         return Unit.INSTANCE;
     }
 
-    public ScanScreenRoute(NavController navController) {
+    public SavedCodesScreen(NavController navController) {
         super(4);
         this.navController = navController;
     }

@@ -8,19 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import scope.ContentScope;
 
 /**
- * Shared function applying ContentScope.extractBit with position 4; the argument must be an
+ * The routes' pop-exit transition: slides the screen out towards the end (ContentScope.extractIndex,
+ * direction 5 = End); the argument must be an
  * AnimatedContentTransitionScope.
  */
-public final class BitFourExtractor extends Lambda implements Function1 {
-    public static final BitFourExtractor INSTANCE = new BitFourExtractor();
+public final class SlideOutTowardsEnd extends Lambda implements Function1 {
+    public static final SlideOutTowardsEnd INSTANCE = new SlideOutTowardsEnd();
 
-    public BitFourExtractor() {
+    public SlideOutTowardsEnd() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
-        return ContentScope.extractBit(scope, 4);
+        return ContentScope.extractIndex(scope, 5);
     }
 }

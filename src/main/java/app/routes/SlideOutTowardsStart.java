@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import scope.ContentScope;
 
 /**
- * Shared function applying ContentScope.extractIndex with index 4; the argument must be an
+ * The routes' exit transition: slides the screen out towards the start (ContentScope.extractIndex,
+ * direction 4 = Start); the argument must be an
  * AnimatedContentTransitionScope.
  */
-public final class IndexFourExtractor extends Lambda implements Function1 {
-    public static final IndexFourExtractor INSTANCE = new IndexFourExtractor();
+public final class SlideOutTowardsStart extends Lambda implements Function1 {
+    public static final SlideOutTowardsStart INSTANCE = new SlideOutTowardsStart();
 
-    public IndexFourExtractor() {
+    public SlideOutTowardsStart() {
         super(1);
     }
 
