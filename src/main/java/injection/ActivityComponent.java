@@ -26,16 +26,15 @@ public final class ActivityComponent extends ActivityComponentBase {
     @Override
     public final void inject(MainActivity activity) {
         // Only uriViewer is set here, taken from the provider that builds UriOpener.Impl.
-        activity.uriViewer = this.singletonComponent.preferencesProvider.get();
+        activity.uriViewer = this.singletonComponent.uriOpenerProvider.get();
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> viewModelKeys = getViewModelKeys();
-        Map<Class<?>, Boolean> viewModelKeys1 = viewModelKeys;
         // Every call builds a new builder, and nothing is cached between calls.
-        ViewModelComponentBuilder viewModelCBldr = new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys1, viewModelCBldr);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override

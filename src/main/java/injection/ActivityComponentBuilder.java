@@ -2,24 +2,22 @@ package injection;
 
 import android.app.Activity;
 
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
 /**
  * Pairs the singleton component with one activity-retained component. Both fields are set once and
  * never reassigned. Builds the activity component for them.
  */
-public final class ComponentHolder implements ActivityComponentBuilder {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
-    public ComponentHolder(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ActivityComponentBuilder(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
-    public final ComponentHolder activity(Activity activity) {
+    public final ActivityComponentBuilder activity(Activity activity) {
         return this;
     }
 

@@ -26,9 +26,9 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
     }
 
     @Override
-    public final ComponentHolder activityComponentBuilder() {
-        // Passes this component itself, so the holder refers to the same retained instance.
-        return new ComponentHolder(singletonComponent, self);
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        // Passes this component itself, so the builder refers to the same retained instance.
+        return new ActivityComponentBuilder(singletonComponent, self);
     }
 
     public static final class ActivityRetainedProvider<T> implements Provider<T> {

@@ -40,11 +40,11 @@ import strings.StringCatalog;
  */
 public final class SingletonComponent extends SingletonComponentBase {
 
-    public final AppModule contextModule;
+    public final AppModule appModule;
     public final SingletonComponent self;
-    public final ContextModule appContextModule;
+    public final ContextModule contextModule;
     public final DatabaseModule databaseModule;
-    public Provider<UriOpener> preferencesProvider;
+    public Provider<UriOpener> uriOpenerProvider;
     public Provider<AppDatabase> databaseProvider;
     public Provider<CodeRepository> codeDaoProvider;
     public Provider<QrSaver> qrSaverProvider;
@@ -67,7 +67,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             Object instance;
             switch (switchId) {
                 case 0: {
-                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.contextModule);
                     instance = new UriOpener.Impl(context);
                     break;
                 }
@@ -81,20 +81,20 @@ public final class SingletonComponent extends SingletonComponentBase {
                 }
 
                 case 2: {
-                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.contextModule);
                     instance = Room.databaseBuilder(context, AppDatabase.class, "app_database").build();
                     break;
                 }
 
                 case 3: {
-                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.contextModule);
                     instance = new QrSaver.Impl(context);
                     break;
                 }
 
                 case 4: {
-                    Context context = ContextProvider.provideContext(singletonComponent.appContextModule);
-                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    Context context = ContextProvider.provideContext(singletonComponent.contextModule);
+                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.appModule);
                     instance = new AdProvider.Impl(context, dispatcher);
                     break;
                 }
@@ -125,14 +125,14 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
     }
 
-    public SingletonComponent(ContextModule appContextModule, DatabaseModule databaseModule, AppModule contextModule) {
+    public SingletonComponent(ContextModule contextModule, DatabaseModule databaseModule, AppModule appModule) {
         this.self = this;
+        this.appModule = appModule;
         this.contextModule = contextModule;
-        this.appContextModule = appContextModule;
         this.databaseModule = databaseModule;
         // Ids must match the switch cases: 0 UriOpener, 1 CodeRepository, 2 AppDatabase, 3 QrSaver, 4
         // AdProvider, 5 PermissionsController. The field order does not follow the id order.
-        this.preferencesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 0));
+        this.uriOpenerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 0));
         this.databaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 2));
         this.codeDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 1));
         this.qrSaverProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(this, 3));
@@ -150,8 +150,8 @@ public final class SingletonComponent extends SingletonComponentBase {
     /**
      * Not wrapped in a provider, so every call returns a new StringCatalog.Impl.
      */
-    public final StringCatalog.Impl provideSettingsBuilder() {
-        Context context = ContextProvider.provideContext(this.appContextModule);
+    public final StringCatalog.Impl provideStringCatalog() {
+        Context context = ContextProvider.provideContext(this.contextModule);
         StringCatalog.Impl catalog = new StringCatalog.Impl(context);
         return catalog;
     }

@@ -59,8 +59,8 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
 
     public final SingletonComponent singletonComponent;
     public final SavedStateHandle savedStateHandle;
-    public final MyCodesModule activityBuilder;
-    public final ViewOrEditModule injector;
+    public final MyCodesModule myCodesModule;
+    public final ViewOrEditModule viewOrEditModule;
     public ViewModelProvider velvoVioProvider;
     public ViewModelProvider garmeRexProvider;
 
@@ -82,20 +82,20 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
             switch (switchId) {
                 case 0: {
                     // The date formatter and the interactor get two separate catalogs, because
-                    // provideSettingsBuilder returns a new one on every call.
-                    StringCatalog.Impl catalog = singletonComponent.provideSettingsBuilder();
+                    // provideStringCatalog returns a new one on every call.
+                    StringCatalog.Impl catalog = singletonComponent.provideStringCatalog();
                     DateFormatter.Impl dateFormatter = new DateFormatter.Impl(catalog);
                     SavedStateHandle savedStateHandle = viewModelFactories.savedStateHandle;
                     CodeRepository dao = viewModelFactories.singletonComponent.codeDaoProvider.get();
-                    Context context = ContextProvider.provideContext(viewModelFactories.singletonComponent.appContextModule);
+                    Context context = ContextProvider.provideContext(viewModelFactories.singletonComponent.contextModule);
                     FileSharer.Impl fileSharer = new FileSharer.Impl(context);
-                    StringCatalog.Impl stringCatalog = viewModelFactories.singletonComponent.provideSettingsBuilder();
+                    StringCatalog.Impl stringCatalog = viewModelFactories.singletonComponent.provideStringCatalog();
                     VelvoVioViewState viewState = new VelvoVioViewState(0);
                     StateHolder stateHolder = new StateHolder<>(viewState);
                     VelvoVioInteractor interactor = new VelvoVioInteractor(stateHolder, dao, fileSharer, stringCatalog);
                     // singletonComponent and viewModelFactories.singletonComponent are the same
                     // object, since the constructor passes one value into both.
-                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.appModule);
                     LogSink logSink = new LogSink();
                     EffectRunner.Impl errorHandler = new EffectRunner.Impl(logSink);
 
@@ -111,22 +111,22 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
 
                 case 1: {
                     SavedStateHandle savedStateHandle = viewModelFactories.savedStateHandle;
-                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.contextModule);
+                    DispatcherFactory dispatcher = DispatcherModule.provideDispatcher(singletonComponent.appModule);
                     SingletonComponent component = viewModelFactories.singletonComponent;
-                    Context context = ContextProvider.provideContext(component.appContextModule);
+                    Context context = ContextProvider.provideContext(component.contextModule);
                     // qrSaver, codeDao, adProvider and permissionsController come from the
                     // singleton providers. fileSharer and imageSaver are new for each view model.
                     QrSaver qrSaver = component.qrSaverProvider.get();
                     CodeRepository codeDao = component.codeDaoProvider.get();
                     // The view model and the interactor each get their own dispatcher provider,
                     // from separate calls.
-                    DispatcherFactory interactorDispatcher = DispatcherModule.provideDispatcher(component.contextModule);
+                    DispatcherFactory interactorDispatcher = DispatcherModule.provideDispatcher(component.appModule);
                     AdProvider adProvider = component.adProviderProvider.get();
-                    Context fileSharerContext = ContextProvider.provideContext(component.appContextModule);
+                    Context fileSharerContext = ContextProvider.provideContext(component.contextModule);
                     FileSharer.Impl fileSharer = new FileSharer.Impl(fileSharerContext);
-                    Context imageSaverContext = ContextProvider.provideContext(component.appContextModule);
+                    Context imageSaverContext = ContextProvider.provideContext(component.contextModule);
                     ImageSaver.Impl imageSaver = new ImageSaver.Impl(imageSaverContext);
-                    StringCatalog.Impl stringCatalog = component.provideSettingsBuilder();
+                    StringCatalog.Impl stringCatalog = component.provideStringCatalog();
                     PermissionsController permissionsController = component.permissionsControllerProvider.get();
                     GarmeRexViewState state = new GarmeRexViewState(0);
                     StateHolder stateHolder = new StateHolder<>(state);
@@ -174,13 +174,13 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
 
     public ViewModelFactories(SingletonComponent singletonComponent,
                               ActivityRetainedComponent activityRetainedComponent,
-                              MyCodesModule activityBuilder,
-                              ViewOrEditModule injector,
+                              MyCodesModule myCodesModule,
+                              ViewOrEditModule viewOrEditModule,
                               SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
-        this.activityBuilder = activityBuilder;
-        this.injector = injector;
+        this.myCodesModule = myCodesModule;
+        this.viewOrEditModule = viewOrEditModule;
         // Ids 0 and 1 select the switch cases in ViewModelProvider.get(); the map in getHiltViewModelMap() ties each
         // provider to its class-name key.
         this.velvoVioProvider = new ViewModelProvider(singletonComponent, this, 0);
