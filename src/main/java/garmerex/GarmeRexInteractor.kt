@@ -12,7 +12,7 @@ import app.elvorix.DoneClickedHandler
 import app.elvorix.GarmeRexEvent
 import app.elvorix.GarmeRexSaveHandler
 import app.elvorix.GarmeRexViewEffect
-import app.elvorix.GenerateCodeHandler
+import app.elvorix.BackPressedHandler
 import app.elvorix.StateActionHandler
 import app.elvorix.StateEditHandler
 import app.elvorix.copy
@@ -59,7 +59,7 @@ class GarmeRexInteractor(
         CodeActionHandler(handlerScope, context, codeDao),
         DoneClickedHandler(handlerScope, work, context, qrSaver, codeDao, ExecutionScope(storeScope, work), adProvider),
         GarmeRexSaveHandler(handlerScope, work, codeDao),
-        GenerateCodeHandler(handlerScope, work, codeDao, context),
+        BackPressedHandler(handlerScope, work, codeDao, context),
         StateEditHandler(GarmeRexEvent.DataChanged::class, handlerScope, work) { copy(data = it.data, image = preview(it.data, options)) },
         StateEditHandler(GarmeRexEvent.OptionsChanged::class, handlerScope, work) { copy(options = it.options, image = preview(data, it.options)) },
         StateEditHandler(GarmeRexEvent.Format::class, handlerScope, work) { copy(format = it.format) },

@@ -8,24 +8,24 @@ import app.event.Event
 import app.repository.CodeRepository
 import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState
 
-class GenerateCodeHandler(
+class BackPressedHandler(
    handlerScope: HandlerScope,
    coroutineContext: HandlerContext,
    private val repository: CodeRepository,
    val context: Context
-): BaseSuspendEventHandler<GarmeRexEvent.GenerateCode>(
-   eventType = GarmeRexEvent.GenerateCode::class,
+): BaseSuspendEventHandler<GarmeRexEvent.BackPressed>(
+   eventType = GarmeRexEvent.BackPressed::class,
    coroutineScope = handlerScope,
    coroutineContext = coroutineContext
 ) {
    override suspend fun handleEvent(event: Event) {
-      event as GarmeRexEvent.GenerateCode
-      this.generateCode()
+      event as GarmeRexEvent.BackPressed
+      this.goBack()
    }
 
-   suspend fun generateCode() {
+   suspend fun goBack() {
       val viewState = state.value as GarmeRexViewState
-      // Outside edit mode or without a qrCode, Generate only closes the screen and leaves the
+      // Outside edit mode or without a qrCode, back only closes the screen and leaves the
       // state unchanged.
       if(!viewState.inEditMode || viewState.qrCode == null) {
          eventCommunication.send(GarmeRexViewEffect.NavigateBack)
@@ -34,7 +34,7 @@ class GenerateCodeHandler(
       // The code is reloaded from the repository instead of taken from viewState.qrCode; without
       // an id, null is passed on.
       val qrCode = viewState.id?.let { repository.getCode(it) }
-      val generateCodeUpdate = GenerateCodeUpdate(qrCode, this)
-      mapState<GarmeRexViewState>(generateCodeUpdate)
+      val backToViewUpdate = BackToViewUpdate(qrCode, this)
+      mapState<GarmeRexViewState>(backToViewUpdate)
    }
 }

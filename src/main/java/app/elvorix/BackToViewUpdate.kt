@@ -7,9 +7,9 @@ import com.github.bririria.brasadex.domain.garmerex.GarmeRexViewState
 import kotlinx.coroutines.Dispatchers
 
 /** Back from editing to viewing [qrCode], as saved. */
-class GenerateCodeUpdate(
+class BackToViewUpdate(
     private val qrCode: QrCode?,
-    private val handler: GenerateCodeHandler,
+    private val handler: BackPressedHandler,
 ) : suspend (GarmeRexViewState) -> GarmeRexViewState {
 
     override suspend fun invoke(state: GarmeRexViewState): GarmeRexViewState {

@@ -22,10 +22,10 @@ class DoneClickedHandler(
    handlerScope: HandlerScope,
    coroutineContext: HandlerContext,
    val context: Context,
-   private val generator: QrSaver,
+   private val qrSaver: QrSaver,
    private val repository: CodeRepository,
    private val scope: ExecutionScope,
-   private val notifier: AdProvider,
+   private val adProvider: AdProvider,
 ): BaseSuspendEventHandler<GarmeRexEvent.DoneClicked>(
    eventType = GarmeRexEvent.DoneClicked::class,
    coroutineScope = handlerScope,
@@ -34,11 +34,11 @@ class DoneClickedHandler(
 
 
    /**
-    * After start(), launch stays suspended until the notifier reports a dismissal.
+    * After start(), launch stays suspended until the ad provider reports a dismissal.
     */
    override suspend fun launch(){
       begin()
-      notifier.awaitDismiss()
+      adProvider.awaitDismiss()
    }
 
    override suspend fun handleEvent(event: Event) {
@@ -60,11 +60,11 @@ class DoneClickedHandler(
 
          // A failing notify is caught and dropped, so it cannot stop the save.
          scope.execute(null){
-            kotlin.runCatching { notifier.notify(event.message) }
+            kotlin.runCatching { adProvider.notify(event.activity) }
          }
 
          launch {
-            kotlin.runCatching { notifier.awaitDismiss() }
+            kotlin.runCatching { adProvider.awaitDismiss() }
          }
 
          // The bitmap is square, size by size pixels.
@@ -75,7 +75,7 @@ class DoneClickedHandler(
             repeat(10) { append("abcdefghijklmnopqrstuvwxyz".random(SecureRandomHolder.secureRandom.random.asKotlinRandom())) }
          }
 
-         val code = generator.save(
+         val code = qrSaver.save(
             name = codeName,
             bitmap = bitmap,
             options = viewState.options,

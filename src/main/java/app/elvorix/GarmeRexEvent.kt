@@ -23,11 +23,11 @@ interface GarmeRexEvent : Event {
 
     object EditMode : GarmeRexEvent
 
-    /** The toolbar's done action, from [message], the activity it was tapped in. */
-    class DoneClicked(@JvmField val message: Activity) : GarmeRexEvent
+    /** The toolbar's done action, from [activity], the one it was tapped in. */
+    class DoneClicked(@JvmField val activity: Activity) : GarmeRexEvent
 
     /** Back: from editing a saved code to viewing it again, else close. */
-    object GenerateCode : GarmeRexEvent
+    object BackPressed : GarmeRexEvent
 
     object Save : GarmeRexEvent
 }

@@ -84,7 +84,7 @@ fun GarmeRexScreen(
     // NavigateBack effect.
     BackHandler {
         scope.launch {
-            model.dispatchEvent(GarmeRexEvent.GenerateCode)
+            model.dispatchEvent(GarmeRexEvent.BackPressed)
         }
     }
 

@@ -17,13 +17,13 @@ import app.nordeto.StateHandlerViewModel
 
 class GarmeRexViewModel(
 
-    saveStateHandle: SavedStateHandle,
+    savedStateHandle: SavedStateHandle,
     dispatcherFactory: DispatcherFactory,
     store: GarmeRexInteractor,
     effects: EffectRunner,
 
 ) : StateHandlerViewModel<GarmeRexEvent, GarmeRexViewEffect, GarmeRexViewState>(
-    savedStateHandle = saveStateHandle,
+    savedStateHandle = savedStateHandle,
     store = store,
     effects = effects,
     dispatcherFactory = dispatcherFactory,
