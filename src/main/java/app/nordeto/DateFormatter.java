@@ -26,25 +26,24 @@ public interface DateFormatter {
          */
         @Override
         public final String format(Date date) {
-            String _tmp;
             Calendar nowCalendar = Calendar.getInstance();
             Calendar dateCalendar = Calendar.getInstance();
             dateCalendar.setTimeInMillis(date.getTime());
-            String format = DateFormat.getTimeInstance(3).format(date);
+            String format = DateFormat.getTimeInstance(DateFormat.SHORT).format(date);
             Intrinsics.checkNotNullExpressionValue(format, "getTimeInstance(DateFormat.SHORT).format(date)");
-            // Fields 6 and 1 are DAY_OF_YEAR and YEAR, so both must match.
-            boolean is_today = nowCalendar.get(6) == dateCalendar.get(6) &&
-                    nowCalendar.get(1) == dateCalendar.get(1);
+            // Both DAY_OF_YEAR and YEAR must match.
+            boolean isToday = nowCalendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR) &&
+                    nowCalendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR);
             String[] weekdayNames = strings.weekdayNames();
-            if (is_today) {
+            if (isToday) {
                 return format;
             }
 
             // Day-of-year is compared within one year, so December 31 is not treated as yesterday
             // on January 1.
-            boolean is_yesterday = nowCalendar.get(6) == dateCalendar.get(6) + 1 &&
-                    nowCalendar.get(1) == dateCalendar.get(1);
-            if (is_yesterday) {
+            boolean isYesterday = nowCalendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR) + 1 &&
+                    nowCalendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR);
+            if (isYesterday) {
                 return new StringBuilder()
                         .append(strings.get(R.string.yesterday))
                         .append(", ")
@@ -52,17 +51,17 @@ public interface DateFormatter {
                         .toString();
             }
 
-            // WEEK_OF_YEAR (3) must match and DAY_OF_WEEK (7) must come after Sunday (1).
-            boolean is_this_week = nowCalendar.get(3) == dateCalendar.get(3) &&
-                    dateCalendar.get(7) > 1 &&
-                    nowCalendar.get(1) == dateCalendar.get(1);
-            if (is_this_week) {
+            // WEEK_OF_YEAR must match and DAY_OF_WEEK must come after SUNDAY.
+            boolean isThisWeek = nowCalendar.get(Calendar.WEEK_OF_YEAR) == dateCalendar.get(Calendar.WEEK_OF_YEAR) &&
+                    dateCalendar.get(Calendar.DAY_OF_WEEK) > Calendar.SUNDAY &&
+                    nowCalendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR);
+            if (isThisWeek) {
                 // Maps Monday (2) to index 0 through Saturday (7) to index 5, so weekdayNames must
                 // start with Monday.
-                Integer index = dateCalendar.get(7) - 2;
+                Integer index = dateCalendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY;
 
-                Integer maybe_index = 0 <= index.intValue() ? index : null;
-                int i = maybe_index != null ? maybe_index.intValue() : 6;
+                Integer validIndex = 0 <= index.intValue() ? index : null;
+                int i = validIndex != null ? validIndex.intValue() : 6;
                 return new StringBuilder()
                         .append(weekdayNames[i])
                         .append(", ")
@@ -70,11 +69,9 @@ public interface DateFormatter {
                         .toString();
             }
 
-            // Styles 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the time.
-            String format2 = DateFormat.getDateTimeInstance(2, 3).format(date);
+            String format2 = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date);
             Intrinsics.checkNotNullExpressionValue(format2, "getDateTimeInstance(Date\u2026            .format(date)");
-            _tmp = format2;
-            return _tmp;
+            return format2;
         }
 
     }

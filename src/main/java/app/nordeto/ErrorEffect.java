@@ -22,11 +22,9 @@ public final class ErrorEffect extends SuspendLambda implements Function3<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object _result) {
-        Throwable th;
-        ResultKt.throwOnFailure(_result);
-        th = error;
-        owner.errorHandler.handleError(th);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        owner.errorHandler.handleError(error);
         return Unit.INSTANCE;
     }
 

@@ -26,9 +26,8 @@ public interface FileSharer {
             Uri sharedUri = FileProvider.getUriForFile(context, "com.example.brasadex.provider", file);
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType(type);
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // shared URI.
-            shareIntent.setFlags(1);
+            // Lets the receiving app read the shared URI.
+            shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.putExtra("android.intent.extra.STREAM", sharedUri);
             shareIntent.putExtra("android.intent.extra.TITLE", context.getString(R.string.share_qr_code));
             // The chooser is shown on every share instead of a default app being used.
@@ -37,9 +36,8 @@ public interface FileSharer {
                     context.getString(R.string.share)
             );
             if (!(context instanceof Activity)) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a
-                // context that is not an Activity.
-                shareIntent.addFlags(268435456);
+                // Needed when starting an activity from a context that is not an Activity.
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(shareIntent);
         }

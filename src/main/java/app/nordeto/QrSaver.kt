@@ -35,7 +35,7 @@ interface QrSaver {
         private val logosDir = File(context.filesDir, "logos")
 
         override suspend fun save(
-            fileName: String,
+            name: String,
             bitmap: Bitmap,
             format: ImageFormat,
             data: QrData,
@@ -49,7 +49,7 @@ interface QrSaver {
                 val imageUriDeferred = async(Dispatchers.IO) {
                     // The extension is the lowercase format name, so each format gets its own
                     // file.
-                    val file = File(createdCodesDir, "$fileName.${format.name.lowercase()}")
+                    val file = File(createdCodesDir, "$name.${format.name.lowercase()}")
                     createdCodesDir.mkdirs()
                     // Deleting first replaces any earlier image saved under the same name and
                     // format.
@@ -76,7 +76,7 @@ interface QrSaver {
                     )
                     // Logo and background files have no extension and are told apart only by their
                     // folder.
-                    val file = File(logosDir, fileName)
+                    val file = File(logosDir, name)
                     logosDir.mkdirs()
                     file.createNewFile()
                     file.outputStream().use { out ->
@@ -93,7 +93,7 @@ interface QrSaver {
                     val drawable = background.drawable.get(context)
                     // The background is scaled to exactly the QR bitmap's size.
                     val bitmap = drawable.toBitmap(bitmap.width, bitmap.height)
-                    val file = File(backgroundsDir, fileName)
+                    val file = File(backgroundsDir, name)
                     backgroundsDir.mkdirs()
                     file.createNewFile()
                     file.outputStream().use { out ->
@@ -104,7 +104,7 @@ interface QrSaver {
                 }
 
                 QrCode(
-                    fileName,
+                    name,
                     data,
                     options.copy(
                         logo = runCatching { logoDeferred.await() }.getOrElse {

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
  * Single-method interface, so a lambda can implement it.
  */
 public interface ResultHandler<T> {
-    void handle(Modifier value, Pair sink,
-                Function1 transform, Composer defaultValue);
+    void handle(Modifier modifier, Pair param,
+                Function1 onParamChanged, Composer composer);
 }

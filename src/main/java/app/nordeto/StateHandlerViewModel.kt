@@ -67,7 +67,7 @@ public open class StateHandlerViewModel<E : Event, F : EventEffect, S : EventSta
   init {
     @Suppress("UNCHECKED_CAST")
     effects.launch(viewModelScope, dispatcher = dispatcher, block = { handleInit() })
-      .invokeOnCompletion(ErrorHandler(this as StateHandlerViewModel<Event, EventEffect, EventState>) as (Throwable?) -> Unit)
+      .invokeOnCompletion(MarkStartedHandler(this as StateHandlerViewModel<Event, EventEffect, EventState>) as (Throwable?) -> Unit)
 
     effects.execute(viewModelScope, dispatcher = dispatcher, block = { handleTask() })
 
