@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.gms.ads.AdListener;
 
 public final class BannerAdListener extends AdListener {
-    public final MutableState<Boolean> $adLoaded;
+    public final MutableState<Boolean> adLoaded;
 
     public BannerAdListener(MutableState<Boolean> adLoaded) {
-        $adLoaded = adLoaded;
+        this.adLoaded = adLoaded;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class BannerAdListener extends AdListener {
      */
     @Override
     public final void onAdLoaded() {
-        $adLoaded.setValue(Boolean.TRUE);
+        adLoaded.setValue(Boolean.TRUE);
     }
 }

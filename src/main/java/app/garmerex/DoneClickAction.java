@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a model and an activity. Each call wraps the activity in a new Activity event and sends it
+ * Holds a model and an activity. Each call wraps the activity in a new DoneClicked event and sends it
  * to that same model.
  */
-public final class ActivityLaunchAction extends Lambda implements Function0 {
+public final class DoneClickAction extends Lambda implements Function0 {
     public final GarmeRexViewModel model;
     public final Activity activity;
 
@@ -24,7 +24,7 @@ public final class ActivityLaunchAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActivityLaunchAction(GarmeRexViewModel viewModel, Activity activity) {
+    public DoneClickAction(GarmeRexViewModel viewModel, Activity activity) {
         super(0);
         this.model = viewModel;
         this.activity = activity;

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -111,9 +110,9 @@ public final class GarmeRexScreenKt {
         columnContent.invoke(o1.b0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        // Starts at 0 via DefaultLambda. Only the type section depends on type, so an index kept
+        // Starts at 0 via InitialTabState. Only the type section depends on type, so an index kept
         // across type changes still selects a section of the same kind.
-        MutableState selectedTab = (MutableState) b9.b_2.S(new Object[0], null, DefaultLambda.INSTANCE, composerImpl, 6);
+        MutableState selectedTab = (MutableState) b9.b_2.S(new Object[0], null, InitialTabState.INSTANCE, composerImpl, 6);
         QrType type = ((GarmeRexViewState) state.getValue()).type;
         composerImpl.startReplaceableGroup(1157296644);
         boolean typeChanged = composerImpl.changed(type);
@@ -274,8 +273,6 @@ public final class GarmeRexScreenKt {
             }
         }
         Function2 tabsContent = (Function2) ComposableLambdaKt.composableLambda(composerImpl, 241607264, true, new TabRowContent());
-        State selectedTabState = selectedTab;
-        List sectionsList = sectionList;
         i0.i2_2.a(selectedIndex, fillMaxWidth, 0L, 0L, null, null, tabsContent, composerImpl, 1572912, 60);
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -355,7 +352,7 @@ public final class GarmeRexScreenKt {
         // Every section in the list must be a QrOptionsEventHandler or this cast fails. An index
         // outside the list throws IndexOutOfBoundsException, so selectedTab must stay within
         // 0..size-1.
-        ResultHandler editor = (QrOptionsEventHandler) ((Pair) sectionsList.get(((Number) selectedTabState.getValue()).intValue())).getSecond();
+        ResultHandler editor = (QrOptionsEventHandler) ((Pair) sectionList.get(((Number) selectedTab.getValue()).intValue())).getSecond();
         Modifier editorModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         QrData data = ((GarmeRexViewState) state.getValue()).data;
         QrVectorOptions options = ((GarmeRexViewState) state.getValue()).options;

@@ -82,8 +82,8 @@ public final class GarmeRexScreenKt2 {
             // Re-runs this composable when the scope is invalidated
             final class RetryContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer nextComposer = (Composer) o3;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     // The same viewModel is captured, so a rerun reads whatever state it holds at
                     // that time.
                     GarmeRexScreenKt2.GarmeRexContent(viewModel, nextComposer, changed | 1);
@@ -144,9 +144,9 @@ public final class GarmeRexScreenKt2 {
         // Draws the code itself inside the card
         final class QrPreviewContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o3, Object o4) {
-                Composer innerComposer = (Composer) o3;
-                if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // Preview is called on the type itself, so each QrType supplies its own
@@ -326,9 +326,9 @@ public final class GarmeRexScreenKt2 {
             currentComposer.startReplaceableGroup(-1163856341);
             final class ActionIcon extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer innerComposer = (Composer) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // Each ActionIcon captures its own loop item, so every button shows its
@@ -383,8 +383,8 @@ public final class GarmeRexScreenKt2 {
         // Re-runs this composable when the scope is invalidated
         final class RestartContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o3, Object o4) {
-                Composer nextComposer = (Composer) o3;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer nextComposer = (Composer) composerArg;
                 GarmeRexScreenKt2.GarmeRexContent(viewModel, nextComposer, changed | 1);
                 return Unit.INSTANCE;
             }

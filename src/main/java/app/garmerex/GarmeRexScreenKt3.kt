@@ -116,7 +116,7 @@ fun GarmeRexScreen(
                     currentComposer, 0, 2
                 )
                 if (state.value.showAction) {
-                    IconButton(onClick = ActivityLaunchAction(model, activity) as () -> Unit) {
+                    IconButton(onClick = DoneClickAction(model, activity) as () -> Unit) {
                         DoneIconHolder.doneIcon(currentComposer, 0)
                     }
                 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultLambda extends Lambda implements Function0 {
-    public static final DefaultLambda INSTANCE = new DefaultLambda();
+public final class InitialTabState extends Lambda implements Function0 {
+    public static final InitialTabState INSTANCE = new InitialTabState();
 
-    public DefaultLambda() {
+    public InitialTabState() {
         super(0);
     }
 

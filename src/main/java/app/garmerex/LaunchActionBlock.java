@@ -16,17 +16,17 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
  */
 public final class LaunchActionBlock extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final CollapsingToolbarScaffoldState progress;
+    public final CollapsingToolbarScaffoldState state;
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarSnapLambda(this.progress, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarSnapLambda(this.state, null));
         return Unit.INSTANCE;
     }
 
     public LaunchActionBlock(CoroutineScope coroutineScope, CollapsingToolbarScaffoldState state) {
         super(0);
         this.scope = coroutineScope;
-        this.progress = state;
+        this.state = state;
     }
 }

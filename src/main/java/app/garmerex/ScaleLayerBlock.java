@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 public final class ScaleLayerBlock extends Lambda implements Function1 {
-    public final CollapsingToolbarScaffoldState progress;
+    public final CollapsingToolbarScaffoldState state;
 
     public ScaleLayerBlock(CollapsingToolbarScaffoldState state) {
         super(1);
-        this.progress = state;
+        this.state = state;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ScaleLayerBlock extends Lambda implements Function1 {
         GraphicsLayerScope layer = (GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // Scales the layer down as the progress value falls below 1
-        float scale = 1 - ((1 - this.progress.getToolbarState().getProgress()) / 1.8f);
+        float scale = 1 - ((1 - this.state.getToolbarState().getProgress()) / 1.8f);
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         return Unit.INSTANCE;

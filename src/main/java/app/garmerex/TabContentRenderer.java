@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabContentRenderer extends Lambda implements Function3 {
-    public final Pair<ImageVector, QrOptionsEventHandler> contentFactory;
+    public final Pair<ImageVector, QrOptionsEventHandler> section;
 
-    public TabContentRenderer(Pair<ImageVector, ? extends QrOptionsEventHandler> contentFactory) {
+    public TabContentRenderer(Pair<ImageVector, ? extends QrOptionsEventHandler> section) {
         super(3);
         // The cast drops the wildcard on the second type; only the first element, the icon, is
         // read here.
-        this.contentFactory = (Pair<ImageVector, QrOptionsEventHandler>) contentFactory;
+        this.section = (Pair<ImageVector, QrOptionsEventHandler>) section;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TabContentRenderer extends Lambda implements Function3 {
             Modifier modifier = a1.i_2.p(Modifier.Companion, 5, 12);
             // Only the icon half of the pair is drawn, with a null content description and the
             // padded modifier.
-            i0.o0_2.b(contentFactory.getFirst(), null, modifier, 0L, composer, 432, 8);
+            i0.o0_2.b(section.getFirst(), null, modifier, 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }
