@@ -206,7 +206,7 @@ public final class ColorPickerKt {
                                     // changed, or nothing was remembered yet. Otherwise the stored
                                     // one is reused.
                                     if (invalid || action == Composer.Companion.getEmpty()) {
-                                        action = new SelectColorAction(onSelect, logo);
+                                        action = new SelectLogoAction(onSelect, logo);
                                         itemComposer.updateRememberedValue(action);
                                     }
                                     itemComposer.endReplaceableGroup();

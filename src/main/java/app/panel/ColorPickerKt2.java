@@ -106,7 +106,7 @@ public final class ColorPickerKt2 {
 
         comp.startReusableNode();
 
-        // When L is set a node is created from nodeFactory, otherwise z() is called instead.
+        // While inserting a node is created from nodeFactory, otherwise the existing one is used.
         if (comp.getInserting()) {
             comp.createNode(nodeFactory);
         } else {

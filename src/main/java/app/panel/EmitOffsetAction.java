@@ -20,12 +20,8 @@ public final class EmitOffsetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Calls the callback first and then sets the state, each with its own Color built from
         // the fixed offset. Repeated runs send the same value again.
-        Function1<Color, Unit> callback = onChange;
-        long value = offset;
-        callback.invoke(a1.z_2.create(value));
-        MutableState<Color> state = offsetState;
-        long stored = offset;
-        state.setValue(a1.z_2.create(stored));
+        onChange.invoke(a1.z_2.create(offset));
+        offsetState.setValue(a1.z_2.create(offset));
         return Unit.INSTANCE;
     }
 

@@ -50,8 +50,8 @@ public final class ItemListContent extends Lambda implements Function2 {
             while (iterator.hasNext()) {
                 long color = a1.z_2.a(iterator.next());
                 Modifier paddedModifier = a1.i_2.o(Modifier.Companion, 3);
-                // Each f call opens a group that the following E call closes; they must stay
-                // paired.
+                // Each startReplaceableGroup opens a group that the following endReplaceableGroup
+                // closes; they must stay paired.
                 composer.startReplaceableGroup(-711881190);
                 // The selected color gets a highlighted border, the others a plain one.
                 long borderColor = color == this.selectedColor ? i0.b0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : a1.z_2.h();

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that passes the chosen logo to the callback.
  */
-public final class SelectColorAction extends Lambda implements Function0 {
+public final class SelectLogoAction extends Lambda implements Function0 {
     public final Function1<BrandLogo, Unit> onSelect;
-    public final BrandLogo color;
+    public final BrandLogo logo;
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(color);
+        onSelect.invoke(logo);
         return Unit.INSTANCE;
     }
 
-    public SelectColorAction(Function1<? super BrandLogo, Unit> onSelect, BrandLogo color) {
+    public SelectLogoAction(Function1<? super BrandLogo, Unit> onSelect, BrandLogo logo) {
         super(0);
         // The cast only narrows the declared type; the callback still only receives BrandLogo
         // values.
         this.onSelect = (Function1<BrandLogo, Unit>) onSelect;
-        this.color = color;
+        this.logo = logo;
     }
 }

@@ -16,10 +16,7 @@ public final class SetIntAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Writes the same fixed value on every run, so after the first click, repeated clicks
         // leave the state as it is.
-        MutableState<Integer> holder = state;
-        int newValue = value;
-        QrColorUI.GradientColorUI gradient = QrColorUI.GradientColorUI.INSTANCE;
-        holder.setValue(newValue);
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,6 @@ public final class VerticalGradientFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int from = ((Number) o).intValue();
         int to = ((Number) o1).intValue();
-        Object companion = QrVectorColor.LinearGradient.Companion;
         Pair[] stops = new Pair[2];
         Float start = 0.0F;
         Integer startColor = from;
