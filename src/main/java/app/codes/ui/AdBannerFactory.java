@@ -20,11 +20,11 @@ import androidx.compose.runtime.MutableState;
  * adLoaded, and loading starts immediately.
  */
 public final class AdBannerFactory extends Lambda implements Function1 {
-    public final MutableState<Boolean> $adLoaded;
+    public final MutableState<Boolean> adLoaded;
 
     public AdBannerFactory(MutableState<Boolean> adLoaded) {
         super(1);
-        this.$adLoaded = adLoaded;
+        this.adLoaded = adLoaded;
     }
 
     @Override // Function1
@@ -33,7 +33,7 @@ public final class AdBannerFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(context, "it");
         BaseAdView adView = new AdView(context);
         adView.setAdUnitId(context.getString(R.string.admob_banner_list_id));
-        adView.setAdListener(new AdLoadedListener(this.$adLoaded));
+        adView.setAdListener(new AdLoadedListener(this.adLoaded));
         adView.setAdSize(AdSize.BANNER);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         adView.loadAd(new AdRequest(requestBuilder));

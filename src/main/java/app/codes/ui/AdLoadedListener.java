@@ -9,15 +9,15 @@ import com.google.android.gms.ads.AdListener;
  * false.
  */
 public final class AdLoadedListener extends AdListener {
-    public final MutableState<Boolean> $loaded;
+    public final MutableState<Boolean> loaded;
 
     public AdLoadedListener(MutableState<Boolean> loaded) {
         super();
-        this.$loaded = loaded;
+        this.loaded = loaded;
     }
 
     @Override // AdListener
     public final void onAdLoaded() {
-        this.$loaded.setValue(Boolean.TRUE);
+        this.loaded.setValue(Boolean.TRUE);
     }
 }

@@ -14,18 +14,18 @@ import kotlin.Unit;
  * nor an input service is found, and then nothing happens.
  */
 public final class CallbackInvoker extends Lambda implements Function1 {
-    public final SoftwareKeyboardController $callback;
+    public final SoftwareKeyboardController callback;
 
     public CallbackInvoker(SoftwareKeyboardController callback) {
         super(1);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         KeyboardActionScope receiver = (KeyboardActionScope) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-        SoftwareKeyboardController callback = this.$callback;
+        SoftwareKeyboardController callback = this.callback;
         if (callback != null) {
             callback.hide();
         }

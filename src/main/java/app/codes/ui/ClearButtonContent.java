@@ -21,13 +21,13 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class ClearButtonContent extends Lambda implements Function2 {
-    public final VelvoVioViewModel $viewModel;
-    public final State<VelvoVioViewState> $queryState;
+    public final VelvoVioViewModel viewModel;
+    public final State<VelvoVioViewState> queryState;
 
     public ClearButtonContent(State<VelvoVioViewState> queryState, VelvoVioViewModel velvoVioViewModel) {
         super(2);
-        this.$queryState = queryState;
-        this.$viewModel = velvoVioViewModel;
+        this.queryState = queryState;
+        this.viewModel = velvoVioViewModel;
     }
 
     @Override // Function2
@@ -38,8 +38,8 @@ public final class ClearButtonContent extends Lambda implements Function2 {
         // composer.getSkipping(), that lets this content skip.
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.$queryState.getValue().search.length() > 0) {
-            Modifier clickable = s.t_2.d(Modifier.Companion, new ClearQueryAction(this.$viewModel));
+        } else if (this.queryState.getValue().search.length() > 0) {
+            Modifier clickable = s.t_2.d(Modifier.Companion, new ClearQueryAction(this.viewModel));
             o0_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.clear, composer, 0), clickable, 0L, composer, 0, 8);
         }
         return Unit.INSTANCE;

@@ -14,16 +14,16 @@ import kotlin.Unit;
  * typing.
  */
 public final class ClearQueryAction extends Lambda implements Function0 {
-    public final VelvoVioViewModel $viewModel;
+    public final VelvoVioViewModel viewModel;
 
     public ClearQueryAction(VelvoVioViewModel velvoVioViewModel) {
         super(0);
-        this.$viewModel = velvoVioViewModel;
+        this.viewModel = velvoVioViewModel;
     }
 
     @Override // Function0
     public final Object invoke() {
-        this.$viewModel.onAction(new VelvoVioAction.SearchQuery(""));
+        this.viewModel.onAction(new VelvoVioAction.SearchQuery(""));
         return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import java.util.List;
  * Returns null for every index. An index outside the list still throws from List.get.
  */
 public final class CodeAtIndexNull extends Lambda implements Function1 {
-    public final List $codes;
+    public final List codes;
 
     public CodeAtIndexNull(List list) {
         super(1);
-        this.$codes = list;
+        this.codes = list;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        this.$codes.get(index);
+        this.codes.get(index);
         return null;
     }
 }

@@ -27,17 +27,17 @@ import app.preview.QrType;
  * the screen's model flags.
  */
 public final class CodeListItemContent extends Lambda implements Function4 {
-    public final List $codes;
-    public final int $flags;
-    public final Function1 $onSelected;
-    public final VelvoVioViewModel $viewModel;
+    public final List codes;
+    public final int flags;
+    public final Function1 onSelected;
+    public final VelvoVioViewModel viewModel;
 
     public CodeListItemContent(List list, VelvoVioViewModel velvoVioViewModel, int flags, Function1 onSelected) {
         super(4);
-        this.$codes = list;
-        this.$viewModel = velvoVioViewModel;
-        this.$flags = flags;
-        this.$onSelected = onSelected;
+        this.codes = list;
+        this.viewModel = velvoVioViewModel;
+        this.flags = flags;
+        this.onSelected = onSelected;
     }
 
     @Override // Function4
@@ -59,18 +59,18 @@ public final class CodeListItemContent extends Lambda implements Function4 {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QrCode qrCode = (QrCode) this.$codes.get(index);
+            QrCode qrCode = (QrCode) this.codes.get(index);
             QrType.Companion companion = QrType.Companion;
             QrData qrData = qrCode.data;
             companion.getClass();
             QrType qrType = QrType.Companion.fromData(qrData);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object threshold = r.q1_2.a();
-            Modifier itemModifier = s.t_2.d(itemScope.animateItemPlacement(fillWidth, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) threshold)), new CodeSelectAction(this.$onSelected, qrCode));
-            VelvoVioViewModel velvoVioViewModel = this.$viewModel;
+            Modifier itemModifier = s.t_2.d(itemScope.animateItemPlacement(fillWidth, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) threshold)), new CodeSelectAction(this.onSelected, qrCode));
+            VelvoVioViewModel velvoVioViewModel = this.viewModel;
             // Shifting by 6 moves the model slot from mask 14 to mask 896, the third argument's
             // slot. For example, 4 << 6 gives 256. The added 64 fills the code argument's slot.
-            qrType.CodeItem(itemModifier, qrCode, velvoVioViewModel, new OpenCodeAction(velvoVioViewModel, qrCode), new DeleteCodeAction(velvoVioViewModel, qrCode), composer, ((this.$flags << 6) & 896) | 64);
+            qrType.CodeItem(itemModifier, qrCode, velvoVioViewModel, new ExportCodeAction(velvoVioViewModel, qrCode), new ShareCodeAction(velvoVioViewModel, qrCode), composer, ((this.flags << 6) & 896) | 64);
         }
         return Unit.INSTANCE;
     }

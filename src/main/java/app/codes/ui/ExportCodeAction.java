@@ -14,19 +14,19 @@ import kotlin.Unit;
  * Bound to one row's code. Invoking it sends VelvoVioAction.ExportCode for that code to the view
  * model, separately from selecting the row.
  */
-public final class OpenCodeAction extends Lambda implements Function0 {
-    public final QrCode $code;
-    public final VelvoVioViewModel $viewModel;
+public final class ExportCodeAction extends Lambda implements Function0 {
+    public final QrCode code;
+    public final VelvoVioViewModel viewModel;
 
-    public OpenCodeAction(VelvoVioViewModel velvoVioViewModel, QrCode qrCode) {
+    public ExportCodeAction(VelvoVioViewModel velvoVioViewModel, QrCode qrCode) {
         super(0);
-        this.$viewModel = velvoVioViewModel;
-        this.$code = qrCode;
+        this.viewModel = velvoVioViewModel;
+        this.code = qrCode;
     }
 
     @Override // Function0
     public final Object invoke() {
-        this.$viewModel.onAction(new VelvoVioAction.ExportCode(this.$code));
+        this.viewModel.onAction(new VelvoVioAction.ExportCode(this.code));
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ import kotlin.Unit;
  * change, including an empty string.
  */
 public final class SearchSubmitAction extends Lambda implements Function1 {
-    public final VelvoVioViewModel $viewModel;
+    public final VelvoVioViewModel viewModel;
 
     public SearchSubmitAction(VelvoVioViewModel velvoVioViewModel) {
         super(1);
-        this.$viewModel = velvoVioViewModel;
+        this.viewModel = velvoVioViewModel;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$viewModel.onAction(new VelvoVioAction.SearchQuery(str));
+        this.viewModel.onAction(new VelvoVioAction.SearchQuery(str));
         return Unit.INSTANCE;
     }
 }

@@ -14,19 +14,19 @@ import kotlin.Unit;
  * Bound to one row's code. Invoking it sends VelvoVioAction.ShareCode for that code to the view
  * model and does nothing else.
  */
-public final class DeleteCodeAction extends Lambda implements Function0 {
-    public final QrCode $code;
-    public final VelvoVioViewModel $viewModel;
+public final class ShareCodeAction extends Lambda implements Function0 {
+    public final QrCode code;
+    public final VelvoVioViewModel viewModel;
 
-    public DeleteCodeAction(VelvoVioViewModel velvoVioViewModel, QrCode qrCode) {
+    public ShareCodeAction(VelvoVioViewModel velvoVioViewModel, QrCode qrCode) {
         super(0);
-        this.$viewModel = velvoVioViewModel;
-        this.$code = qrCode;
+        this.viewModel = velvoVioViewModel;
+        this.code = qrCode;
     }
 
     @Override // Function0
     public final Object invoke() {
-        this.$viewModel.onAction(new VelvoVioAction.ShareCode(this.$code));
+        this.viewModel.onAction(new VelvoVioAction.ShareCode(this.code));
         return Unit.INSTANCE;
     }
 }
