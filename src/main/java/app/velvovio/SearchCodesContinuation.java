@@ -36,10 +36,10 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
     public final SearchHandler searchHandler;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
         // Rethrows a failure passed in on resumption. Any other input value is not used.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         VelvoVioViewState state = (VelvoVioViewState) this.state;
 
         final String searchText = query.text;
@@ -60,7 +60,7 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
                 if (!StringsKt.contains(qrCode.id, query.text, true)) {
                     if (!StringsKt.contains(qrCode.data.a(), query.text, true)) {
 
-                        StringCatalog stringCatalog = searchHandler.searchUseCase;
+                        StringCatalog stringCatalog = searchHandler.catalog;
                         QrData data = qrCode.data;
 
                         if (StringsKt.contains(stringCatalog.get(QrType.Companion.fromData(data).titleRes), query.text, true)) {
@@ -110,7 +110,7 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
             } else {
                 textMatches = StringsKt.contains(scannedBarcode.text, query.text, true);
             }
-            StringCatalog stringCatalog2 = searchHandler.searchUseCase;
+            StringCatalog stringCatalog2 = searchHandler.catalog;
             int titleRes;
             // The title comes from the QR type when data was parsed, and from the barcode format
             // otherwise.
@@ -151,11 +151,11 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 
 
         SearchCodesContinuation continuation = new SearchCodesContinuation(query, this.searchHandler, (Continuation) completion);
-        continuation.state = obj;
+        continuation.state = value;
 
 
         return (Continuation<Unit>) (Continuation) continuation;
@@ -163,10 +163,10 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
 
         // Each call builds a fresh continuation, so concurrent searches never share the state
         // field.
-        return ((SearchCodesContinuation) (Object) create((VelvoVioViewState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchCodesContinuation) (Object) create((VelvoVioViewState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

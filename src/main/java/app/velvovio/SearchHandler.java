@@ -21,7 +21,7 @@ public final class SearchHandler extends BaseSuspendEventHandler {
     /**
      * Supplies the localized type and format titles that the search compares against.
      */
-    public final StringCatalog searchUseCase;
+    public final StringCatalog catalog;
 
     @Override
     public Object handleEvent(
@@ -30,16 +30,16 @@ public final class SearchHandler extends BaseSuspendEventHandler {
 
         // The search runs as a state transform handed to mapState. The null completion is replaced
         // when create() builds the real continuation.
-        Object mapState = mapState(new SearchCodesContinuation((VelvoVioAction.SearchQuery) event, this, null), continuation);
+        Object result = mapState(new SearchCodesContinuation((VelvoVioAction.SearchQuery) event, this, null), continuation);
 
 
         // The suspension marker is passed up unchanged; a completed transform is reported as Unit.
-        return mapState == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? mapState : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public SearchHandler(HandlerScope coroutineScope, StringCatalog.Impl catalog) {
         super(Reflection.getOrCreateKotlinClass(VelvoVioAction.SearchQuery.class), coroutineScope, Dispatchers.getDefault());
 
-        this.searchUseCase = catalog;
+        this.catalog = catalog;
     }
 }

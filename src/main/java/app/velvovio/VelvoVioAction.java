@@ -15,30 +15,30 @@ public interface VelvoVioAction extends Event {
     final class ExportCode implements VelvoVioAction {
         public final QrCode code;
 
-        public ExportCode(QrCode qrCode) {
-            Intrinsics.checkNotNullParameter(qrCode, "code");
+        public ExportCode(QrCode code) {
+            Intrinsics.checkNotNullParameter(code, "code");
 
-            this.code = qrCode;
+            this.code = code;
         }
     }
 
     final class SearchQuery implements VelvoVioAction {
         public final String text;
 
-        public SearchQuery(String str) {
-            Intrinsics.checkNotNullParameter(str, "text");
+        public SearchQuery(String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
 
-            this.text = str;
+            this.text = text;
         }
     }
 
     final class ShareCode implements VelvoVioAction {
         public final QrCode code;
 
-        public ShareCode(QrCode qrCode) {
-            Intrinsics.checkNotNullParameter(qrCode, "code");
+        public ShareCode(QrCode code) {
+            Intrinsics.checkNotNullParameter(code, "code");
 
-            this.code = qrCode;
+            this.code = code;
         }
     }
 }

@@ -46,25 +46,25 @@ public final class VelvoVioViewState implements EventState {
     /**
      * The int argument is ignored. All lists start empty and the search text starts as "".
      */
-    public VelvoVioViewState(int i2) {
+    public VelvoVioViewState(int mask) {
         this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), "");
     }
 
     public VelvoVioViewState(
-            List<QrCode> list, List<ScannedBarcode> list2, List<QrCode> list3, List<ScannedBarcode> list4, String search) {
+            List<QrCode> allCreatedCodes, List<ScannedBarcode> allScannedCodes, List<QrCode> createdCodes, List<ScannedBarcode> scannedCodes, String search) {
 
 
-        Intrinsics.checkNotNullParameter(list, "allCreatedCodes");
-        Intrinsics.checkNotNullParameter(list2, "allScannedCodes");
-        Intrinsics.checkNotNullParameter(list3, "createdCodes");
-        Intrinsics.checkNotNullParameter(list4, "scannedCodes");
+        Intrinsics.checkNotNullParameter(allCreatedCodes, "allCreatedCodes");
+        Intrinsics.checkNotNullParameter(allScannedCodes, "allScannedCodes");
+        Intrinsics.checkNotNullParameter(createdCodes, "createdCodes");
+        Intrinsics.checkNotNullParameter(scannedCodes, "scannedCodes");
         Intrinsics.checkNotNullParameter(search, "search");
 
 
-        this.allCreatedCodes = list;
-        this.allScannedCodes = list2;
-        this.createdCodes = list3;
-        this.scannedCodes = list4;
+        this.allCreatedCodes = allCreatedCodes;
+        this.allScannedCodes = allScannedCodes;
+        this.createdCodes = createdCodes;
+        this.scannedCodes = scannedCodes;
         this.search = search;
     }
 
@@ -79,7 +79,7 @@ public final class VelvoVioViewState implements EventState {
             List allScannedCodes,
             ArrayList createdCodes,
             ArrayList scannedCodes,
-            String str,
+            String search,
             int mask) {
         if ((mask & 1) != 0)
             allCreatedCodes = state.allCreatedCodes;
@@ -94,10 +94,10 @@ public final class VelvoVioViewState implements EventState {
 
 
         if ((mask & 0x10) != 0)
-            str = state.search;
+            search = state.search;
 
 
-        return new VelvoVioViewState(allCreatedCodes, allScannedCodes, newCreatedCodes, newScannedCodes, str);
+        return new VelvoVioViewState(allCreatedCodes, allScannedCodes, newCreatedCodes, newScannedCodes, search);
     }
 
     @Override
