@@ -27,7 +27,7 @@ public final class FilteredResultCallback<O> implements ActivityResultCallback<O
             accept = filter.invoke((O) obj).booleanValue();
         }
         CancellableContinuation<O> callback = this.callback;
-        // A result is delivered only when the callback's c() is true and the filter accepted it;
+        // A result is delivered only when the callback is still active and the filter accepted it;
         // otherwise it is dropped.
         if (callback.isActive() && accept) {
             callback.resumeWith(obj);

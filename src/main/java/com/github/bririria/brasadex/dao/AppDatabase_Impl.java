@@ -36,22 +36,22 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void createAllTables(SupportSQLiteDatabase db2) {
+            public final void createAllTables(SupportSQLiteDatabase db) {
                 // Column types and NOT NULL flags here must match the TableInfo checks in
                 // onValidateSchema, or opening fails validation.
-                db2.execSQL("CREATE TABLE IF NOT EXISTS `QrCode` (`id` TEXT NOT NULL, `data` TEXT NOT NULL, `options` TEXT NOT NULL, `date` INTEGER NOT NULL, `imageUri` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `QrCode` (`id` TEXT NOT NULL, `data` TEXT NOT NULL, `options` TEXT NOT NULL, `date` INTEGER NOT NULL, `imageUri` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 // data is the only nullable column in either table, matching the nullable data
                 // field of ScannedBarcode.
-                db2.execSQL("CREATE TABLE IF NOT EXISTS `ScannedBarcode` (`id` TEXT NOT NULL, `data` TEXT, `format` TEXT NOT NULL, `text` TEXT NOT NULL, `date` INTEGER NOT NULL, `imageUri` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                db2.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `ScannedBarcode` (`id` TEXT NOT NULL, `data` TEXT, `format` TEXT NOT NULL, `text` TEXT NOT NULL, `date` INTEGER NOT NULL, `imageUri` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This identity hash must equal the first hash passed to RoomOpenHelper below.
-                db2.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7fc927bb5996c07a68378d3ae449011e')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7fc927bb5996c07a68378d3ae449011e')");
             }
 
             @Override
-            public final void dropAllTables(SupportSQLiteDatabase db2) {
-                db2.execSQL("DROP TABLE IF EXISTS `QrCode`");
-                db2.execSQL("DROP TABLE IF EXISTS `ScannedBarcode`");
+            public final void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `QrCode`");
+                db.execSQL("DROP TABLE IF EXISTS `ScannedBarcode`");
                 List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void onCreate(SupportSQLiteDatabase db2) {
+            public final void onCreate(SupportSQLiteDatabase db) {
                 List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
@@ -75,31 +75,31 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void onOpen(SupportSQLiteDatabase db2) {
+            public final void onOpen(SupportSQLiteDatabase db) {
                 // The database is stored and the invalidation tracker started before user
                 // callbacks run, so callbacks see a tracked, open database.
-                AppDatabase_Impl.this.mDatabase = db2;
-                AppDatabase_Impl.this.internalInitInvalidationTracker(db2);
+                AppDatabase_Impl.this.mDatabase = db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        AppDatabase_Impl.this.mCallbacks.get(i).onOpen(db2);
+                        AppDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public final void onPostMigrate(SupportSQLiteDatabase db2) {
+            public final void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public final void onPreMigrate(SupportSQLiteDatabase db2) {
-                DBUtil.dropFtsSyncTriggers(db2);
+            public final void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db2) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // In each Column the fourth argument is the primary-key position (1 only for id)
                 // and the third is NOT NULL. The table has no foreign keys and no indices.
                 HashMap hashMap = new HashMap(5);
@@ -111,7 +111,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo expectedQrCode = new TableInfo("QrCode", hashMap, hashSet, hashSet2);
-                TableInfo foundQrCode = TableInfo.read(db2, "QrCode");
+                TableInfo foundQrCode = TableInfo.read(db, "QrCode");
                 // On a mismatch the result carries both schemas in its message, and Room refuses
                 // to open the database.
                 if (!expectedQrCode.equals(foundQrCode)) {
@@ -128,7 +128,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
                 TableInfo expectedBarcode = new TableInfo("ScannedBarcode", hashMap2, hashSet3, hashSet4);
-                TableInfo foundBarcode = TableInfo.read(db2, "ScannedBarcode");
+                TableInfo foundBarcode = TableInfo.read(db, "ScannedBarcode");
                 if (expectedBarcode.equals(foundBarcode)) {
                     return new RoomOpenHelper.ValidationResult(true, null);
                 }
@@ -157,7 +157,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        // The one DAO (also listed here as QrCodeDao) needs no type converters.
+        // The one DAO needs no type converters.
         hashMap.put(BarcodeDao.class, Collections.emptyList());
         return hashMap;
     }
@@ -165,11 +165,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final void clearAllTables() {
         super.assertNotMainThread();
-        SupportSQLiteDatabase db2 = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            db2.execSQL("DELETE FROM `QrCode`");
-            db2.execSQL("DELETE FROM `ScannedBarcode`");
+            db.execSQL("DELETE FROM `QrCode`");
+            db.execSQL("DELETE FROM `ScannedBarcode`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();

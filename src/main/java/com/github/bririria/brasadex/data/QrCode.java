@@ -68,7 +68,6 @@ public final class QrCode implements Serializable {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            Companion companion = QrCode.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.encodeStringElement(serialDesc, 0, value.id);
@@ -98,8 +97,7 @@ public final class QrCode implements Serializable {
             int seen = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     id = input.decodeStringElement(serialDesc, 0);

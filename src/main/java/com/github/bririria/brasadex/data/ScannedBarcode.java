@@ -95,7 +95,7 @@ public final class ScannedBarcode implements Serializable {
             int seen = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     id = input.decodeStringElement(serialDesc, 0);
@@ -134,7 +134,6 @@ public final class ScannedBarcode implements Serializable {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            Companion companion = ScannedBarcode.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.encodeStringElement(serialDesc, 0, value.id);

@@ -103,11 +103,11 @@ public final class GarmeRexViewState implements EventState {
             int presentMask = 0;
             int size = 0;
             while (hasNext) {
-                // Elements may arrive in any order. -1 ends the structure, and an index outside
-                // 0..7 throws.
+                // Elements may arrive in any order. DECODE_DONE ends the structure, and an index
+                // outside 0..7 throws.
                 int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         hasNext = false;
                         break;
                     case 0:
@@ -130,7 +130,7 @@ public final class GarmeRexViewState implements EventState {
                         break;
                     case 4:
                         // These serial names differ from the current Java packages but must stay
-                        // byte-identical in decode, encode and d(), or stored states stop
+                        // byte-identical in decode, encode and childSerializers(), or stored states stop
                         // matching.
                         type = compositeDecoder.decodeSerializableElement(serialDesc, 4, new EnumSerializer<>("com.github.bririria.brasadex.ui.screens.createnew.typeselection.QrType", QrType.values()), type);
                         presentMask |= 16;
@@ -171,7 +171,6 @@ public final class GarmeRexViewState implements EventState {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-            GarmeRexViewState.Companion companion = GarmeRexViewState.Companion;
             Intrinsics.checkNotNullParameter(compositeEncoder, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 0);
@@ -197,14 +196,12 @@ public final class GarmeRexViewState implements EventState {
                 QrType qrType = value.type;
                 QrCode qrCode = value.qrCode;
                 if (qrCode != null) {
-                    QrType.Companion.getClass();
                     defaultType = QrType.Companion.fromData(qrCode.data);
                 } else {
                     QrData qrData = value.data;
                     if (qrData == null) {
                         defaultType = QrType.DEFAULT;
                     } else {
-                        QrType.Companion.getClass();
                         defaultType = QrType.Companion.fromData(qrData);
                     }
                 }
@@ -286,14 +283,12 @@ public final class GarmeRexViewState implements EventState {
             QrType derivedType;
             QrCode currentQrCode = this.qrCode;
             if (currentQrCode != null) {
-                QrType.Companion.getClass();
                 derivedType = QrType.Companion.fromData(currentQrCode.data);
             } else {
                 QrData currentData = this.data;
                 if (currentData == null) {
                     derivedType = QrType.DEFAULT;
                 } else {
-                    QrType.Companion.getClass();
                     derivedType = QrType.Companion.fromData(currentData);
                 }
             }
