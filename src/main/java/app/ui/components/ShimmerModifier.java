@@ -37,23 +37,23 @@ public final class ShimmerModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
 
-        Modifier $this$composed = (Modifier) o;
+        Modifier modifier = (Modifier) o;
 
-        Composer $composer = (Composer) o1;
+        Composer composer = (Composer) o1;
 
         ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-        $composer.startReplaceableGroup(244607856);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(244607856);
 
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-        Modifier background = f0.a_2.g($this$composed, b0_2.q((ColorScheme) $composer.consume(localColors)), RectangleShapeKt.getRectangleShape());
+        Modifier background = f0.a_2.g(modifier, b0_2.q((ColorScheme) composer.consume(localColors)), RectangleShapeKt.getRectangleShape());
 
         Pair[] colorStops = new Pair[2];
 
         Float start = 0.0F;
 
-        long startColorValue = b0_2.q((ColorScheme) $composer.consume(localColors));
+        long startColorValue = b0_2.q((ColorScheme) composer.consume(localColors));
 
         Color startColor = z_2.create(startColorValue);
 
@@ -61,7 +61,7 @@ public final class ShimmerModifier extends Lambda implements Function3 {
 
         Float end = 1.0F;
 
-        ColorScheme colors = (ColorScheme) $composer.consume(localColors);
+        ColorScheme colors = (ColorScheme) composer.consume(localColors);
 
         // End color is the average of the two theme colors
         float red = z_2.h(b0_2.q(colors));
@@ -90,7 +90,7 @@ public final class ShimmerModifier extends Lambda implements Function3 {
 
         Modifier result = BackgroundKt.background(background, brush, b0.f_2.b(180, zero, zero, zero), 1.0F);
 
-        $composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         return result;
     }
