@@ -20,12 +20,8 @@ public final class EmitOffsetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Calls the callback first and then sets the state, each with its own Color built from
         // the fixed offset. Repeated runs send the same value again.
-        Function1<Color, Unit> callback = onChange;
-        long value = offset;
-        callback.invoke(compose.ComposeColors.box(value));
-        MutableState<Color> state = offsetState;
-        long stored = offset;
-        state.setValue(compose.ComposeColors.box(stored));
+        onChange.invoke(compose.ComposeColors.box(offset));
+        offsetState.setValue(compose.ComposeColors.box(offset));
         return Unit.INSTANCE;
     }
 

@@ -48,8 +48,8 @@ public final class ItemListContent extends Lambda implements Function2 {
             while (iterator.hasNext()) {
                 long color = compose.ComposeColors.value(iterator.next());
                 Modifier paddedModifier = compose.Modifiers.padding(Modifier.Companion, 3);
-                // Each f call opens a group that the following E call closes; they must stay
-                // paired.
+                // Each startReplaceableGroup opens a group that the following endReplaceableGroup
+                // closes; they must stay paired.
                 composer.startReplaceableGroup(-711881190);
                 // The selected color gets a highlighted border, the others a plain one.
                 long borderColor = color == this.selectedColor ? compose.ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : compose.ComposeColors.transparent();

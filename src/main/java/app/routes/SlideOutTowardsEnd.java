@@ -8,19 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import compose.Animations;
 
 /**
- * Shared function applying Animations.slideOutOfContainer with index 4; the argument must be an
+ * The routes' pop-exit transition: slides the screen out towards the end (Animations.slideOutOfContainer,
+ * direction 5 = End); the argument must be an
  * AnimatedContentTransitionScope.
  */
-public final class IndexFourExtractor extends Lambda implements Function1 {
-    public static final IndexFourExtractor INSTANCE = new IndexFourExtractor();
+public final class SlideOutTowardsEnd extends Lambda implements Function1 {
+    public static final SlideOutTowardsEnd INSTANCE = new SlideOutTowardsEnd();
 
-    public IndexFourExtractor() {
+    public SlideOutTowardsEnd() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
-        return Animations.slideOutOfContainer(scope, 4);
+        return Animations.slideOutOfContainer(scope, 5);
     }
 }

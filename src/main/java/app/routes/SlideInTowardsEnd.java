@@ -8,19 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import compose.Animations;
 
 /**
- * Shared function applying Animations.slideIntoContainer with position 4; the argument must be an
+ * The routes' pop-enter transition: slides the screen in towards the end (Animations.slideIntoContainer,
+ * direction 5 = End); the argument must be an
  * AnimatedContentTransitionScope.
  */
-public final class BitFourExtractor extends Lambda implements Function1 {
-    public static final BitFourExtractor INSTANCE = new BitFourExtractor();
+public final class SlideInTowardsEnd extends Lambda implements Function1 {
+    public static final SlideInTowardsEnd INSTANCE = new SlideInTowardsEnd();
 
-    public BitFourExtractor() {
+    public SlideInTowardsEnd() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
-        return Animations.slideIntoContainer(scope, 4);
+        return Animations.slideIntoContainer(scope, 5);
     }
 }
