@@ -90,7 +90,7 @@ public final class AnimatedLogoPicker extends Lambda implements Function3 {
         // Otherwise the remembered instance is reused, and the picker gets the same callback on
         // every recomposition.
         if (changed || callback == Composer.Companion.getEmpty()) {
-            callback = new LogoColorPickCallback(optionsState, onApply);
+            callback = new BrandLogoPickCallback(optionsState, onApply);
             composer.updateRememberedValue(callback);
         }
         composer.endReplaceableGroup();

@@ -47,11 +47,11 @@ public final class BackgroundContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope StylingPage = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(StylingPage, "$this$StylingPage");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope pageScope = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(pageScope, "$this$StylingPage");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -74,16 +74,16 @@ public final class BackgroundContent extends Lambda implements Function3
         composer.endReplaceableGroup();
         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
         // This picker is the result callback given to the launcher below.
-        BackgroundImagePicker launcher22 = new BackgroundImagePicker(scope, onParamChanged, paramState);
+        BackgroundImagePicker onImagePicked = new BackgroundImagePicker(scope, onParamChanged, paramState);
 
-        final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, launcher22, composer, 0);
+        final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImagePicked, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         ButtonKt.Button(new BackgroundImagePicker(launcher, onParamChanged, paramState), a1.i_2.q(companion, 24, 0.0F, 2), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -268449365, true, new ImagePickerButton(paramState)), composer, 805306416, 508);
-        float f = 16;
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        float spacing = 16;
+        SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
         // Two spacers back to back leave a 32-unit gap between the button and the padding card.
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
 
         composer.startReplaceableGroup(-492369756);
@@ -98,24 +98,24 @@ public final class BackgroundContent extends Lambda implements Function3
         final MutableState padding = (MutableState) rememberedValue2;
 
 
-        String rememberString = StringResources_androidKt.stringResource(R.string.padding, composer, 0);
-        String stringResource = StringResources_androidKt.stringResource(R.string.padding_description_code, composer, 0);
+        String paddingTitle = StringResources_androidKt.stringResource(R.string.padding, composer, 0);
+        String paddingDescription = StringResources_androidKt.stringResource(R.string.padding_description_code, composer, 0);
 
-        Function3 composableLambda2 = ComposableLambdaKt.composableLambda(composer, -1898529381, true, new SliderCardContent(padding, onParamChanged, paramState, changed));
+        Function3 paddingContent = ComposableLambdaKt.composableLambda(composer, -1898529381, true, new SliderCardContent(padding, onParamChanged, paramState, changed));
 
-        QrStyleComposablesKt.TitledElevatedCard(null, rememberString, stringResource, composableLambda2, composer, 3072, 1);
+        QrStyleComposablesKt.TitledElevatedCard(null, paddingTitle, paddingDescription, paddingContent, composer, 3072, 1);
 
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
-        String rememberString2 = StringResources_androidKt.stringResource(R.string.offset, composer, 0);
-        String stringResource2 = StringResources_androidKt.stringResource(R.string.offset_description, composer, 0);
+        String offsetTitle = StringResources_androidKt.stringResource(R.string.offset, composer, 0);
+        String offsetDescription = StringResources_androidKt.stringResource(R.string.offset_description, composer, 0);
 
         // The changed value from showBackground is passed on to both slider cards.
-        Function3 composableLambda22 = ComposableLambdaKt.composableLambda(composer, -1874921660, true, new OffsetSliders(changed, paramState, onParamChanged));
+        Function3 offsetContent = ComposableLambdaKt.composableLambda(composer, -1874921660, true, new OffsetSliders(changed, paramState, onParamChanged));
 
-        QrStyleComposablesKt.TitledElevatedCard(null, rememberString2, stringResource2, composableLambda22, composer, 3072, 1);
+        QrStyleComposablesKt.TitledElevatedCard(null, offsetTitle, offsetDescription, offsetContent, composer, 3072, 1);
 
-        SpacerKt.Spacer(v.r1.g(companion, f), composer, 6);
+        SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class BackgroundImagePicker extends Lambda implements Function0, Fu
         if (uri != null) {
             // The load runs as a coroutine on the caller's scope, so this callback returns at
             // once. The job stops if that scope is cancelled.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoPickCoroutine(uri, onParamChanged, paramState, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundImageLoader(uri, onParamChanged, paramState, null));
         }
         return Unit.INSTANCE;
     }

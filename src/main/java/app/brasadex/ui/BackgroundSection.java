@@ -28,8 +28,8 @@ public final class BackgroundSection implements QrOptionsEventHandler {
     public static final BackgroundSection INSTANCE = new BackgroundSection();
 
     @Override
-    public final void handle(Modifier it, Pair param, Function1 onParamChanged, Composer it2) {
-        showBackground(it, param, onParamChanged, it2, 70);
+    public final void handle(Modifier modifier, Pair param, Function1 onParamChanged, Composer composer) {
+        showBackground(modifier, param, onParamChanged, composer, 70);
     }
 
 
@@ -49,23 +49,22 @@ public final class BackgroundSection implements QrOptionsEventHandler {
 
     ) {
         int flags;
-        Modifier modifier1 = modifier;
 
-        Intrinsics.checkNotNullParameter(modifier1, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(param, "param");
         Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
-        Composer startRestartGroup = composer.startRestartGroup(1188692027);
+        Composer restartComposer = composer.startRestartGroup(1188692027);
 
         flags = changed & 14 | 384;
-        final MutableState param2 = (MutableState) SnapshotStateKt.rememberUpdatedState(param, startRestartGroup, 0);
+        final MutableState paramState = (MutableState) SnapshotStateKt.rememberUpdatedState(param, restartComposer, 0);
 
 
             // BackgroundContent receives the state holder created above together with the caller's
             // changed bits.
-            QrStyleComposablesKt.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.background, startRestartGroup, 0), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -84550757, true, new BackgroundContent(changed, param2, onParamChanged)), startRestartGroup, flags | 384, 0);
-            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+            QrStyleComposablesKt.SectionCard(modifier, StringResources_androidKt.stringResource(R.string.background, restartComposer, 0), (Function3) ComposableLambdaKt.composableLambda(restartComposer, -84550757, true, new BackgroundContent(changed, paramState, onParamChanged)), restartComposer, flags | 384, 0);
+            ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // Without a restart scope there is nothing to register, so the method ends here.
-        if (endRestartGroup == null) {
+        if (recomposeScope == null) {
             return ;
         }
         class RestartBlock extends Lambda implements Function2 {
@@ -74,15 +73,15 @@ public final class BackgroundSection implements QrOptionsEventHandler {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // A restart reuses the original arguments, so recomposing only this scope redraws
                 // the same section.
                 showBackground(modifier, param, onParamChanged, composer, changed | 1);
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.updateScope(new RestartBlock());
+        recomposeScope.updateScope(new RestartBlock());
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a new Circle ball shape, keeping the other options, and passes the result with the data and
- * onChange to e9.i82.f.
+ * onChange to OptionsUpdater.update.
  */
 public final class CircleBallShapeAction extends Lambda implements Function0 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
@@ -25,9 +25,8 @@ public final class CircleBallShapeAction extends Lambda implements Function0 {
         // Uses the pair fixed at construction, so edits made after this action was built are not
         // seen.
         Object qrData = this.data.getFirst();
-        QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
-        QrVectorBallShape.Circle circle = new QrVectorBallShape.Circle();
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, circle, null, 27), null, null, null, null, null, 251), this.onChange);
+        QrVectorOptions qrVectorOptions = this.data.getSecond();
+        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, new QrVectorBallShape.Circle(), null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class CircleShapeApplier extends Lambda implements Function0 {
         Function1 onChange = this.$onChange;
         Pair<QrData, QrVectorOptions> param = this.$param;
         // The options come from QrVectorOptions.a on the current ones. Data and onChange go on
-        // unchanged to i82.f.
+        // unchanged to OptionsUpdater.update.
         OptionsUpdater.update(param.getFirst(), QrVectorOptions.a(param.getSecond(), 0.0f, null, null, new QrShape.Circle(0), null, null, null, null, 247), onChange);
         return Unit.INSTANCE;
     }

@@ -82,8 +82,8 @@ public final class ColorSectionContent extends Lambda implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // A node is made from nodeFactory only when composer.getInserting() holds; otherwise z() runs
-            // instead.
+            // A node is made from nodeFactory only when composer.getInserting() holds; otherwise useNode()
+            // runs instead.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -98,26 +98,26 @@ public final class ColorSectionContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1163856341);
             // Data and options are read once here, so all five options and their listeners work on
             // the same pair.
-            Pair paramState = state.getValue();
-            final QrData input1 = (QrData) paramState.getFirst();
-            final QrVectorOptions input2 = (QrVectorOptions) paramState.getSecond();
+            Pair param = state.getValue();
+            final QrData data = (QrData) param.getFirst();
+            final QrVectorOptions options = (QrVectorOptions) param.getSecond();
             // The color choices are remembered until the options change
             composer.startReplaceableGroup(1157296644);
-            boolean optionsChanged = composer.changed(input2);
+            boolean optionsChanged = composer.changed(options);
             Object colorChoices = composer.rememberedValue();
             // The list is also built when nothing has been stored yet, which shows as
             // Composer.Companion.getEmpty().
             if (optionsChanged || colorChoices == Composer.Companion.getEmpty()) {
-                // The candidates come in a fixed order: four slots of input2.e_4, then input2.g.c,
-                // then input2.f.f. The list keeps what wc.r_2.f0 returns for these six.
+                // The candidates come in a fixed order: four slots of options.e_4, then options.g.c,
+                // then options.f.f. The list keeps what CollectionsKt.toList returns for these six.
                 QrVectorColor[] colors = new QrVectorColor[6];
-                QrVectorColors vectorColors = input2.e_4;
+                QrVectorColors vectorColors = options.e_4;
                 colors[0] = vectorColors.a;
                 colors[1] = vectorColors.b_4;
                 colors[2] = vectorColors.c;
                 colors[3] = vectorColors.d;
-                colors[4] = input2.g.c;
-                colors[5] = input2.f.f;
+                colors[4] = options.g.c;
+                colors[5] = options.f.f;
                 colorChoices = CollectionsKt.toList(CollectionsKt.listOf(colors));
                 composer.updateRememberedValue(colorChoices);
             }
@@ -126,25 +126,25 @@ public final class ColorSectionContent extends Lambda implements Function3 {
             List list = (List) colorChoices;
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.primary, composer, 0),
                     StringResources_androidKt.stringResource(R.string.primary_description, composer, 0), list,
-                    input2.e_4.a, false, new ColorChangeListener(onParamChanged, input1, input2), composer, 36864, 33);
+                    options.e_4.a, false, new PrimaryColorHandler(onParamChanged, data, options), composer, 36864, 33);
             // Each option is followed by a spacer of 16, including the last one.
             float spacing = 16;
             SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.secondary, composer, 0),
                     StringResources_androidKt.stringResource(R.string.secondary_description, composer, 0), list,
-                    input2.e_4.b_4, false, new PixelColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
+                    options.e_4.b_4, false, new SecondaryColorHandler(onParamChanged, data, options), composer, 36864, 33);
             SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.eye_frame, composer, 0),
                     StringResources_androidKt.stringResource(R.string.eye_frame_description, composer, 0), list,
-                    input2.e_4.d, true, new BallColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
+                    options.e_4.d, true, new EyeFrameColorHandler(onParamChanged, data, options), composer, 233472, 1);
             SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.eye_ball, composer, 0),
                     StringResources_androidKt.stringResource(R.string.eye_ball_description, composer, 0), list,
-                    input2.e_4.c, true, new FrameColorHandler(onParamChanged, input1, input2), composer, 233472, 1);
+                    options.e_4.c, true, new EyeBallColorHandler(onParamChanged, data, options), composer, 233472, 1);
             SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
             QrStyleComposablesKt.ColorPickerCard(null, StringResources_androidKt.stringResource(R.string.background, composer, 0),
                     StringResources_androidKt.stringResource(R.string.background_description, composer, 0), list,
-                    input2.g.c, false, new BackgroundColorHandler(onParamChanged, input1, input2), composer, 36864, 33);
+                    options.g.c, false, new BackgroundColorHandler(onParamChanged, data, options), composer, 36864, 33);
             SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
             // These closing calls balance the groups opened above. Their count and order must stay
             // as they are.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the ball shape to QrVectorBallShape.c_2.INSTANCE and keeps the other options, then hands
- * data and result to e9.i82.f.
+ * data and result to OptionsUpdater.update.
  */
 public final class DefaultBallShapeAction extends Lambda implements Function0 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
@@ -25,9 +25,8 @@ public final class DefaultBallShapeAction extends Lambda implements Function0 {
         // Reads the pair fixed at construction, so edits made after this action was built are not
         // included.
         Object qrData = this.data.getFirst();
-        QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
-        QrVectorBallShape.c_2 ballShape = QrVectorBallShape.c_2.INSTANCE;
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, ballShape, null, 27), null, null, null, null, null, 251), this.onChange);
+        QrVectorOptions qrVectorOptions = this.data.getSecond();
+        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, QrVectorBallShape.c_2.INSTANCE, null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

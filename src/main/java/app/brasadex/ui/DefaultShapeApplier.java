@@ -29,7 +29,7 @@ public final class DefaultShapeApplier extends Lambda implements Function0 {
         Function1 onChange = this.$onChange;
         Pair<QrData, QrVectorOptions> param = this.$param;
         // The options come from QrVectorOptions.a on the current ones. Data and onChange go on
-        // unchanged to i82.f.
+        // unchanged to OptionsUpdater.update.
         OptionsUpdater.update(param.getFirst(), QrVectorOptions.a(param.getSecond(), 0.0f, null, null, QrShape.b_2.INSTANCE, null, null, null, null, 247), onChange);
         return Unit.INSTANCE;
     }

@@ -33,11 +33,11 @@ public final class EclSection extends Lambda implements Function3 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope StylingCard = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(StylingCard, "$this$StylingCard");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$StylingCard");
         // When the changed bits show nothing new and the composer allows skipping, the previous
         // output is kept and nothing below runs.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call to C calls androidx.activity.q_2.O again with Boolean.FALSE rather than keeping one
- * value.
+ * Each call makes a new mutableStateOf(Boolean.FALSE) rather than keeping one value.
  */
 public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();

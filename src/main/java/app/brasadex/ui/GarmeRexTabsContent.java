@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class GarmeRexTabsContent extends Lambda implements Function2 {
     public final State<GarmeRexViewState> viewState;
 
-    public final SettingsSection onModeSelected;
+    public final SettingsSection settings;
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
@@ -31,16 +31,16 @@ public final class GarmeRexTabsContent extends Lambda implements Function2 {
             for (ImageFormat format : formats) {
                 // A tab is selected only when it equals the state's format; clicking dispatches
                 // that format.
-                i0.e2_2.a(viewState.getValue().format == format, new DispatchEventAction(onModeSelected, format), null, false, 0L, 0L, null,
+                i0.e2_2.a(viewState.getValue().format == format, new DispatchEventAction(settings, format), null, false, 0L, 0L, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -414973034, true, new OptionTab(format)), composer, 12582912, 124);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public GarmeRexTabsContent(State<GarmeRexViewState> viewState, SettingsSection onModeSelected) {
+    public GarmeRexTabsContent(State<GarmeRexViewState> viewState, SettingsSection settings) {
         super(2);
         this.viewState = viewState;
-        this.onModeSelected = onModeSelected;
+        this.settings = settings;
     }
 }

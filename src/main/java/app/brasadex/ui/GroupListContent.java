@@ -46,7 +46,7 @@ public final class GroupListContent extends Lambda implements Function3 {
                         null,
                         StringResources_androidKt.stringResource(shapeGroup.titleRes, composer, 0),
                         StringResources_androidKt.stringResource(shapeGroup.descriptionRes, composer, 0),
-                        (Function3) ComposableLambdaKt.composableLambda(composer, -516977649, true, new StylingCardContent2(shapeGroup)),
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -516977649, true, new ShapeGroupCardContent(shapeGroup)),
                         composer,
                         3072,
                         1

@@ -20,26 +20,26 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LogoPaddingHandler extends Lambda implements Function1 {
 
-    public final MutableState<Float> logoSize;
+    public final MutableState<Float> padding;
     public final State<Pair<QrData, QrVectorOptions>> paramState;
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged;
 
-    public LogoPaddingHandler(MutableState<Float> logoSize,
+    public LogoPaddingHandler(MutableState<Float> padding,
             State<? extends Pair<? extends QrData, QrVectorOptions>> param,
             Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged) {
         super(1);
-        this.logoSize = logoSize;
+        this.padding = padding;
         this.paramState = (State<Pair<QrData, QrVectorOptions>>) (State) param;
         this.onParamChanged = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onParamChanged;
     }
 
 
     @Override
-    public final Object invoke(Object valu) {
-        float value = ((Number) valu).floatValue();
+    public final Object invoke(Object newValue) {
+        float value = ((Number) newValue).floatValue();
         // This is set first so the slider shows the new value before the options go through
         // onParamChanged.
-        logoSize.setValue(value);
+        padding.setValue(value);
 
         QrVectorLogo logo = ((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).f;
         Object data = BackgroundSection.unwrapParam(paramState).getFirst();

@@ -99,7 +99,7 @@ object LogoSection : QrOptionsEventHandler {
 }
 
 /** The padding card's tabs, one per padding kind: a tap keeps the padding value and sets that kind. */
-class ItemChipList(index: Int, private val state: State<*>, private val items: List<LogoPaddingOption>, private val onParamChanged: Function1<*, *>) :
+class LogoPaddingTabs(index: Int, private val state: State<*>, private val items: List<LogoPaddingOption>, private val onParamChanged: Function1<*, *>) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.call {
         val padding = (BackgroundSection.unwrapParam(state).second as QrVectorOptions).logo.padding

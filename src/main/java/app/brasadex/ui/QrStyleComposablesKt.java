@@ -90,7 +90,7 @@ public final class QrStyleComposablesKt {
         }
         int finalDirty = dirty;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the low bit of each of the five slots. 46811 also
-        // covers bit 0 and each slot's top bit. So the x() branch is taken only when every slot
+        // covers bit 0 and each slot's top bit. So the skipToGroupEnd() branch is taken only when every slot
         // has its low bit set and its top bit clear and bit 0 is clear. The restart call below ORs
         // 1 into changed, so it never takes that branch.
         if ((46811 & finalDirty) == 9362 && composerImpl.getSkipping()) {
@@ -122,7 +122,7 @@ public final class QrStyleComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    // 11 is bits 0, 1 and 3, so only slot 0 and bit 0 decide the x() branch.
+                    // 11 is bits 0, 1 and 3, so only slot 0 and bit 0 decide the skip.
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
@@ -231,18 +231,18 @@ public final class QrStyleComposablesKt {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 setCompose = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = LayoutKt.materializerOf(actualModifier);
             int columnFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
             // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns, so the code below
-            // runs only when a_5 is a Applier.
+            // runs only when the applier is an Applier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompose);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -274,7 +274,7 @@ public final class QrStyleComposablesKt {
                             Density innerDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                            Function0 innerSetCompose = ComposeUiNode.Companion.getConstructor();
+                            Function0 innerNodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3 innerMaterialized = LayoutKt.materializerOf(paddedModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -282,7 +282,7 @@ public final class QrStyleComposablesKt {
                             }
                             innerComposer.startReusableNode();
                             if (innerComposer.getInserting()) {
-                                innerComposer.createNode(innerSetCompose);
+                                innerComposer.createNode(innerNodeFactory);
                             } else {
                                 innerComposer.useNode();
                             }
@@ -408,7 +408,7 @@ composerImpl.endReplaceableGroup();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function0 setCompose = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = LayoutKt.materializerOf(actualModifier);
             int columnFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -417,7 +417,7 @@ composerImpl.endReplaceableGroup();
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompose);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -442,7 +442,7 @@ composerImpl.endReplaceableGroup();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // shifted serves twice. Masked with 14, it brings the title slot into slot 0
                     // for the text call. Masked with 112, it brings the content slot (bits 7-9)
-                    // into slot 1 for content.Q.
+                    // into slot 1 for content.invoke.
                     int shifted = dirty >> 3;
                     // 196656 is 6 << 3 for the modifier plus 6 << 15 for the sixth argument,
                     // fontWeight. 65500 leaves defaults bits 0, 1 and 5 clear, so text, modifier
@@ -465,7 +465,7 @@ composerImpl.endReplaceableGroup();
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(setCompose);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -519,7 +519,7 @@ composerImpl.endReplaceableGroup();
     /**
      * Wraps ColorPicker in a TitledElevatedCard, with description as the subtitle. Defaults bit 1
      * replaces modifier with Modifier.Companion, and bit 32 forces showOpacity to false. No other
-     * defaults bit is read. There is no x() test here, so TitledElevatedCard is called every time
+     * defaults bit is read. There is no skip test here, so TitledElevatedCard is called every time
      * and runs its own test.
      */
     public static final void ColorPickerCard(Modifier modifier, String title, String description, List<? extends QrVectorColor> colors,

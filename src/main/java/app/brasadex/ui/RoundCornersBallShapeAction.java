@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a new RoundCorners ball shape and keeps the other options. The result goes, with the data,
- * to e9.i82.f along with onChange.
+ * to OptionsUpdater.update along with onChange.
  */
 public final class RoundCornersBallShapeAction extends Lambda implements Function0 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
@@ -25,9 +25,8 @@ public final class RoundCornersBallShapeAction extends Lambda implements Functio
         // Uses the pair fixed at construction, so edits made after this action was built are not
         // reflected.
         Object qrData = this.data.getFirst();
-        QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
-        QrVectorBallShape.RoundCorners roundCorners = new QrVectorBallShape.RoundCorners();
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, roundCorners, null, 27), null, null, null, null, null, 251), this.onChange);
+        QrVectorOptions qrVectorOptions = this.data.getSecond();
+        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, new QrVectorBallShape.RoundCorners(), null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

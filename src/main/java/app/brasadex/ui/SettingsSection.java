@@ -65,8 +65,8 @@ public final class SettingsSection implements QrOptionsEventHandler {
     public final LinkedHashMap<QualityLevel, Integer> eclLabels;
 
     @Override
-    public final void handle(Modifier it, Pair param, Function1 onParamChanged, Composer it2) {
-        showSettings(it, param, onParamChanged, it2, 70);
+    public final void handle(Modifier modifier, Pair param, Function1 onParamChanged, Composer composer) {
+        showSettings(modifier, param, onParamChanged, composer, 70);
     }
 
 
@@ -79,30 +79,29 @@ public final class SettingsSection implements QrOptionsEventHandler {
 
     ) {
         int flags;
-        Modifier modifier1 = modifier;
 
-        Intrinsics.checkNotNullParameter(modifier1, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(param, "param");
         Intrinsics.checkNotNullParameter(onParamChanged, "onParamChanged");
         // Every startRestartGroup must be matched by the endRestartGroup below, and the group key
         // must stay the same on every call.
-        Composer startRestartGroup = composer.startRestartGroup(-1791201327);
+        Composer restartComposer = composer.startRestartGroup(-1791201327);
 
         flags = changed & 14 | 384;
         // EclSection receives this state holder rather than the pair, so it reads the value that
         // is current at each of its compositions.
-        final MutableState param2 = (MutableState) SnapshotStateKt.rememberUpdatedState(param, startRestartGroup, 0);
+        final MutableState paramState = (MutableState) SnapshotStateKt.rememberUpdatedState(param, restartComposer, 0);
         class SettingsContent extends Lambda implements Function3 {
             SettingsContent() {
                 super(3);
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope StylingPage = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StylingPage, "$this$StylingPage");
+            public Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+                ColumnScope scope = (ColumnScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$StylingPage");
                 // Skips the cards when nothing changed and the composer allows skipping.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -114,27 +113,26 @@ public final class SettingsSection implements QrOptionsEventHandler {
                     QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.size, composer, 0), StringResources_androidKt.stringResource(R.string.code_size_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 15654193, true, new GarmeRexTextCard(state, SettingsSection.this)), composer, 3072, 1);
 
                     Modifier.Companion companion = Modifier.Companion;
-                    float f1 = 16;
-                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
+                    float spacing = 16;
+                    SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
                     QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.format, composer, 0), StringResources_androidKt.stringResource(R.string.code_format_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 1371558746, true, new GarmeRexCardContent(state, SettingsSection.this)), composer, 3072, 1);
 
-                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
+                    SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
-                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer, 0), StringResources_androidKt.stringResource(R.string.ecl_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 483521209, true, new EclSection(SettingsSection.this, (State) param2, onParamChanged)), composer, 3072, 1);
+                    QrStyleComposablesKt.TitledElevatedCard(null, StringResources_androidKt.stringResource(R.string.ecl, composer, 0), StringResources_androidKt.stringResource(R.string.ecl_description, composer, 0), (Function3) ComposableLambdaKt.composableLambda(composer, 483521209, true, new EclSection(SettingsSection.this, (State) paramState, onParamChanged)), composer, 3072, 1);
 
-                    SpacerKt.Spacer(v.r1.g(companion, f1), composer, 6);
+                    SpacerKt.Spacer(v.r1.g(companion, spacing), composer, 6);
 
                 }
                 return Unit.INSTANCE;
             }
         }
-        QrStyleComposablesKt.SectionCard(modifier1, StringResources_androidKt.stringResource(R.string.settings, startRestartGroup, 0), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 625802033, true, new SettingsContent()), startRestartGroup, flags | 384, 0);
-        final Modifier modifier2 = modifier1;
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        QrStyleComposablesKt.SectionCard(modifier, StringResources_androidKt.stringResource(R.string.settings, restartComposer, 0), (Function3) ComposableLambdaKt.composableLambda(restartComposer, 625802033, true, new SettingsContent()), restartComposer, flags | 384, 0);
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // A null scope means nothing can ask this group to recompose again, so no restart block is
         // registered.
-        if (endRestartGroup == null) {
+        if (recomposeScope == null) {
             return ;
         }
         class RestartBlock extends Lambda implements Function2 {
@@ -143,19 +141,19 @@ public final class SettingsSection implements QrOptionsEventHandler {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
 
 
                 // Reruns this function with the arguments captured from the first call when only
                 // this scope recomposes. The changed value gets its lowest bit set.
-                SettingsSection.this.showSettings(modifier2, param, onParamChanged, composer, changed | 1);
+                SettingsSection.this.showSettings(modifier, param, onParamChanged, composer, changed | 1);
                 return Unit.INSTANCE;
 
             }
         }
-        endRestartGroup.updateScope(new RestartBlock());
+        recomposeScope.updateScope(new RestartBlock());
     }
 
 

@@ -133,7 +133,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
         shapeOptions[0] = new ShapeOption(icon, R.string.square, selected, new SquareShape());
 
         icon = RoundedCornerKt.getRoundedCorner(Icons.Filled.INSTANCE);
-        // Checked with hd.k_2.a against a freshly built shape, unlike the instanceof tests used
+        // Checked with Intrinsics.areEqual against a freshly built shape, unlike the instanceof tests used
         // for rhombus and lines.
         selected = darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.a, new QrVectorPixelShape.RoundCorners()) || !darkPixels && Intrinsics.areEqual(((QrVectorOptions) param.getSecond()).c_4.b_4, new QrVectorPixelShape.RoundCorners());
         final class RoundCornersShape extends Lambda implements Function0 {
@@ -378,7 +378,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                                                     R.string.rhombus,
                                                     Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.d, new QrVectorFrameShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
                                                     RotateKt.rotate(Modifier.Companion, 45.0f),
-                                                    new RhombusShapeAction(current, onParamChanged)
+                                                    new RhombusFrameShapeAction(current, onParamChanged)
                                             ),
                                     })
                             ),
@@ -421,13 +421,13 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                                                     R.string.rhombus,
                                                     Intrinsics.areEqual(((QrVectorOptions) current.getSecond()).c_4.c, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Rhombus(0))),
                                                     RotateKt.rotate(Modifier.Companion, 45.0f),
-                                                    new RhombusShapeApplier(current, onParamChanged)
+                                                    new RhombusBallShapeAction(current, onParamChanged)
                                             ),
                                     })
                             ),
                     });
 
-            // Only a freshly built list is stored. When nothing changed, the list read by d0() is
+            // Only a freshly built list is stored. When nothing changed, the list read by rememberedValue() is
             // used as it is.
             composerImpl.updateRememberedValue(groups);
         }
@@ -445,7 +445,7 @@ public final class ShapeStyles implements QrOptionsEventHandler {
                 1
         );
 
-        // When W() returns null, no recompose action is attached.
+        // When endRestartGroup() returns null, no recompose action is attached.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -36,7 +36,7 @@ public final class SliderCardContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$StylingCard");
-        // 81 is 1 + 16 + 64, covering bit 0 and slot 1 (bits 4-6). The x() branch needs 16 there,
+        // 81 is 1 + 16 + 64, covering bit 0 and slot 1 (bits 4-6). The skip branch needs 16 there,
         // with bits 0 and 6 clear.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -49,12 +49,12 @@ public final class SliderCardContent extends Lambda implements Function3 {
             Function1 callback = this.onValueChange;
             State<Pair<QrData, QrVectorOptions>> state = this.optionsState;
             composer.startReplaceableGroup(1618982084);
-            // The plain | evaluates all three checks every time. LogoSizeSlider is rebuilt when
+            // The plain | evaluates all three checks every time. CodePaddingHandler is rebuilt when
             // any of them is true or when only the Composer.Companion.getEmpty() marker is stored.
             boolean inputsChanged = composer.changed(value) | composer.changed(callback) | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LogoSizeSlider(value, state, callback);
+                remembered = new CodePaddingHandler(value, state, callback);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -26,9 +26,8 @@ public final class SmallPixelCircleBallShapeAction extends Lambda implements Fun
         // Uses the pair fixed at construction, so edits made after this action was built are not
         // reflected.
         Object qrData = this.data.getFirst();
-        QrVectorOptions qrVectorOptions = (QrVectorOptions) this.data.getSecond();
-        QrVectorBallShape.AsPixelShape asPixelShape = new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f));
-        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, asPixelShape, null, 27), null, null, null, null, null, 251), this.onChange);
+        QrVectorOptions qrVectorOptions = this.data.getSecond();
+        OptionsUpdater.update(qrData, QrVectorOptions.a(qrVectorOptions, 0.0f, null, QrVectorShapes.a(qrVectorOptions.c_4, null, null, new QrVectorBallShape.AsPixelShape(new QrVectorPixelShape.Circle(0.75f)), null, 27), null, null, null, null, null, 251), this.onChange);
         return Unit.INSTANCE;
     }
 

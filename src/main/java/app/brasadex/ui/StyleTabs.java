@@ -27,28 +27,27 @@ import kotlin.jvm.internal.Lambda;
 public final class StyleTabs extends Lambda implements Function3 {
     public final List<LogoPaddingOption> items;
     /**
-     * This is the value passed to ItemChipList. The local index inside invoke shadows it, so the
+     * This is the value passed to LogoPaddingTabs. The local index inside invoke shadows it, so the
      * two must not be mixed up.
      */
     public final int index;
     public final State<Pair<QrData, QrVectorOptions>> paramState;
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onParamChanged;
 
-    public
-    StyleTabs(int index, State paramState, List items, Function1 function1) {
+    public StyleTabs(int index, State paramState, List items, Function1 onParamChanged) {
         super(3);
         this.items = items;
         this.paramState = paramState;
-        this.onParamChanged = function1;
+        this.onParamChanged = onParamChanged;
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope StylingCard = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(StylingCard, "$this$StylingCard");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$StylingCard");
         // Skips recomposition when nothing changed and the composer allows it.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -61,7 +60,7 @@ public final class StyleTabs extends Lambda implements Function3 {
                     index = -1;
                     break;
                 }
-                // Each option's isPadding predicate is called with the value read from the current
+                // Each option's matchesPadding predicate is called with the value read from the current
                 // options. With options A, B and C where only B matches, the tab is 1.
                 if (((Boolean) it.next().matchesPadding.invoke(((QrVectorOptions) BackgroundSection.unwrapParam(paramState).getSecond()).f.c)).booleanValue()) {
                     break;
@@ -69,7 +68,7 @@ public final class StyleTabs extends Lambda implements Function3 {
                 index++;
             }
             i0.i2_2.a(index, a1.i_2.q(
-                      SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2135487264, true, new ItemChipList(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
+                      SizeKt.fillMaxWidth(a1.i_2.q(Modifier.Companion, 0.0F, 6, 1), 1.0F), 24, 0.0F, 2), 0L, 0L, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2135487264, true, new LogoPaddingTabs(this.index, paramState, items, onParamChanged)), composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

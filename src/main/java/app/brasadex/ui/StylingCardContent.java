@@ -27,13 +27,13 @@ public final class StylingCardContent extends Lambda implements Function3 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        ColumnScope receiver = (ColumnScope) obj;
-        Composer composer = (Composer) obj1;
-        int changed = ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(receiver, "$this$StylingCard");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$StylingCard");
         // The body is skipped only when the bits of changed under 81 (64 + 16 + 1) equal 16 and
-        // t() is true. For example, changed = 16 qualifies and 17 does not.
+        // getSkipping() is true. For example, changed = 16 qualifies and 17 does not.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

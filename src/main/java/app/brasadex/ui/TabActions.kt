@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun send(current: Pair<*, *>, onApply: Function1<*, *>, change: QrVectorOptions.() -> QrVectorOptions) =
     OptionsUpdater.update(current.first, (current.second as QrVectorOptions).change(), onApply)
 
-/** Eye-frame tile actions (as RhombusShapeAction): each keeps the data and sets the frame shape. */
+/** Eye-frame tile actions (as RhombusFrameShapeAction): each keeps the data and sets the frame shape. */
 open class FrameShapeAction(private val current: Pair<*, *>, private val onApply: Function1<*, *>, private val frame: QrVectorFrameShape) : () -> Unit {
     override fun invoke() = send(current, onApply) { copy(shapes = shapes.copy(frame = frame)) }
 }
@@ -29,17 +29,17 @@ class SmallPixelFrameCircleAction(current: Pair<*, *>, onApply: Function1<*, *>)
 
 /**
  * Logo-shape button actions: each sets the shape that its button in LogoShapeSelector shows as selected
- * (the square button holds LogoShapeCircleAction, the circle button LogoShapeSquareAction).
+ * (the square button holds LogoSquareAction, the circle button LogoCircleAction).
  */
 open class LogoShapeAction(private val current: Pair<*, *>, private val onApply: Function1<*, *>, private val shape: QrVectorLogoShape) : () -> Unit {
     override fun invoke() = send(current, onApply) { copy(logo = logo.copy(shape = shape)) }
 }
-class LogoShapeCircleAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.c_2)
+class LogoSquareAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.c_2)
 class LogoRoundCornersAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.RoundCorners())
-class LogoShapeSquareAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.a_2)
+class LogoCircleAction(current: Pair<*, *>, onApply: Function1<*, *>) : LogoShapeAction(current, onApply, QrVectorLogoShape.a_2)
 
 /** A brand logo from the grid becomes the logo image (read from the app's own drawable). */
-class LogoColorPickCallback(private val state: State<*>, private val onApply: Function1<*, *>) : (BrandLogo) -> Unit {
+class BrandLogoPickCallback(private val state: State<*>, private val onApply: Function1<*, *>) : (BrandLogo) -> Unit {
     override fun invoke(brand: BrandLogo) = send(BackgroundSection.unwrapParam(state), onApply) {
         copy(logo = logo.copy(drawable = DrawableSource.File("android.resource://com.github.bririria.brasadex/" + brand.iconRes)))
     }
@@ -54,7 +54,7 @@ class LogoLoader(private val uri: Uri, private val onChange: Function1<*, *>, pr
 }
 
 /** A picked image becomes the background image. */
-class LogoPickCoroutine(private val uri: Uri, private val onChange: Function1<*, *>, private val state: State<*>, completion: Continuation<*>?) :
+class BackgroundImageLoader(private val uri: Uri, private val onChange: Function1<*, *>, private val state: State<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = send(BackgroundSection.unwrapParam(state), onChange) {
         copy(background = background.copy(drawable = DrawableSource.File(uri.toString())))

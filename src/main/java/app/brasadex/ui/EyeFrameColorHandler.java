@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the color in the fourth slot of QrVectorColors.a, paired with 7. Pixel and frame handlers
- * use slots two and three, with 13 and 11.
+ * Sets the eye-frame color, the fourth slot of QrVectorColors.a, paired with 7. The secondary and
+ * eye-ball handlers use slots two and three, with 13 and 11.
  */
-public final class BallColorHandler extends Lambda implements Function1 {
+public final class EyeFrameColorHandler extends Lambda implements Function1 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
     public final QrData data;
     public final QrVectorOptions options;
@@ -32,7 +32,7 @@ public final class BallColorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public BallColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
+    public EyeFrameColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
         super(1);
         this.onChange = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onChange;
         this.data = qrData;

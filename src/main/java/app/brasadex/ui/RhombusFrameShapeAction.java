@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action: keeps the QR data and swaps only the frame shape, to a rhombus pixel shape.
  */
-public final class RhombusShapeAction extends Lambda implements Function0 {
+public final class RhombusFrameShapeAction extends Lambda implements Function0 {
     public final Pair<QrData, QrVectorOptions> $dataAndOptions;
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onApply;
 
-    public RhombusShapeAction(Pair dataAndOptions, Function1 onApply) {
+    public RhombusFrameShapeAction(Pair dataAndOptions, Function1 onApply) {
         super(0);
         this.$onApply = onApply;
         this.$dataAndOptions = dataAndOptions;

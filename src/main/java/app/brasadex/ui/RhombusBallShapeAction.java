@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that swaps the ball shape for a rhombus and hands the result to i82.f.
+ * Click action that swaps the ball shape for a rhombus and hands the result to OptionsUpdater.update.
  */
-public final class RhombusShapeApplier extends Lambda implements Function0 {
+public final class RhombusBallShapeAction extends Lambda implements Function0 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onChange;
     public final Pair<QrData, QrVectorOptions> $param;
 
-    public RhombusShapeApplier(Pair param, Function1 onChange) {
+    public RhombusBallShapeAction(Pair param, Function1 onChange) {
         super(0);
         this.$onChange = onChange;
         this.$param = param;

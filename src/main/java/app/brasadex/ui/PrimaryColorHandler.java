@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Color picker callback. It sends the captured data back with options whose e_4 colors are rebuilt
- * around the picked color.
+ * Color picker callback for the primary (dark pixel) color. It sends the captured data back with
+ * options whose colors have the picked color in the first slot.
  */
-public final class ColorChangeListener extends Lambda implements Function1 {
+public final class PrimaryColorHandler extends Lambda implements Function1 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
     public final QrData data;
     /**
@@ -25,7 +25,7 @@ public final class ColorChangeListener extends Lambda implements Function1 {
      */
     public final QrVectorOptions options;
 
-    public ColorChangeListener(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
+    public PrimaryColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
         super(1);
         this.onChange = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onChange;
         this.data = qrData;

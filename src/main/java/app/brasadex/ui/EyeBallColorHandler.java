@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the color in the third slot of QrVectorColors.a, paired with 11. Pixel and ball handlers
- * use slots two and four, with 13 and 7.
+ * Sets the eye-ball color, the third slot of QrVectorColors.a, paired with 11. The secondary and
+ * eye-frame handlers use slots two and four, with 13 and 7.
  */
-public final class FrameColorHandler extends Lambda implements Function1 {
+public final class EyeBallColorHandler extends Lambda implements Function1 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
     public final QrData data;
     public final QrVectorOptions options;
@@ -32,7 +32,7 @@ public final class FrameColorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FrameColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
+    public EyeBallColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
         super(1);
         this.onChange = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onChange;
         this.data = qrData;

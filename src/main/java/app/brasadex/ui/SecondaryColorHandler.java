@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the color in the second slot of QrVectorColors.a. Sibling handlers pair slot three with 11
- * and slot four with 7, so keep slot and number in step.
+ * Sets the secondary (light pixel) color, the second slot of QrVectorColors.a. Sibling handlers
+ * pair slot three with 11 and slot four with 7, so keep slot and number in step.
  */
-public final class PixelColorHandler extends Lambda implements Function1 {
+public final class SecondaryColorHandler extends Lambda implements Function1 {
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> onChange;
     public final QrData data;
     public final QrVectorOptions options;
@@ -32,7 +32,7 @@ public final class PixelColorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PixelColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
+    public SecondaryColorHandler(Function1<? super Pair<? extends QrData, QrVectorOptions>, Unit> onChange, QrData qrData, QrVectorOptions qrVectorOptions) {
         super(1);
         this.onChange = (Function1<Pair<? extends QrData, QrVectorOptions>, Unit>) (Function1) onChange;
         this.data = qrData;

@@ -11,15 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LogoSizeSlider extends Lambda implements Function1 {
-    public final MutableState<Float> $logoSize;
+public final class CodePaddingHandler extends Lambda implements Function1 {
+    public final MutableState<Float> $padding;
     public final Function1<Pair<? extends QrData, QrVectorOptions>, Unit> $onApply;
     public final State<Pair<QrData, QrVectorOptions>> $optionsState;
 
-    public LogoSizeSlider(MutableState logoSize, State optionsState, Function1 onApply) {
+    public CodePaddingHandler(MutableState padding, State optionsState, Function1 onApply) {
         super(1);
         this.$onApply = onApply;
-        this.$logoSize = logoSize;
+        this.$padding = padding;
         this.$optionsState = optionsState;
     }
 
@@ -30,7 +30,7 @@ public final class LogoSizeSlider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         float floatValue = ((Number) value).floatValue();
-        this.$logoSize.setValue(Float.valueOf(floatValue));
+        this.$padding.setValue(Float.valueOf(floatValue));
         Function1 onApply = this.$onApply;
         // Mask 254 is 0b11111110, so only the first (float) argument is explicit.
         OptionsUpdater.update(BackgroundSection.unwrapParam(this.$optionsState).getFirst(), QrVectorOptions.a((QrVectorOptions) BackgroundSection.unwrapParam(this.$optionsState).getSecond(), floatValue / 2, null, null, null, null, null, null, null, 254), onApply);

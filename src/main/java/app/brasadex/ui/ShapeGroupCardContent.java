@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Card body that lays out the items of one shape group.
  */
-public final class StylingCardContent2 extends Lambda implements Function3 {
+public final class ShapeGroupCardContent extends Lambda implements Function3 {
     public final ShapeStyles.ShapeGroup group;
 
-    public StylingCardContent2(ShapeStyles.ShapeGroup shapeGroup) {
+    public ShapeGroupCardContent(ShapeStyles.ShapeGroup shapeGroup) {
         super(3);
         this.group = shapeGroup;
     }
