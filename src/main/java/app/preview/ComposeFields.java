@@ -78,7 +78,7 @@ public final class ComposeFields {
      * changedDefault holds one bit per parameter in declaration order, bit 0 for value up to bit
      * 20 for colors, and a set bit marks an omitted argument. changed, changed1 and changed2 hold
      * three bits per parameter from bit 1 up, ten per int, so colors is the only entry in
-     * changed2. The restart call at line 345 sets bit 0 of changed.
+     * changed2. The restart call at the end sets bit 0 of changed.
      */
     public static final void EditableTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function2<? super Composer, ? super Integer, Unit> supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int changedDefault) {
         int $dirty1 = changed;
@@ -130,7 +130,7 @@ public final class ComposeFields {
         }
         // textStyle is checked even when omitted, and an omitted one records 65536, the 2 of its
         // group, rather than 6. Its default is computed inside the body, and the group is cleared
-        // at line 184 or 250. keyboardOptions, keyboardActions, maxLines, shape and colors follow
+        // where its default is resolved. keyboardOptions, keyboardActions, maxLines, shape and colors follow
         // the same pattern.
         if ((458752 & changed) == 0) {
             $dirty1 |= (changedDefault & 32) == 0 && composer2.changed(textStyle) ? 131072 : 65536;
@@ -234,7 +234,7 @@ public final class ComposeFields {
                 if ((changedDefault & 32) != 0) {
                     textStyle2 = (TextStyle) composer2.consume(TextKt.getLocalTextStyle());
                     // -458753 is ~458752 and zeroes textStyle's group once the default replaces
-                    // the argument, so line 317 passes 0 for it.
+                    // the argument, so the text field call passes 0 for it.
                     $dirty1 &= -458753;
                 } else {
                     textStyle2 = textStyle;
@@ -270,7 +270,7 @@ public final class ComposeFields {
                 }
                 if ((changedDefault & 65536) != 0) {
                     // This depends on singleLine, which is defaulted just above. Placed before
-                    // line 214, it would use the unresolved singleLine.
+                    // singleLine's default, it would use the unresolved singleLine.
                     maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                     $dirty2 &= -3670017;
                 }
@@ -293,7 +293,7 @@ public final class ComposeFields {
                     composer2.startReplaceableGroup(-584749279);
                     shape2 = defaults.getShape(composer2, 6);
                     composer2.endReplaceableGroup();
-                    // 0x8fffffff zeroes bits 28 to 30, shape's group (1879048192). -15 at line 243
+                    // 0x8fffffff zeroes bits 28 to 30, shape's group (1879048192). -15 above
                     // does the same for colors' group in $dirty3.
                     $dirty2 &= 0x8fffffff;
                 } else {
@@ -367,7 +367,7 @@ public final class ComposeFields {
                         Intrinsics.checkNotNullParameter(newValue, "it");
                         // The local copy is updated before onValueChange runs, so the field shows
                         // the edit even while the caller keeps passing the old value. A different
-                        // value from the caller later replaces the copy at line 286.
+                        // value from the caller later replaces the copy made above.
                         valueState.setValue(newValue);
                         onValueChange.invoke(newValue);
                         return Unit.INSTANCE;
@@ -416,8 +416,8 @@ public final class ComposeFields {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // This re-runs with the resolved values captured above and changed | 1, so
-                    // line 174 keeps them instead of resolving again. changedDefault is passed
-                    // unchanged, so lines 249 to 265 still clear the same groups.
+                    // the defaults check keeps them instead of resolving again. changedDefault is passed
+                    // unchanged, so the default branches still clear the same groups.
                     ComposeFields.EditableTextField(value, onValueChange, currentModifier, currentEnabled, currentReadOnly, currentTextStyle, currentLabel, currentPlaceholder, currentLeadingIcon, currentTrailingIcon, currentSupportingText, currentIsError, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions, currentSingleLine, currentMaxLines, currentMinLines, currentInteractionSource, currentShape, currentColors, restartComposer, changed | 1, changed1, changed2, changedDefault);
                     return Unit.INSTANCE;
                 }
@@ -431,7 +431,7 @@ public final class ComposeFields {
     }
 
     /**
-     * Shows title followed by ": " in bold, then text, both in the j style of the typography.
+     * Shows title followed by ": " in bold, then text, both in the bodyLarge style of the typography.
      */
     public static final void LabeledText(String title, String text, Composer composer, int changed) {
         int $dirty;
@@ -515,10 +515,10 @@ public final class ComposeFields {
     }
 
     /**
-     * Swipeable section built from the given titles and texts. onConfirm and onCancel reach the
-     * swipe state only through the DialogActionHandler.
+     * Swipeable row of a saved code: its title, text, date and id. onExport and onShare reach the
+     * swipe state only through the DismissConfirmHandler.
      */
-    public static final void ExpandableSection(Modifier modifier, String expandedTitle, String collapsedTitle, String confirmText, String cancelText, Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
+    public static final void ExpandableSection(Modifier modifier, String title, String text, String date, String id, Function0<Unit> onExport, Function0<Unit> onShare, Composer composer, int changed) {
         int $dirty;
         Composer composer2 = composer.startRestartGroup(-1911252793);
         if ((changed & 14) == 0) {
@@ -527,22 +527,22 @@ public final class ComposeFields {
             $dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composer2.changed(expandedTitle) ? 32 : 16;
+            $dirty |= composer2.changed(title) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= composer2.changed(collapsedTitle) ? 256 : 128;
+            $dirty |= composer2.changed(text) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $dirty |= composer2.changed(confirmText) ? 2048 : 1024;
+            $dirty |= composer2.changed(date) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            $dirty |= composer2.changed(cancelText) ? 16384 : 8192;
+            $dirty |= composer2.changed(id) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            $dirty |= composer2.changed(onConfirm) ? 131072 : 65536;
+            $dirty |= composer2.changed(onExport) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            $dirty |= composer2.changed(onCancel) ? 1048576 : 524288;
+            $dirty |= composer2.changed(onShare) ? 1048576 : 524288;
         }
         // This is the same test over seven groups: 2995931 keeps bits 0, 1 and 3 of each, and
         // 599186 is 2 in all seven.
@@ -561,9 +561,9 @@ public final class ComposeFields {
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             composer2.endReplaceableGroup();
-            // A new DialogActionHandler is built on every pass and is one of the keys checked at
-            // line 475.
-            DialogActionHandler actionHandler = new DialogActionHandler(onCancel, scope, onConfirm);
+            // A new DismissConfirmHandler is built on every pass and is one of the keys checked
+            // below.
+            DismissConfirmHandler actionHandler = new DismissConfirmHandler(onShare, scope, onExport);
             composer2.startReplaceableGroup(-1753522702);
             DismissValue initialValue = DismissValue.Default;
             Object[] keys = new Object[0];
@@ -582,10 +582,10 @@ public final class ComposeFields {
             EffectsKt.LaunchedEffect(transitionState.getTargetValue(), new QrCodeListItemEffect(hapticFeedback, null), composer2, 0);
             // $dirty << 3 & 112 moves modifier's group into the slot of argument 1, where modifier
             // sits in this call. 224256 is 6 << 9 | 6 << 12 | 6 << 15, which marks
-            // RoundedShapeProvider.INSTANCE and both lambdas as 6. The final 4 sets bit 2, so the null
+            // DismissThresholds.INSTANCE and both lambdas as 6. The final 4 sets bit 2, so the null
             // third argument takes its default.
-            SwipeToDismissKt.SwipeToDismiss(transitionState, modifier, null, RoundedShapeProvider.INSTANCE, (Function3) ComposableLambdaKt.composableLambda(composer2, -113123979, true, new SwipeToDismissContent(transitionState)),
-                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1153415818, true, new SwipeContent(expandedTitle, $dirty, confirmText, collapsedTitle, cancelText)), composer2, $dirty << 3 & 112 | 224256, 4);
+            SwipeToDismissKt.SwipeToDismiss(transitionState, modifier, null, DismissThresholds.INSTANCE, (Function3) ComposableLambdaKt.composableLambda(composer2, -113123979, true, new SwipeToDismissContent(transitionState)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1153415818, true, new SwipeContent(title, $dirty, date, text, id)), composer2, $dirty << 3 & 112 | 224256, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -596,7 +596,7 @@ public final class ComposeFields {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeFields.ExpandableSection(modifier, expandedTitle, collapsedTitle, confirmText, cancelText, onConfirm, onCancel, restartComposer, changed | 1);
+                    ComposeFields.ExpandableSection(modifier, title, text, date, id, onExport, onShare, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -610,7 +610,7 @@ public final class ComposeFields {
 
     /**
      * Draws behind a swiped item: nothing while the reading is 0, otherwise a colour picked by
-     * transition.d() and an icon and alignment picked by direction.
+     * transition.getTargetValue() and an icon and alignment picked by direction.
      */
     public static final void SlideTransition(RowScope scope, DismissState transition, Composer composer, int changed) {
         int $dirty = changed;
@@ -632,12 +632,12 @@ public final class ComposeFields {
             // Nothing to draw while the item is not being swiped
             if (direction == null) {
                 // This return path still calls composer2.endRestartGroup() and registers a restart with the same
-                // arguments, as the normal exit at line 613 does.
+                // arguments, as the normal exit at the end does.
                 ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.updateScope(new QrDataScreenPreview(scope, transition, changed));
+                endRestartGroup.updateScope(new SlideTransitionEarlyRestart(scope, transition, changed));
                 return;
             }
             // Each branch opens and closes its own group with a distinct key, including ordinal 0,
@@ -749,6 +749,6 @@ public final class ComposeFields {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.updateScope(new QrDataScreenContent(scope, transition, changed));
+        endRestartGroup2.updateScope(new SlideTransitionRestart(scope, transition, changed));
     }
 }

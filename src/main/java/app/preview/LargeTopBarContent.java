@@ -15,10 +15,10 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 public final class LargeTopBarContent extends Lambda implements Function3 {
-    public LargeTopBarContent(Function0<Unit> onBack, int i) {
+    public LargeTopBarContent(Function0<Unit> onBack, int changed) {
         super(3);
         this.onBack = onBack;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public final Function0<Unit> onBack;
@@ -26,14 +26,14 @@ public final class LargeTopBarContent extends Lambda implements Function3 {
     public final int changed;
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope LargeTopAppBar = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(LargeTopAppBar, "$this$LargeTopAppBar");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        RowScope barScope = (RowScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int barChanged = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(barScope, "$this$LargeTopAppBar");
         // The icon is skipped only when the bits under mask 81 equal exactly 16 and the composer
         // allows skipping.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((barChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Bits 7 to 9 of the captured flags move down to bits 1 to 3, e.g. 384 >> 6 = 6, and 6

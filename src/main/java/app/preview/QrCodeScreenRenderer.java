@@ -19,15 +19,15 @@ import androidx.compose.ui.Modifier;
  * Replays a CodeScreen call with every argument captured at construction.
  */
 public final class QrCodeScreenRenderer extends Lambda implements Function2 {
-    public QrCodeScreenRenderer(QrScreenHost renderer, Modifier modifier, QrCode code, DateFormatter colors, Function0<Unit> onBack, Function0<Unit> onDone, int i) {
+    public QrCodeScreenRenderer(QrScreenHost renderer, Modifier modifier, QrCode code, DateFormatter dateFormatter, Function0<Unit> onBack, Function0<Unit> onDone, int changed) {
         super(2);
         this.renderer = renderer;
         this.modifier = modifier;
         this.code = code;
-        this.colors = colors;
+        this.dateFormatter = dateFormatter;
         this.onBack = onBack;
         this.onDone = onDone;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public final QrScreenHost renderer;
@@ -36,7 +36,7 @@ public final class QrCodeScreenRenderer extends Lambda implements Function2 {
 
     public final QrCode code;
 
-    public final DateFormatter colors;
+    public final DateFormatter dateFormatter;
 
     public final Function0<Unit> onBack;
 
@@ -48,15 +48,8 @@ public final class QrCodeScreenRenderer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        QrScreenHost qrScreenHost = renderer;
-        Modifier screenModifier = modifier;
-        QrCode qrCode = code;
-        DateFormatter dateFormatter = colors;
-        Function0<Unit> backAction = onBack;
-        Function0<Unit> doneAction = onDone;
         // The incoming int is ignored; bit 0 is set on the captured flags, e.g. 6 becomes 7.
-        int i = changed | 1;
-        ((QrType) qrScreenHost).CodeScreen(screenModifier, qrCode, dateFormatter, backAction, doneAction, composer, i);
+        ((QrType) renderer).CodeScreen(modifier, code, dateFormatter, onBack, onDone, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

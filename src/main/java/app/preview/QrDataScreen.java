@@ -14,20 +14,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Replays QrType.Owner.Screen with the captured owner, modifier, data and onChange. The composer's
+ * Replays QrType.VCardForm.Screen with the captured form, modifier, data and onChange. The composer's
  * int argument is ignored, and bit 0 of changed is set, e.g. 2 becomes 3.
  */
 public final class QrDataScreen extends Lambda implements Function2 {
-    public QrDataScreen(QrType.Owner owner, Modifier modifier, QrData data, Function1<? super QrData, Unit> onChange, int i) {
+    public QrDataScreen(QrType.VCardForm form, Modifier modifier, QrData data, Function1<? super QrData, Unit> onChange, int i) {
         super(2);
-        this.owner = owner;
+        this.form = form;
         this.modifier = modifier;
         this.data = data;
         this.onChange = (Function1<QrData, Unit>) onChange;
         this.changed = i;
     }
 
-    public final QrType.Owner owner;
+    public final QrType.VCardForm form;
 
     public final Modifier modifier;
 
@@ -41,7 +41,7 @@ public final class QrDataScreen extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        QrType.Owner.Screen(owner, modifier, data, onChange, composer, changed | 1);
+        QrType.VCardForm.Screen(form, modifier, data, onChange, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

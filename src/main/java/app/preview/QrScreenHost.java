@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
  * Per-type hooks; Content reports every edited QrData through onEdit.
  */
 public interface QrScreenHost {
-    void Preview(Modifier modifier, QrCode code, Composer composer, int i);
+    void Preview(Modifier modifier, QrCode code, Composer composer, int changed);
 
-    void Content(Modifier modifier, QrData data, Function1<? super QrData, Unit> onEdit, Composer composer, int i);
+    void Content(Modifier modifier, QrData data, Function1<? super QrData, Unit> onEdit, Composer composer, int changed);
 
     boolean isSupported(QrData data);
 

@@ -66,7 +66,7 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
     /** This type's data form: every edit reports the whole QrData through onEdit. Data that the form did not
      *  report itself (a restored state, a loaded code) builds the form anew; its own, even lagging, keeps it. */
     override fun Content(modifier: Modifier, data: QrData?, onEdit: (QrData) -> Unit, composer: Composer,
-                         i: Int) = composer.call {
+                         changed: Int) = composer.call {
         val seen = remember { HashSet<QrData>() }
         val version = remember { intArrayOf(0) }
         if (data != null && seen.add(data)) version[0]++
@@ -74,7 +74,7 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
     }
 
     /** The code's image, drawn from its data and options. */
-    override fun Preview(modifier: Modifier, code: QrCode, composer: Composer, i: Int) = composer.call {
+    override fun Preview(modifier: Modifier, code: QrCode, composer: Composer, changed: Int) = composer.call {
         val context = LocalContext.current
         val drawable = remember(code) { QrCodeDrawable(context, code.data, code.options) }
         Canvas(modifier.aspectRatio(1f)) {
@@ -110,10 +110,10 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
     override fun toText(data: QrData) = data.a()
 
     /** The contact form: Screen is the vCard form, syncFields rebuilds its data from the seven fields. */
-    object Owner {
+    object VCardForm {
         @Composable
         @JvmStatic
-        fun Screen(owner: Owner, modifier: Modifier, data: QrData?, onChange: (QrData) -> Unit) {
+        fun Screen(form: VCardForm, modifier: Modifier, data: QrData?, onChange: (QrData) -> Unit) {
             val card = data as? QrData.VCard
             @Suppress("UNCHECKED_CAST")
             val name = remember { QrDataTitle(data).invoke() as MutableState<String> }
@@ -129,14 +129,14 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
             Fields(modifier,
                 Field(name, FormPreviews.NamePreview4Content, FormPreviews.NamePreview5Content, sync(name)),
                 Field(company, FormPreviews.CompanyPreviewContent, FormPreviews.CompanyPreview2Content,
-                    QrFormBodyUpdater(company, name, phone, email, website, address, note, onChange).typed()),
+                    CompanyFieldUpdater(company, name, phone, email, website, address, note, onChange).typed()),
                 Field(phone, FormPreviews.PhoneNumberPreview3Content, FormPreviews.PhoneHintPreview3Content, sync(phone)),
                 Field(email, FormPreviews.EmailPreviewContent, FormPreviews.EmailHintPreviewContent, sync(email)),
                 Field(website, FormPreviews.WebsitePreviewContent, FormPreviews.WebsitePreview2Content, sync(website)),
                 Field(address, FormPreviews.AddressPreviewContent, FormPreviews.AddressPreview2Content,
-                    QrFormSubjectUpdater(address, name, phone, email, website, note, company, onChange).typed()),
+                    AddressFieldUpdater(address, name, phone, email, website, note, company, onChange).typed()),
                 Field(note, FormPreviews.NotePreviewContent, FormPreviews.NotePreview2Content,
-                    QrFormUrlUpdater(note, name, phone, email, website, address, company, onChange).typed()))
+                    NoteFieldUpdater(note, name, phone, email, website, address, company, onChange).typed()))
         }
 
         /** Reports the vCard that the fields hold (no job title: the form has no field for it). */
@@ -263,7 +263,7 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
                 onChange(QrData.MeCard(name.value, address.value, phone.value, email.value))
             }
         }
-        QrType.VCard -> QrType.Owner.Screen(QrType.Owner, modifier, data, onChange)
+        QrType.VCard -> QrType.VCardForm.Screen(QrType.VCardForm, modifier, data, onChange)
         QrType.BizCard -> {
             // One name field: QrDataTitle joins first and last name, an edit splits them at the first space.
             val card = data as? QrData.BizCard

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine that DialogActionHandler launches when an item is swiped to the start: it runs onSave. Written from its
+ * The coroutine that DismissConfirmHandler launches when an item is swiped to the start: it runs onSave. Written from its
  * caller, in the form of QrCodeListItemEffect.
  */
 public final class SaveCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {

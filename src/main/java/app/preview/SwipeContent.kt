@@ -15,18 +15,19 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The swipeable item's own content (the dismissContent of ComposeFields.ExpandableSection): a card with the title, the
- * text (three lines at most), then the two small lines. Written from its caller, which hands the strings in this order.
+ * text (three lines at most), then the date and the id in small type. Written from its caller, which hands the strings in
+ * this order.
  */
-class SwipeContent(private val title: String, changed: Int, private val third: String, private val text: String,
-                   private val fourth: String) : (RowScope, Composer, Int) -> Unit {
+class SwipeContent(private val title: String, changed: Int, private val date: String, private val text: String,
+                   private val id: String) : (RowScope, Composer, Int) -> Unit {
 
     private val content: @Composable () -> Unit = {
         ElevatedCard(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Text(text, maxLines = 3, overflow = TextOverflow.Ellipsis)
-                Text(third, style = MaterialTheme.typography.bodySmall)
-                Text(fourth, style = MaterialTheme.typography.bodySmall)
+                Text(date, style = MaterialTheme.typography.bodySmall)
+                Text(id, style = MaterialTheme.typography.bodySmall)
             }
         }
     }

@@ -32,13 +32,13 @@ public final class TabItemContent extends Lambda implements Function3 {
     public final Pair<Integer, Function2<Composer, Integer, Unit>> tab;
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope Tab = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope tabScope = (ColumnScope) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Skipped only when the bits under mask 81 equal 16 and the composer allows skipping.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = a1.i_2.q(Modifier.Companion, 0.0F, 12, 1);

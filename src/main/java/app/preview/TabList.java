@@ -35,9 +35,9 @@ public final class TabList extends Lambda implements Function2 {
     public final MutableState<Integer> selectedTab;
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterable tabItems = tabs;
@@ -56,12 +56,12 @@ public final class TabList extends Lambda implements Function2 {
                 boolean pickedItem = ((Number) state.getValue()).intValue() == position;
                 Integer index = position;
                 // The click action is rebuilt only when state or this position changes; otherwise
-                // the remembered SelectTypeAction is reused, so Tab gets an equal argument.
+                // the remembered SelectTabAction is reused, so Tab gets an equal argument.
                 composer.startReplaceableGroup(511388516);
                 boolean pickItem = composer.changed(state) | composer.changed(index);
                 Object pickItemAction = composer.rememberedValue();
                 if (pickItem || pickItemAction == Composer.Companion.getEmpty()) {
-                    pickItemAction = new SelectTypeAction(position, state);
+                    pickItemAction = new SelectTabAction(position, state);
                     composer.updateRememberedValue(pickItemAction);
                 }
                 composer.endReplaceableGroup();

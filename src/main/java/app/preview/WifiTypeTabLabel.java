@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Label content for one wifi-type tab.
  */
 public final class WifiTypeTabLabel extends Lambda implements Function3 {
-    public final QrData.Wifi.b_2 $it;
+    public final QrData.Wifi.b_2 $wifiType;
 
     public WifiTypeTabLabel(QrData.Wifi.b_2 wifiType) {
         super(3);
-        this.$it = wifiType;
+        this.$wifiType = wifiType;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WifiTypeTabLabel extends Lambda implements Function3 {
         } else {
             Modifier m = a1.i_2.q(Modifier.Companion, 0.0F, 12, 1);
             composer.startReplaceableGroup(1641907032);
-            QrData.Wifi.b_2 wifiType = this.$it;
+            QrData.Wifi.b_2 wifiType = this.$wifiType;
             // OPEN shows the string resource R.string.open. Every other type shows its enum
             // toString().
             String text = wifiType != QrData.Wifi.b_2.OPEN ? wifiType.toString()

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Change handler for one text field: stores the new text, then rebuilds the data from all fields
+ * Change handler for one company field: stores the new company, then rebuilds the data from all fields
  * through syncFields.
  */
-public final class QrFormBodyUpdater extends Lambda implements Function1 {
-    public QrFormBodyUpdater(MutableState text, MutableState title, MutableState phone, MutableState email, MutableState website, MutableState address, MutableState note, Function1 onValueChange) {
+public final class CompanyFieldUpdater extends Lambda implements Function1 {
+    public CompanyFieldUpdater(MutableState company, MutableState name, MutableState phone, MutableState email, MutableState website, MutableState address, MutableState note, Function1 onValueChange) {
         super(1);
-        this.text = text;
+        this.company = company;
         this.onValueChange = onValueChange;
-        this.title = title;
+        this.name = name;
         this.phone = phone;
         this.email = email;
         this.website = website;
@@ -28,9 +28,9 @@ public final class QrFormBodyUpdater extends Lambda implements Function1 {
         this.note = note;
     }
 
-    public final MutableState<String> text;
+    public final MutableState<String> company;
 
-    public final MutableState<String> title;
+    public final MutableState<String> name;
 
     public final MutableState<String> phone;
 
@@ -49,12 +49,12 @@ public final class QrFormBodyUpdater extends Lambda implements Function1 {
         String it = (String) obj;
         // Null input throws here, before any state is changed.
         Intrinsics.checkNotNullParameter(it, "it");
-        text.setValue(it);
+        company.setValue(it);
 
         Function1<QrData, Unit> callback = onValueChange;
-        // text is passed seventh, after note; other updaters pass it in other positions. It is set
+        // company is passed seventh, after note; other updaters pass it in other positions. It is set
         // first, so syncFields receives the state already holding it.
-        QrType.Owner.syncFields(title, phone, email, website, address, note, text, callback);
+        QrType.VCardForm.syncFields(name, phone, email, website, address, note, company, callback);
         return Unit.INSTANCE;
     }
 }

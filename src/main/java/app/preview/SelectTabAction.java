@@ -11,10 +11,10 @@ import androidx.compose.runtime.MutableState;
 /**
  * Tab click action that writes its fixed position into selectedIndex on every call.
  */
-public final class SelectTypeAction extends Lambda implements Function0 {
-    public SelectTypeAction(int i, MutableState<Integer> selectedIndex) {
+public final class SelectTabAction extends Lambda implements Function0 {
+    public SelectTabAction(int index, MutableState<Integer> selectedIndex) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.selectedIndex = selectedIndex;
     }
 

@@ -22,15 +22,15 @@ import androidx.compose.material.DismissValue;
  * Swipe confirmation callback: the returned boolean tells the caller whether this DismissValue is
  * accepted.
  */
-public final class DialogActionHandler extends Lambda implements Function1 {
-    public DialogActionHandler(Function0<Unit> onCancel, CoroutineScope scope, Function0<Unit> onSave) {
+public final class DismissConfirmHandler extends Lambda implements Function1 {
+    public DismissConfirmHandler(Function0<Unit> onShare, CoroutineScope scope, Function0<Unit> onSave) {
         super(1);
-        this.onCancel = onCancel;
+        this.onShare = onShare;
         this.scope = scope;
         this.onSave = onSave;
     }
 
-    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onShare;
 
     public final CoroutineScope scope;
 
@@ -40,14 +40,14 @@ public final class DialogActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DismissValue action = (DismissValue) obj;
         Intrinsics.checkNotNullParameter(action, "it");
-        // Ordinals 0 and 2 return true; only ordinal 1 returns false, after onCancel has run.
+        // Ordinals 0 and 2 return true; only ordinal 1 returns false, after onShare has run.
         boolean handled = true;
         switch (action.ordinal()) {
             case 0:
                 break;
             case 1:
-                // cancel keeps the current value
-                onCancel.invoke();
+                // sharing keeps the current value
+                onShare.invoke();
                 handled = false;
                 break;
             case 2:

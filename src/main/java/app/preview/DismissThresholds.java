@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoundedShapeProvider extends Lambda implements Function1 {
-    public static final RoundedShapeProvider INSTANCE = new RoundedShapeProvider();
+public final class DismissThresholds extends Lambda implements Function1 {
+    public static final DismissThresholds INSTANCE = new DismissThresholds();
 
-    public RoundedShapeProvider() {
+    public DismissThresholds() {
         super(1);
     }
 

@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the item, so an out-of-range index throws; the key is always null.
+ * Reads the item, so an out-of-range index throws; the content type is always null.
  */
-public final class TypeItemKeys extends Lambda implements Function1 {
-    public TypeItemKeys(List items) {
+public final class TypeItemContentType extends Lambda implements Function1 {
+    public TypeItemContentType(List items) {
         super(1);
         this.items = items;
     }

@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material.DismissState;
 
 /**
- * Same replay as QrDataScreenPreview: the int argument is ignored and bit 0 of changed is set.
+ * Same replay as SlideTransitionEarlyRestart: the int argument is ignored and bit 0 of changed is set.
  */
-public final class QrDataScreenContent extends Lambda implements Function2 {
-    public QrDataScreenContent(RowScope scope, DismissState state, int i) {
+public final class SlideTransitionRestart extends Lambda implements Function2 {
+    public SlideTransitionRestart(RowScope scope, DismissState state, int changed) {
         super(2);
         this.scope = scope;
         this.state = state;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public final RowScope scope;

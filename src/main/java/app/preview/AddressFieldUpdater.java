@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Change handler for one text field: stores the new text, then rebuilds the data from all fields
+ * Change handler for one address field: stores the new address, then rebuilds the data from all fields
  * through syncFields.
  */
-public final class QrFormSubjectUpdater extends Lambda implements Function1 {
-    public QrFormSubjectUpdater(MutableState text, MutableState title, MutableState phone, MutableState email, MutableState website, MutableState address, MutableState note, Function1 onValueChange) {
+public final class AddressFieldUpdater extends Lambda implements Function1 {
+    public AddressFieldUpdater(MutableState address, MutableState name, MutableState phone, MutableState email, MutableState website, MutableState note, MutableState company, Function1 onValueChange) {
         super(1);
-        this.text = text;
+        this.address = address;
         this.onValueChange = onValueChange;
-        this.title = title;
+        this.name = name;
         this.phone = phone;
         this.email = email;
         this.website = website;
-        this.address = address;
         this.note = note;
+        this.company = company;
     }
 
-    public final MutableState<String> text;
+    public final MutableState<String> address;
 
-    public final MutableState<String> title;
+    public final MutableState<String> name;
 
     public final MutableState<String> phone;
 
@@ -38,9 +38,9 @@ public final class QrFormSubjectUpdater extends Lambda implements Function1 {
 
     public final MutableState<String> website;
 
-    public final MutableState<String> address;
-
     public final MutableState<String> note;
+
+    public final MutableState<String> company;
 
     public final Function1<QrData, Unit> onValueChange;
 
@@ -49,11 +49,11 @@ public final class QrFormSubjectUpdater extends Lambda implements Function1 {
         String it = (String) obj;
         // Null input throws here, before any state is changed.
         Intrinsics.checkNotNullParameter(it, "it");
-        text.setValue(it);
+        address.setValue(it);
         Function1<QrData, Unit> callback = onValueChange;
-        // Argument order matters: text is fifth here, seventh in QrFormBodyUpdater and sixth in
-        // QrFormUrlUpdater. It is set first, so syncFields receives the state already holding it.
-        QrType.Owner.syncFields(title, phone, email, website, text, address, note, callback);
+        // Argument order matters: the edited field is fifth here, seventh in CompanyFieldUpdater and sixth in
+        // NoteFieldUpdater. It is set first, so syncFields receives the state already holding it.
+        QrType.VCardForm.syncFields(name, phone, email, website, address, note, company, callback);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import androidx.compose.material.DismissState;
  * Replays SlideTransition with the captured scope and state; the composer's int argument is
  * ignored.
  */
-public final class QrDataScreenPreview extends Lambda implements Function2 {
-    public QrDataScreenPreview(RowScope scope, DismissState state, int i) {
+public final class SlideTransitionEarlyRestart extends Lambda implements Function2 {
+    public SlideTransitionEarlyRestart(RowScope scope, DismissState state, int changed) {
         super(2);
         this.scope = scope;
         this.state = state;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public final RowScope scope;

@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Change handler for one text field: stores the new text, then rebuilds the data through
+ * Change handler for one note field: stores the new note, then rebuilds the data through
  * syncFields.
  */
-public final class QrFormUrlUpdater extends Lambda implements Function1 {
-    public QrFormUrlUpdater(MutableState text, MutableState title, MutableState phone, MutableState email, MutableState website, MutableState address, MutableState note, Function1 onValueChange) {
+public final class NoteFieldUpdater extends Lambda implements Function1 {
+    public NoteFieldUpdater(MutableState note, MutableState name, MutableState phone, MutableState email, MutableState website, MutableState address, MutableState company, Function1 onValueChange) {
         super(1);
-        this.text = text;
+        this.note = note;
         this.onValueChange = onValueChange;
-        this.title = title;
+        this.name = name;
         this.phone = phone;
         this.email = email;
         this.website = website;
         this.address = address;
-        this.note = note;
+        this.company = company;
     }
 
-    public final MutableState<String> text;
+    public final MutableState<String> note;
 
-    public final MutableState<String> title;
+    public final MutableState<String> name;
 
     public final MutableState<String> phone;
 
@@ -40,7 +40,7 @@ public final class QrFormUrlUpdater extends Lambda implements Function1 {
 
     public final MutableState<String> address;
 
-    public final MutableState<String> note;
+    public final MutableState<String> company;
 
     public final Function1<QrData, Unit> onValueChange;
 
@@ -49,11 +49,11 @@ public final class QrFormUrlUpdater extends Lambda implements Function1 {
         String it = (String) obj;
         // Null input throws here, before any state is changed.
         Intrinsics.checkNotNullParameter(it, "it");
-        text.setValue(it);
+        note.setValue(it);
         Function1<QrData, Unit> callback = onValueChange;
-        // text is passed sixth, between address and note; it is set first, so syncFields receives
+        // note is passed sixth, between address and company; it is set first, so syncFields receives
         // the state already holding it.
-        QrType.Owner.syncFields(title, phone, email, website, address, text, note, callback);
+        QrType.VCardForm.syncFields(name, phone, email, website, address, note, company, callback);
         return Unit.INSTANCE;
     }
 }
