@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.preview.FormPreviews
+import app.preview.FormSlots
 import app.preview.WifiTypeTabs
 import app.preview.FormField
 import com.github.bririria.customqrgenerator.QrData
@@ -32,9 +32,9 @@ fun WifiEditor(modifier: Modifier, data: QrData?, onChange: (QrData) -> Unit) {
     Column(modifier) {
         val tabs = WifiTypeTabs(type, password, ssid, hidden, onChange)
         TabRow(type.value.ordinal) { tabs.invoke(currentComposer, 0) }
-        FormField(ssid.value, FormPreviews.SsidPreviewContent, FormPreviews.NamePreviewContent, notify(ssid))
+        FormField(ssid.value, FormSlots.SsidLabel, FormSlots.SsidPlaceholder, notify(ssid))
         if (type.value != QrData.Wifi.b_2.OPEN) {
-            FormField(password.value, FormPreviews.PasswordPreviewContent, FormPreviews.PasswordPreview2Content, notify(password))
+            FormField(password.value, FormSlots.PasswordLabel, FormSlots.PasswordPlaceholder, notify(password))
         }
     }
 }

@@ -127,15 +127,15 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
                 { value: String -> state.value = value; syncFields(name, phone, email, website, address, note, company, onChange) }
             }
             Fields(modifier,
-                Field(name, FormPreviews.NamePreview4Content, FormPreviews.NamePreview5Content, sync(name)),
-                Field(company, FormPreviews.CompanyPreviewContent, FormPreviews.CompanyPreview2Content,
+                Field(name, FormSlots.ContactNameLabel, FormSlots.ContactNamePlaceholder, sync(name)),
+                Field(company, FormSlots.CompanyLabel, FormSlots.CompanyPlaceholder,
                     CompanyFieldUpdater(company, name, phone, email, website, address, note, onChange).typed()),
-                Field(phone, FormPreviews.PhoneNumberPreview3Content, FormPreviews.PhoneHintPreview3Content, sync(phone)),
-                Field(email, FormPreviews.EmailPreviewContent, FormPreviews.EmailHintPreviewContent, sync(email)),
-                Field(website, FormPreviews.WebsitePreviewContent, FormPreviews.WebsitePreview2Content, sync(website)),
-                Field(address, FormPreviews.AddressPreviewContent, FormPreviews.AddressPreview2Content,
+                Field(phone, FormSlots.ContactPhoneLabel, FormSlots.ContactPhonePlaceholder, sync(phone)),
+                Field(email, FormSlots.ContactEmailLabel, FormSlots.ContactEmailPlaceholder, sync(email)),
+                Field(website, FormSlots.WebsiteLabel, FormSlots.WebsitePlaceholder, sync(website)),
+                Field(address, FormSlots.AddressLabel, FormSlots.AddressPlaceholder,
                     AddressFieldUpdater(address, name, phone, email, website, note, company, onChange).typed()),
-                Field(note, FormPreviews.NotePreviewContent, FormPreviews.NotePreview2Content,
+                Field(note, FormSlots.NoteLabel, FormSlots.NotePlaceholder,
                     NoteFieldUpdater(note, name, phone, email, website, address, company, onChange).typed()))
         }
 
@@ -171,7 +171,7 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
 
 private fun argb(value: Long) = Color(value).value.toLong()
 
-/** One text field of a form: its state, label and placeholder (FormPreviews), and what an edit does. */
+/** One text field of a form: its state, label and placeholder (FormSlots), and what an edit does. */
 private class Field(val state: MutableState<String>, val label: ComposableLambda, val hint: ComposableLambda,
                     val onChange: (String) -> Unit, val trailing: (@Composable () -> Unit)? = null)
 
@@ -208,13 +208,13 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
     when (type) {
         QrType.Text -> {
             val text = textState((data as? QrData.Text)?.value)
-            Fields(modifier, Field(text, FormPreviews.TextPreviewContent, FormPreviews.TextPreview2Content, text::set)) {
+            Fields(modifier, Field(text, FormSlots.TextLabel, FormSlots.TextPlaceholder, text::set)) {
                 onChange(QrData.Text(text.value))
             }
         }
         QrType.Url -> {
             val url = textState((data as? QrData.Url)?.url)
-            Fields(modifier, Field(url, FormPreviews.LinkPreviewContent, FormPreviews.UrlHintPreviewContent, url::set)) {
+            Fields(modifier, Field(url, FormSlots.UrlLabel, FormSlots.UrlPlaceholder, url::set)) {
                 onChange(QrData.Url(url.value))
             }
         }
@@ -225,17 +225,17 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
             val subject = textState(mail?.subject)
             val body = textState(mail?.body)
             Fields(modifier,
-                Field(email, FormPreviews.EmailPreview2Content, FormPreviews.EmailHintPreview2Content, email::set),
-                Field(copyTo, FormPreviews.CopyToEmailPreviewContent, FormPreviews.EmailHintPreview3Content, copyTo::set),
-                Field(subject, FormPreviews.SubjectPreview4Content, FormPreviews.SubjectPreviewContent, subject::set),
-                Field(body, FormPreviews.BodyPreviewContent, FormPreviews.BodyPreview2Content, body::set)) {
+                Field(email, FormSlots.EmailLabel, FormSlots.EmailPlaceholder, email::set),
+                Field(copyTo, FormSlots.CopyToLabel, FormSlots.CopyToPlaceholder, copyTo::set),
+                Field(subject, FormSlots.SubjectLabel, FormSlots.SubjectPlaceholder, subject::set),
+                Field(body, FormSlots.BodyLabel, FormSlots.BodyPlaceholder, body::set)) {
                 onChange(QrData.Email(email.value, copyTo.value, subject.value, body.value))
             }
         }
         QrType.Wifi -> WifiEditor(modifier, data, onChange)
         QrType.Phone -> {
             val phone = textState((data as? QrData.Phone)?.phoneNumber)
-            Fields(modifier, Field(phone, FormPreviews.PhoneNumberPreviewContent, FormPreviews.PhoneHintPreviewContent, phone::set)) {
+            Fields(modifier, Field(phone, FormSlots.PhoneLabel, FormSlots.PhonePlaceholder, phone::set)) {
                 onChange(QrData.Phone(phone.value))
             }
         }
@@ -244,8 +244,8 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
             val phone = textState(sms?.phoneNumber)
             val message = textState(sms?.message)
             Fields(modifier,
-                Field(phone, FormPreviews.PhoneNumberPreview2Content, FormPreviews.PhoneHintPreview2Content, phone::set),
-                Field(message, FormPreviews.SubjectPreview2Content, FormPreviews.SubjectPreview3Content, message::set)) {
+                Field(phone, FormSlots.SmsPhoneLabel, FormSlots.SmsPhonePlaceholder, phone::set),
+                Field(message, FormSlots.SmsMessageLabel, FormSlots.SmsMessagePlaceholder, message::set)) {
                 onChange(QrData.Sms(phone.value, message.value))
             }
         }
@@ -256,10 +256,10 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
             val address = textState(null)
             remember { MeCardFieldsUpdater(name, phone, email, address).invoke(data) }
             Fields(modifier,
-                Field(name, FormPreviews.NamePreview4Content, FormPreviews.NamePreview5Content, name::set),
-                Field(phone, FormPreviews.PhoneNumberPreview3Content, FormPreviews.PhoneHintPreview3Content, phone::set),
-                Field(email, FormPreviews.EmailPreviewContent, FormPreviews.EmailHintPreviewContent, email::set),
-                Field(address, FormPreviews.AddressPreviewContent, FormPreviews.AddressPreview2Content, address::set)) {
+                Field(name, FormSlots.ContactNameLabel, FormSlots.ContactNamePlaceholder, name::set),
+                Field(phone, FormSlots.ContactPhoneLabel, FormSlots.ContactPhonePlaceholder, phone::set),
+                Field(email, FormSlots.ContactEmailLabel, FormSlots.ContactEmailPlaceholder, email::set),
+                Field(address, FormSlots.AddressLabel, FormSlots.AddressPlaceholder, address::set)) {
                 onChange(QrData.MeCard(name.value, address.value, phone.value, email.value))
             }
         }
@@ -274,11 +274,11 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
             val email = textState(card?.email)
             val address = textState(card?.address)
             Fields(modifier,
-                Field(name, FormPreviews.NamePreview4Content, FormPreviews.NamePreview5Content, name::set),
-                Field(company, FormPreviews.CompanyPreviewContent, FormPreviews.CompanyPreview2Content, company::set),
-                Field(phone, FormPreviews.PhoneNumberPreview3Content, FormPreviews.PhoneHintPreview3Content, phone::set),
-                Field(email, FormPreviews.EmailPreviewContent, FormPreviews.EmailHintPreviewContent, email::set),
-                Field(address, FormPreviews.AddressPreviewContent, FormPreviews.AddressPreview2Content, address::set)) {
+                Field(name, FormSlots.ContactNameLabel, FormSlots.ContactNamePlaceholder, name::set),
+                Field(company, FormSlots.CompanyLabel, FormSlots.CompanyPlaceholder, company::set),
+                Field(phone, FormSlots.ContactPhoneLabel, FormSlots.ContactPhonePlaceholder, phone::set),
+                Field(email, FormSlots.ContactEmailLabel, FormSlots.ContactEmailPlaceholder, email::set),
+                Field(address, FormSlots.AddressLabel, FormSlots.AddressPlaceholder, address::set)) {
                 val first = name.value.substringBefore(' ')
                 onChange(QrData.BizCard(first, name.value.substringAfter(' ', ""), card?.jobTitle, company.value,
                     address.value, phone.value, email.value))
@@ -289,8 +289,8 @@ private fun Form(type: QrType, modifier: Modifier, data: QrData?, onChange: (QrD
             val lat = textState(geo?.lat?.toString())
             val lon = textState(geo?.lon?.toString())
             Fields(modifier,
-                Field(lat, FormPreviews.LatitudePreviewContent, FormPreviews.CoordinatePreviewContent, lat::set),
-                Field(lon, FormPreviews.LongitudePreviewContent, FormPreviews.CoordinatePreview2Content, lon::set)) {
+                Field(lat, FormSlots.LatitudeLabel, FormSlots.LatitudePlaceholder, lat::set),
+                Field(lon, FormSlots.LongitudeLabel, FormSlots.LongitudePlaceholder, lon::set)) {
                 onChange(QrData.GeoPos(lat.value.toDoubleOrNull() ?: 0.0, lon.value.toDoubleOrNull() ?: 0.0))
             }
         }
@@ -316,14 +316,14 @@ private fun EventForm(modifier: Modifier, event: QrData.Event?, onChange: (QrDat
         }
     }
     Fields(modifier,
-        Field(summary, FormPreviews.NamePreview2Content, FormPreviews.NamePreview3Content, summary::set),
-        Field(organizer, FormPreviews.OrganizerPreviewContent, FormPreviews.OrganizerPreview2Content, organizer::set),
-        Field(start, FormPreviews.StartsPreviewContent, FormPreviews.YmdPreviewContent, start::set, pick(true)),
-        Field(end, FormPreviews.EndsPreviewContent, FormPreviews.YmdPreview2Content, end::set, pick(false)),
+        Field(summary, FormSlots.SummaryLabel, FormSlots.SummaryPlaceholder, summary::set),
+        Field(organizer, FormSlots.OrganizerLabel, FormSlots.OrganizerPlaceholder, organizer::set),
+        Field(start, FormSlots.StartsLabel, FormSlots.StartsPlaceholder, start::set, pick(true)),
+        Field(end, FormSlots.EndsLabel, FormSlots.EndsPlaceholder, end::set, pick(false)),
         emit = emit)
     val picked = remember { DatePickResultHandler(selectingStart, start, end) }
-    DialogScope.DateDialog(open, { picked.invoke(it); emit() }, { FormPreviews.OkCancelDialogPreviewContent.invoke(this, currentComposer, 0) }) {
-        val picker = if (selectingStart.value) FormPreviews.StartsTimePreviewContent else FormPreviews.EndsTimePreviewContent
+    DialogScope.DateDialog(open, { picked.invoke(it); emit() }, { FormSlots.DateDialogButtons.invoke(this, currentComposer, 0) }) {
+        val picker = if (selectingStart.value) FormSlots.StartsDatePicker else FormSlots.EndsDatePicker
         picker.invoke(currentComposer, 0)
     }
 }

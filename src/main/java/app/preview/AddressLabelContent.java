@@ -1,0 +1,30 @@
+package app.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddressLabelContent extends Lambda implements Function2 {
+   public static final AddressLabelContent INSTANCE = new AddressLabelContent();
+
+   @Override
+   public final Object invoke(Object composerObj, Object changed) {
+      Composer composer = (Composer) composerObj;
+      // Skips only if changed & 0xb == 2; with bit 0 set, for example changed=3, it always
+      // recomposes.
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // 131070 covers bits 1-16, one for each placeholder argument after the label.
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.address, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public AddressLabelContent() {
+      super(2);
+   }
+}

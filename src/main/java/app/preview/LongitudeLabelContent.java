@@ -1,0 +1,29 @@
+package app.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LongitudeLabelContent extends Lambda implements Function2 {
+   public static final LongitudeLabelContent INSTANCE = new LongitudeLabelContent();
+
+   @Override
+   public final Object invoke(Object composerObj, Object changed) {
+      Composer composer = (Composer) composerObj;
+      // Skips only if changed & 0xb == 2; a set bit 0 or bit 3 always forces a redraw.
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // 131070 = 2^17 - 2 flags the sixteen trailing arguments as defaults.
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.longitude, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public LongitudeLabelContent() {
+      super(2);
+   }
+}

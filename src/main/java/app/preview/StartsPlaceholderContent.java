@@ -1,0 +1,29 @@
+package app.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartsPlaceholderContent extends Lambda implements Function2 {
+   public static final StartsPlaceholderContent INSTANCE = new StartsPlaceholderContent();
+
+   @Override
+   public final Object invoke(Object composerObj, Object changed) {
+      Composer composer = (Composer) composerObj;
+      // Skips only when changed & 0xb is exactly 2 and the composer is skipping.
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // 131070 sets bits 1-16, leaving every argument after the label at its default.
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.ymd, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public StartsPlaceholderContent() {
+      super(2);
+   }
+}

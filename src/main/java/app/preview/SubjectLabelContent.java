@@ -1,0 +1,31 @@
+package app.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import i0.h3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders the same R.string.subject label as SubjectPlaceholderContent, under its own FormSlots entry.
+ */
+public final class SubjectLabelContent extends Lambda implements Function2 {
+   public static final SubjectLabelContent INSTANCE = new SubjectLabelContent();
+
+   @Override
+   public final Object invoke(Object composerObj, Object changed) {
+      Composer composer = (Composer) composerObj;
+      // Skips only when changed & 0xb is 2 and the composer is skipping.
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         h3_2.b(StringResources_androidKt.stringResource(com.github.bririria.brasadex.R.string.subject, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public SubjectLabelContent() {
+      super(2);
+   }
+}
