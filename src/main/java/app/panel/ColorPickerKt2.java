@@ -187,7 +187,7 @@ public final class ColorPickerKt2 {
 
                     int index;
 
-                    // Solid maps to 0 and c_2 maps to 2 when reset is shown, else 0; every other
+                    // Solid maps to 0 and Unspecified maps to 2 when reset is shown, else 0; every other
                     // color type maps to 1.
                     if (!(colorValue instanceof QrVectorColor.Solid)) {
                         if (!(colorValue instanceof QrVectorColor.Unspecified)) {

@@ -102,7 +102,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
             onParamChanged: (Pair<List<QrVectorColor>, QrVectorColor>) -> Unit
         ) {
             // Keyed on Unit, so the key never changes between recompositions. The current list is
-            // passed on with c_2 as the selection, and modifier is not used.
+            // passed on with Unspecified as the selection, and modifier is not used.
             LaunchedEffect(Unit) {
                 onParamChanged(param.first to QrVectorColor.Unspecified)
             }

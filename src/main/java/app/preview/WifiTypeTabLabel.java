@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Label content for one wifi-type tab.
  */
 public final class WifiTypeTabLabel extends Lambda implements Function3 {
-    public final QrData.Wifi.Authentication $it;
+    public final QrData.Wifi.Authentication $wifiType;
 
     public WifiTypeTabLabel(QrData.Wifi.Authentication wifiType) {
         super(3);
-        this.$it = wifiType;
+        this.$wifiType = wifiType;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WifiTypeTabLabel extends Lambda implements Function3 {
         } else {
             Modifier m = compose.Modifiers.padding(Modifier.Companion, 0.0F, 12, 1);
             composer.startReplaceableGroup(1641907032);
-            QrData.Wifi.Authentication wifiType = this.$it;
+            QrData.Wifi.Authentication wifiType = this.$wifiType;
             // OPEN shows the string resource R.string.open. Every other type shows its enum
             // toString().
             String text = wifiType != QrData.Wifi.Authentication.OPEN ? wifiType.toString()
