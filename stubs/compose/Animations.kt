@@ -1,4 +1,4 @@
-// Forwarders (stubs/) for Java callers: Animation calls with value-class parameters or results.
+// Forwarders (stubs/) for Java callers: animation calls with value-class parameters or results.
 @file:JvmName("Animations")
 
 package compose
@@ -27,6 +27,7 @@ fun animateColor(targetValue: Color, animationSpec: AnimationSpec<Color> = sprin
 @JvmName("intOffsetVisibilityThreshold")
 fun intOffsetThreshold(): Any = IntOffset.VisibilityThreshold
 
+// indexed by SlideDirection's value: 4 = Start, 5 = End
 private val directions = listOf(
     SlideDirection.Left, SlideDirection.Right, SlideDirection.Up, SlideDirection.Down, SlideDirection.Start, SlideDirection.End,
 )

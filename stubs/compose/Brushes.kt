@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: Brush.linearGradient and SolidColor, which take Color and Offset (value classes).
+// Forwarders (stubs/) for Java callers: Brush.linearGradient and SolidColor, which take Color and Offset (value
+// classes).
 @file:JvmName("Brushes")
 
 package compose

@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: Members of Compose's Color, a value class whose members' JVM names hold '-'; its constants are functions here.
+// Forwarders (stubs/) for Java callers: members of Compose's Color, a value class whose members' JVM names hold '-';
+// its constants are functions here.
 @file:JvmName("ComposeColors")
 
 package compose
@@ -42,7 +43,6 @@ fun copy(color: Color, alpha: Float, red: Float, green: Float, blue: Float, defa
 /** Color.Transparent. */
 @JvmName("transparent")
 fun transparent(): Color = Color.Transparent
-
 
 /** Color.alpha of a packed colour. */
 @JvmName("alpha")

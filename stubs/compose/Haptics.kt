@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: HapticFeedback.performHapticFeedback(LongPress) (HapticFeedbackType is a value class).
+// Forwarders (stubs/) for Java callers: HapticFeedback.performHapticFeedback(LongPress) (HapticFeedbackType is a value
+// class).
 @file:JvmName("Haptics")
 
 package compose

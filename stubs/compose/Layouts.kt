@@ -1,4 +1,4 @@
-// Forwarders (stubs/) for Java callers: Layout calls that take or return Dp (a value class).
+// Forwarders (stubs/) for Java callers: layout calls that take or return Dp (a value class).
 @file:JvmName("Layouts")
 
 package compose

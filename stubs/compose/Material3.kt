@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: material3 calls whose JVM names hold '-' (Color, Dp, FabPosition parameters) or that the library keeps only as synthetic methods.
+// Forwarders (stubs/) for Java callers: material3 calls whose JVM names hold '-' (Color, Dp, FabPosition parameters)
+// or that the library keeps only as synthetic methods.
 @file:JvmName("Material3")
 
 package compose

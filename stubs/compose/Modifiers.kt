@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: Modifier extensions whose real JVM names hold '-' (Dp, Color, Role parameters) or whose defaults Java cannot make.
+// Forwarders (stubs/) for Java callers: Modifier extensions whose real JVM names hold '-' (Dp, Color, Role parameters)
+// or whose defaults Java cannot make.
 @file:JvmName("Modifiers")
 
 package compose

@@ -1,4 +1,4 @@
-// Forwarders (stubs/) for Java callers: Constants of Compose's Offset, a value class; functions here.
+// Forwarders (stubs/) for Java callers: constants of Compose's Offset, a value class; functions here.
 @file:JvmName("Offsets")
 
 package compose

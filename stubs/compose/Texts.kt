@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: TextUnit.Unspecified, the TextStyle and KeyboardOptions constructors: value classes and value-class parameters.
+// Forwarders (stubs/) for Java callers: TextUnit.Unspecified, the TextStyle and KeyboardOptions constructors: value
+// classes and value-class parameters.
 @file:JvmName("Texts")
 
 package compose

@@ -1,4 +1,5 @@
-// Forwarders (stubs/) for Java callers: Updater.set (value class, JVM names hold '-') for the Java form of an inlined layout node.
+// Forwarders (stubs/) for Java callers: Updater.set (value class, JVM names hold '-') for the Java form of an inlined
+// layout node.
 @file:JvmName("Updaters")
 
 package compose
