@@ -517,7 +517,7 @@ public final class ComposeFields {
      * Swipeable row of a saved code: its title, text, date and id. onExport and onShare reach the
      * swipe state only through the DismissConfirmHandler.
      */
-    public static final void ExpandableSection(Modifier modifier, String title, String text, String date, String id, Function0<Unit> onExport, Function0<Unit> onShare, Composer composer, int changed) {
+    public static final void SwipeableCodeItem(Modifier modifier, String title, String text, String date, String id, Function0<Unit> onExport, Function0<Unit> onShare, Composer composer, int changed) {
         int $dirty;
         Composer composer2 = composer.startRestartGroup(-1911252793);
         if ((changed & 14) == 0) {
@@ -590,20 +590,20 @@ public final class ComposeFields {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ExpandableSectionRestart extends Lambda implements Function2 {
+            final class SwipeableCodeItemRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeFields.ExpandableSection(modifier, title, text, date, id, onExport, onShare, restartComposer, changed | 1);
+                    ComposeFields.SwipeableCodeItem(modifier, title, text, date, id, onExport, onShare, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public ExpandableSectionRestart() {
+                public SwipeableCodeItemRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ExpandableSectionRestart());
+            endRestartGroup.updateScope(new SwipeableCodeItemRestart());
         }
     }
 

@@ -95,19 +95,19 @@ enum class QrType(@JvmField val icon: ImageVector, @JvmField val color: Long, @J
                 IconButton(onDone) { Icon(Icons.Filled.Done, stringResource(R.string.done)) }
             }
             Preview(Modifier.fillMaxWidth(), code, currentComposer, 0)
-            ComposeFields.LabeledText(stringResource(titleRes), code.data.a(), currentComposer, 0)
+            ComposeFields.LabeledText(stringResource(titleRes), code.data.encode(), currentComposer, 0)
             M3Text(dateFormatter.format(Date(code.date)))
         }
 
     /** One row of the saved codes: a swipe to the start exports the code, a swipe to the end shares it. */
     @Composable
     fun CodeItem(modifier: Modifier, code: QrCode, viewModel: VelvoVioViewModel, onExport: () -> Unit, onShare: () -> Unit) =
-        ComposeFields.ExpandableSection(modifier, stringResource(titleRes), code.data.a(),
+        ComposeFields.SwipeableCodeItem(modifier, stringResource(titleRes), code.data.encode(),
             viewModel.dateFormatter.format(Date(code.date)), code.id, onExport, onShare, currentComposer, 0)
 
     override fun isSupported(data: QrData) = fromData(data) == this
 
-    override fun toText(data: QrData) = data.a()
+    override fun toText(data: QrData) = data.encode()
 
     /** The contact form: Screen is the vCard form, syncFields rebuilds its data from the seven fields. */
     object VCardForm {

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The swipeable item's own content (the dismissContent of ComposeFields.ExpandableSection): a card with the title, the
+ * The swipeable item's own content (the dismissContent of ComposeFields.SwipeableCodeItem): a card with the title, the
  * text (three lines at most), then the date and the id in small type. Written from its caller, which hands the strings in
  * this order.
  */

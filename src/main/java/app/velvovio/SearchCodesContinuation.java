@@ -58,7 +58,7 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
                 // Checks run in this order: id, then data.a(), then the localized title of the QR
                 // type. The first hit ends the checks for that code.
                 if (!StringsKt.contains(qrCode.id, query.text, true)) {
-                    if (!StringsKt.contains(qrCode.data.a(), query.text, true)) {
+                    if (!StringsKt.contains(qrCode.data.encode(), query.text, true)) {
 
                         StringCatalog stringCatalog = searchHandler.catalog;
                         QrData data = qrCode.data;
@@ -98,7 +98,7 @@ public final class SearchCodesContinuation extends SuspendLambda implements Func
             // Without parsed data, or when data.a() is null, only the raw barcode text is compared
             // against the query.
             if (qrData != null) {
-                String dataText = qrData.a();
+                String dataText = qrData.encode();
                 if (dataText == null) {
                     textMatches = StringsKt.contains(scannedBarcode.text, query.text, true);
                 } else {

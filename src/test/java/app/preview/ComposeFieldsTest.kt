@@ -35,8 +35,8 @@ class ComposeFieldsTest {
         rule.setContent {
             Column {
                 ComposeFields.LabeledText("Type", "Text", currentComposer, 0)
-                ComposeFields.ExpandableSection(Modifier, "one", "first", "a", "b", { calls += "confirm one" }, { calls += "cancel one" }, currentComposer, 0)
-                ComposeFields.ExpandableSection(Modifier, "two", "second", "c", "d", { calls += "confirm two" }, { calls += "cancel two" }, currentComposer, 0)
+                ComposeFields.SwipeableCodeItem(Modifier, "one", "first", "a", "b", { calls += "confirm one" }, { calls += "cancel one" }, currentComposer, 0)
+                ComposeFields.SwipeableCodeItem(Modifier, "two", "second", "c", "d", { calls += "confirm two" }, { calls += "cancel two" }, currentComposer, 0)
             }
         }
         rule.onNodeWithText("Type: ").assertExists()

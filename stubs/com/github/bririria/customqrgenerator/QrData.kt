@@ -12,16 +12,16 @@ import java.net.URLEncoder
 sealed class QrData {
 
     /** The text that the QR code holds. */
-    abstract fun a(): String
+    abstract fun encode(): String
 
     @Serializable
     data class Text(@JvmField val value: String) : QrData() {
-        override fun a() = value
+        override fun encode() = value
     }
 
     @Serializable
     data class Url(@JvmField val url: String) : QrData() {
-        override fun a() = url
+        override fun encode() = url
     }
 
     @Serializable
@@ -31,7 +31,7 @@ sealed class QrData {
         @JvmField val subject: String? = null,
         @JvmField val body: String? = null,
     ) : QrData() {
-        override fun a() = "mailto:" + email + listOf("cc" to copyTo, "subject" to subject, "body" to body)
+        override fun encode() = "mailto:" + email + listOf("cc" to copyTo, "subject" to subject, "body" to body)
             .filter { !it.second.isNullOrEmpty() }
             .joinToString("&", prefix = "?") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8").replace("+", "%20") }
             .takeIf { it != "?" }.orEmpty()
@@ -39,12 +39,12 @@ sealed class QrData {
 
     @Serializable
     data class Phone(@JvmField val phoneNumber: String) : QrData() {
-        override fun a() = "tel:$phoneNumber"
+        override fun encode() = "tel:$phoneNumber"
     }
 
     @Serializable
     data class Sms(@JvmField val phoneNumber: String, @JvmField val message: String = "") : QrData() {
-        override fun a() = "SMSTO:$phoneNumber:$message"
+        override fun encode() = "SMSTO:$phoneNumber:$message"
     }
 
     @Serializable
@@ -57,7 +57,7 @@ sealed class QrData {
         /** The network's security. */
         enum class Authentication { OPEN, WEP, WPA }
 
-        override fun a() = buildString {
+        override fun encode() = buildString {
             append("WIFI:T:").append(if (authentication == Authentication.OPEN) "nopass" else authentication.name)
             append(";S:").append(escape(ssid)).append(';')
             if (authentication != Authentication.OPEN && psk != null) append("P:").append(escape(psk)).append(';')
@@ -73,7 +73,7 @@ sealed class QrData {
         @JvmField val phone: String? = null,
         @JvmField val email: String? = null,
     ) : QrData() {
-        override fun a() = fields("MECARD:", "N" to name, "ADR" to address, "TEL" to phone, "EMAIL" to email)
+        override fun encode() = fields("MECARD:", "N" to name, "ADR" to address, "TEL" to phone, "EMAIL" to email)
     }
 
     @Serializable
@@ -86,7 +86,7 @@ sealed class QrData {
         @JvmField val phone: String? = null,
         @JvmField val email: String? = null,
     ) : QrData() {
-        override fun a() = fields(
+        override fun encode() = fields(
             "BIZCARD:", "N" to firstName, "X" to lastName, "T" to jobTitle, "C" to company,
             "A" to address, "B" to phone, "E" to email
         )
@@ -103,7 +103,7 @@ sealed class QrData {
         @JvmField val website: String? = null,
         @JvmField val note: String? = null,
     ) : QrData() {
-        override fun a() = listOf(
+        override fun encode() = listOf(
             "N" to name, "ORG" to company, "TITLE" to title, "TEL" to phoneNumber, "EMAIL" to email,
             "ADR" to address, "URL" to website, "NOTE" to note
         ).filter { !it.second.isNullOrEmpty() }
@@ -112,7 +112,7 @@ sealed class QrData {
 
     @Serializable
     data class GeoPos(@JvmField val lat: Double, @JvmField val lon: Double) : QrData() {
-        override fun a() = "geo:$lat,$lon"
+        override fun encode() = "geo:$lat,$lon"
     }
 
     /** A calendar event; [start] and [end] are dates written year-month-day, e.g. 2024-3-5. */
@@ -123,7 +123,7 @@ sealed class QrData {
         @JvmField val end: String? = null,
         @JvmField val organizer: String? = null,
     ) : QrData() {
-        override fun a() = listOf(
+        override fun encode() = listOf(
             "SUMMARY:" to summary, "DTSTART;VALUE=DATE:" to start?.let(::day),
             "DTEND;VALUE=DATE:" to end?.let(::day), "ORGANIZER:" to organizer
         ).filter { !it.second.isNullOrEmpty() }

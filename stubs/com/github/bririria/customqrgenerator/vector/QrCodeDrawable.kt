@@ -37,7 +37,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
     private val logo = options.logo.drawable.takeUnless { it == DrawableSource.Empty }?.get(context)
     private val backgroundImage = options.background.drawable.takeUnless { it == DrawableSource.Empty }?.get(context)
     private val matrix = Encoder.encode(
-        data.a(),
+        data.encode(),
         if (options.errorCorrection == QualityLevel.Auto && logo != null) ErrorCorrectionLevel.H
         else ErrorCorrectionLevel.values()[options.errorCorrection.value - 1],
         mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")
