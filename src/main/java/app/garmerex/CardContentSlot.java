@@ -38,7 +38,7 @@ public final class CardContentSlot extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(179917428);
                 // In view mode with no code yet, this call draws nothing, so the card stays empty.
-                GarmeRexScreenKt2.GarmeRexContent(this.viewModel, composer, 8);
+                GarmeRexScreenKt.GarmeRexContent(this.viewModel, composer, 8);
             }
             composer.endReplaceableGroup();
         }

@@ -37,7 +37,7 @@ public final class ItemPickerWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Sets bit 1 on the captured changed flags before calling again. The incoming changed
         // argument is read but not used.
-        ColorPickerKt2.ColorSwatch(this.changed | 1, this.defaults, this.selectedColor, (Composer) composerArg, this.modifier, this.colors, this.onColorSelected);
+        ColorPickerKt.ColorSwatch(this.changed | 1, this.defaults, this.selectedColor, (Composer) composerArg, this.modifier, this.colors, this.onColorSelected);
         return Unit.INSTANCE;
     }
 

@@ -135,7 +135,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
                 Spacer(Modifier.width(24.dp))
 
-                ColorPickerKt2.ColorSwatch(0, 0, color.value.toLong(), currentComposer, Modifier, stops) {
+                ColorPickerKt.ColorSwatch(0, 0, color.value.toLong(), currentComposer, Modifier, stops) {
                         onParamChanged(param.first to QrVectorColor.Solid((it as Color).toArgb()))
                 }
             }
@@ -236,7 +236,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
                     Spacer(Modifier.width(24.dp))
 
-                    ColorPickerKt2.ColorSwatch(0, 0, Color(firstColor.value).value.toLong(), currentComposer, Modifier, colorStops) {
+                    ColorPickerKt.ColorSwatch(0, 0, Color(firstColor.value).value.toLong(), currentComposer, Modifier, colorStops) {
                             firstColor.value = (it as Color).toArgb()
                             onParamChanged(
                                 param.first to icons[typeIndex.value].second(
@@ -248,7 +248,7 @@ sealed interface QrColorUI : ResultHandler<Pair<List<QrVectorColor>, QrVectorCol
 
                     Spacer(Modifier.width(24.dp))
 
-                    ColorPickerKt2.ColorSwatch(0, 0, Color(secondColor.value).value.toLong(), currentComposer, Modifier, colorStops) {
+                    ColorPickerKt.ColorSwatch(0, 0, Color(secondColor.value).value.toLong(), currentComposer, Modifier, colorStops) {
                             secondColor.value = (it as Color).toArgb()
                             onParamChanged(
                                 param.first to icons[typeIndex.value].second(

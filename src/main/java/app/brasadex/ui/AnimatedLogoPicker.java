@@ -94,7 +94,7 @@ public final class AnimatedLogoPicker extends Lambda implements Function3 {
             composer.updateRememberedValue(callback);
         }
         composer.endReplaceableGroup();
-        ColorPickerKt.ColorPicker(compose.Modifiers.padding(modifier, 24, 0.0f, 2), (Function1) callback, composer, 6, 0);
+        ColorPickerKt.LogoPicker(compose.Modifiers.padding(modifier, 24, 0.0f, 2), (Function1) callback, composer, 6, 0);
         SpacerKt.Spacer(compose.Modifiers.height(modifier, 16), composer, 6);
         // These closing calls must mirror, in reverse, the groups opened above. An extra or
         // missing one unbalances the composition.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.panel.ColorPickerKt2;
+import app.panel.ColorPickerKt;
 
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor;
 
@@ -562,7 +562,7 @@ composerImpl.endReplaceableGroup();
                     // changed >> 6 moves showOpacity's slot (bits 16-18) into slot 3 (7168), the
                     // fourth argument. 582 is 6 | 4 << 4 | 4 << 7, so fillWidth gets 6 and colors
                     // and color get 4 whatever the caller passed.
-                    ColorPickerKt2.ColorPicker(fillWidth, colors, color, actualShowOpacity, (Function1) remembered, innerComposer, ((changed >> 6) & 7168) | 582, 0);
+                    ColorPickerKt.ColorPicker(fillWidth, colors, color, actualShowOpacity, (Function1) remembered, innerComposer, ((changed >> 6) & 7168) | 582, 0);
                 }
                 return Unit.INSTANCE;
             }
