@@ -36,6 +36,7 @@ import com.github.bririria.customqrgenerator.vector.QrVectorOptions
 import com.github.bririria.customqrgenerator.vector.style.QrVectorBackground
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding
+import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoShape
 import com.github.bririria.customqrgenerator.vector.style.QrVectorPixelShape
 import org.junit.Assert.assertEquals
@@ -105,7 +106,7 @@ class StyleTabsTest {
         rule.onNodeWithText("Accurate").performScrollTo().performClick()
         assertEquals(QrVectorLogoPadding.Accurate(0f), options.logo.padding)
         rule.onNode(isToggleable()).performScrollTo().performClick()
-        assertEquals(com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop, options.logo.scale)
+        assertEquals(QrVectorLogoScale.Crop, options.logo.scale)
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.github.bririria.customqrgenerator.vector.style.QrVectorBallShape
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor
 import com.github.bririria.customqrgenerator.vector.style.QrVectorFrameShape
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding
+import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoShape
 import com.github.bririria.customqrgenerator.vector.style.QrVectorPixelShape
 import com.google.zxing.EncodeHintType
@@ -127,7 +128,7 @@ class QrCodeDrawable(context: Context, data: QrData, private val options: QrVect
             canvas.clipPath(logoShape(logoArea))
             val w = logo.intrinsicWidth.toFloat()
             val h = logo.intrinsicHeight.toFloat()
-            val image = if (options.logo.scale == com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop && w > 0 && h > 0) {
+            val image = if (options.logo.scale == QrVectorLogoScale.Crop && w > 0 && h > 0) {
                 val s = max(logoArea.width() / w, logoArea.height() / h)
                 RectF(cx - w * s / 2, cy - h * s / 2, cx + w * s / 2, cy + h * s / 2)
             } else logoArea

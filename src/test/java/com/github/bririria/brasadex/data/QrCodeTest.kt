@@ -9,6 +9,7 @@ import com.github.bririria.customqrgenerator.vector.style.QrVectorBackground
 import com.github.bririria.customqrgenerator.vector.style.QrVectorColor
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogo
 import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoPadding
+import com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale
 import com.github.bririria.customqrgenerator.vector.style.QrVectorShapes
 import com.github.bririria.customqrgenerator.vector.style.QrVectorBallShape
 import kotlinx.serialization.MissingFieldException
@@ -25,7 +26,7 @@ class QrCodeTest {
     @Test
     fun jsonRoundTripKeepsDataAndOptions() {
         val options = QrVectorOptions.copy(
-            QrVectorOptions(logo = QrVectorLogo(DrawableSource.File("file:///logo"), 0.3f, QrVectorLogoPadding.Accurate(0.2f), scale = com.github.bririria.customqrgenerator.vector.style.QrVectorLogoScale.Crop)),
+            QrVectorOptions(logo = QrVectorLogo(DrawableSource.File("file:///logo"), 0.3f, QrVectorLogoPadding.Accurate(0.2f), scale = QrVectorLogoScale.Crop)),
             0.1f, null, QrVectorShapes(ball = QrVectorBallShape.RoundCorners()), QrShape.Circle(0f), null, null,
             QrVectorBackground(color = QrVectorColor.RadialGradient(listOf(0f to 1, 1f to 2))), QualityLevel.High, 16 or 32,
         )
