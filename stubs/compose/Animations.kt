@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.IntOffset
 @Composable
 @NonRestartableComposable
 @JvmName("animateColorAsState")
-fun animateColor(targetValue: Color, animationSpec: AnimationSpec<Color> = spring(),
+fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color> = spring(),
                  finishedListener: ((Color) -> Unit)? = null): State<Color> =
     animateColorAsState(targetValue, animationSpec, "ColorAnimation", finishedListener)
 
 @JvmName("intOffsetVisibilityThreshold")
-fun intOffsetThreshold(): Any = IntOffset.VisibilityThreshold
+fun intOffsetVisibilityThreshold(): Any = IntOffset.VisibilityThreshold
 
 // indexed by SlideDirection's value: 4 = Start, 5 = End
 private val directions = listOf(

@@ -16,16 +16,16 @@ import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.google.accompanist.flowlayout.SizeMode
 
 @JvmName("calculateTopPadding")
-fun topPadding(padding: PaddingValues): Dp = padding.calculateTopPadding()
+fun calculateTopPadding(padding: PaddingValues): Dp = padding.calculateTopPadding()
 
 @JvmName("adaptiveGridCells")
-fun adaptive(minSize: Dp): GridCells = GridCells.Adaptive(minSize)
+fun adaptiveGridCells(minSize: Dp): GridCells = GridCells.Adaptive(minSize)
 
 @Suppress("DEPRECATION")
 @Composable
 @NonRestartableComposable
 @JvmName("FlowRow")
-fun FlowRowOf(
+fun FlowRow(
     modifier: Modifier = Modifier, mainAxisSize: SizeMode = SizeMode.Wrap, mainAxisAlignment: MainAxisAlignment = MainAxisAlignment.Start,
     mainAxisSpacing: Dp = 0.dp, crossAxisAlignment: FlowCrossAxisAlignment = FlowCrossAxisAlignment.Start, crossAxisSpacing: Dp = 0.dp,
     lastLineMainAxisAlignment: MainAxisAlignment = mainAxisAlignment, content: @Composable () -> Unit,

@@ -63,7 +63,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 @Composable
 @NonRestartableComposable
 @JvmName("TabRow")
-fun TabRowOf(
+fun TabRow(
     selectedTabIndex: Int, modifier: Modifier = Modifier, containerColor: Color = TabRowDefaults.primaryContainerColor,
     contentColor: Color = TabRowDefaults.primaryContentColor,
     indicator: @Composable (List<TabPosition>) -> Unit = { positions ->
@@ -75,7 +75,7 @@ fun TabRowOf(
 @Composable
 @NonRestartableComposable
 @JvmName("Tab")
-fun TabForJava(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                selectedContentColor: Color = LocalContentColor.current,
                unselectedContentColor: Color = selectedContentColor,
                interactionSource: MutableInteractionSource? = null, content: @Composable ColumnScope.() -> Unit) =
@@ -110,13 +110,13 @@ fun elevatedCardColors(containerColor: Color, contentColor: Color = contentColor
 @Composable
 @NonRestartableComposable
 @JvmName("largeTopAppBarColors")
-fun topAppBarColors(containerColor: Color): TopAppBarColors =
+fun largeTopAppBarColors(containerColor: Color): TopAppBarColors =
     TopAppBarDefaults.largeTopAppBarColors(containerColor = containerColor)
 
 @Composable
 @NonRestartableComposable
 @JvmName("Scaffold")
-fun ScaffoldForJava(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {},
+fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {},
                     bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable () -> Unit = {},
                     floatingActionButton: @Composable () -> Unit = {},
                     floatingActionButtonPosition: FabPosition = FabPosition.End,
@@ -131,7 +131,7 @@ fun ScaffoldForJava(modifier: Modifier = Modifier, topBar: @Composable () -> Uni
 @Composable
 @NonRestartableComposable
 @JvmName("LargeTopAppBar")
-fun LargeTopAppBarForJava(title: @Composable () -> Unit, modifier: Modifier = Modifier,
+fun LargeTopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier,
                           navigationIcon: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {},
                           windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
                           colors: TopAppBarColors = TopAppBarDefaults.largeTopAppBarColors(),

@@ -21,51 +21,51 @@ import androidx.compose.ui.unit.dp
 
 /** Modifier.padding(all). */
 @JvmName("padding")
-fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 
 /** Modifier.padding(start, top, end, bottom); a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) means 0.dp. */
 @JvmName("padding")
-fun paddingSides(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier =
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier =
     modifier.padding(if (defaults and 1 != 0) 0.dp else start, if (defaults and 2 != 0) 0.dp else top,
         if (defaults and 4 != 0) 0.dp else end, if (defaults and 8 != 0) 0.dp else bottom)
 
 /** Modifier.padding(horizontal, vertical); a set bit of defaults (1 horizontal, 2 vertical) means 0.dp. */
 @JvmName("padding")
-fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp, defaults: Int): Modifier =
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, defaults: Int): Modifier =
     modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal, if (defaults and 2 != 0) 0.dp else vertical)
 
 /** Modifier.padding(horizontal, vertical). */
 @JvmName("padding")
-fun paddingHorizontalVertical(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
     modifier.padding(horizontal, vertical)
 
 @JvmName("size")
-fun sizeAll(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
 @JvmName("height")
-fun heightOf(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 @JvmName("width")
-fun widthOf(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
 /** Modifier.heightIn(min, max); a set bit of defaults (1 min, 2 max) means Dp.Unspecified. */
 @JvmName("heightIn")
-fun heightBetween(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
+fun heightIn(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
     modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
 
 /** Modifier.background(color, shape). */
 @JvmName("background")
-fun backgroundShaped(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
 /** Modifier.background(color) (RectangleShape). */
 @JvmName("background")
-fun backgroundColor(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+fun background(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 
 @JvmName("border")
-fun borderOf(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
 
 @JvmName("clickable")
-fun clickableDefault(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
 @JvmName("animateContentSize")
-fun animateContentSizeDefault(modifier: Modifier): Modifier = modifier.animateContentSize()
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.platform.ViewConfiguration
 
 @JvmName("set")
-fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
 @JvmName("setViewConfiguration")
 fun <T> setViewConfiguration(composer: Composer, viewConfiguration: ViewConfiguration,
